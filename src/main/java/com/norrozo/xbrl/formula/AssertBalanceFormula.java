@@ -1,0 +1,25 @@
+package com.norrozo.xbrl.formula;
+
+import com.norrozo.xbrl.formula.linkbase.Fact;
+
+import java.util.Map;
+
+public class AssertBalanceFormula extends Formula {
+
+	@Override
+	public boolean execute( Map<String,Fact> argMap ) {
+		
+		// A missing key throws NullPointerException, and a value that is not a number throws
+		// NumberFormatException.
+		Double beginningBalance = Double.parseDouble(argMap.get("beginningBalance").getValue());
+		Double change1 = Double.parseDouble(argMap.get("change1").getValue());
+		Double endingBalance = Double.parseDouble(argMap.get("endingBalance").getValue());
+		
+		// The Double objects are unboxed, so this compares the values exactly. Rounding can make
+		// sums like 0.1 + 0.2 fail.
+		boolean result = (beginningBalance + change1 == endingBalance);
+
+		return result;
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.syritix.backoffice.business.common.batch.context;
+
+import java.io.Serializable;
+import java.sql.Date;
+
+/**
+ * Carries the same four fields as CMLoadDINContext under the same accessor names; all start null.
+ */
+public class CMLoadPFContext implements Serializable 
+{
+	
+String strStatusDb=null;
+
+String strStatusCm=null;
+
+Date srnDate=null;
+
+Integer pk;
+
+	public String getStatusDb() {
+	return strStatusDb;
+}
+
+public void setStatusDb(String statusDb) {
+	this.strStatusDb = statusDb;
+}
+
+public String getStatusCm() {
+	return strStatusCm;
+}
+
+public void setStatusCm(String statusCm) {
+	this.strStatusCm = statusCm;
+}
+
+public Date getSrnDate() {
+	return srnDate;
+}
+
+public void setSrnDate(Date srnDate) {
+	this.srnDate = srnDate;
+}
+
+public Integer getPk() {
+	return pk;
+}
+
+public void setPk(Integer pk) {
+	this.pk = pk;
+}
+		
+}

@@ -1,0 +1,20 @@
+package com.syritix.backoffice.business.common.batch.context;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder for one Integer key.
+ */
+public class EformsMesgArchiveContext implements Serializable 
+{
+	private Integer pk;
+
+	public Integer getPk() {
+		return pk;
+	}
+
+	public void setPk(Integer pk) {
+		this.pk = pk;
+	}
+	
+}

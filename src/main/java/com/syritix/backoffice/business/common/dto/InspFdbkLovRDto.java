@@ -1,0 +1,81 @@
+package com.syritix.backoffice.business.common.dto;
+
+import com.syritix.core.dto.BasicQueryListDTO;
+
+/**
+ * One result row of the inspection feedback lookup; every field is a public, nullable string.
+ */
+public class InspFdbkLovRDto extends BasicQueryListDTO 
+{
+	
+	public String strCIN;
+	public String strCompanyName;
+	public String strInspectionId;
+    public String strOrderNo;
+	public String strInspectingOfficer;
+
+        /**
+         * Status is held as returned, with no mapping to a domain value here.
+         */
+        public String strStatus;
+        
+	public String getStrCIN()
+	{
+		return strCIN;
+	}
+
+	public String getStrCompanyName()
+	{
+		return strCompanyName;
+	}
+
+	public String getStrInspectionId()
+	{
+		return strInspectionId;
+	}
+
+	public void setStrCIN(String arg)
+	{
+		strCIN = arg;
+	}
+
+	public void setStrCompanyName(String arg)
+	{
+		strCompanyName = arg;
+	}
+
+	public void setStrInspectionId(String arg)
+	{
+		strInspectionId = arg;
+	}
+    
+    public String getStrInspectingOfficer()
+    {
+        return strInspectingOfficer;
+    }
+
+    public String getStrOrderNo()
+    {
+        return strOrderNo;
+    }
+
+    
+    public void setStrInspectingOfficer(String arg)
+    {
+        strInspectingOfficer = arg;
+    }
+
+    public void setStrOrderNo(String arg)
+    {
+        strOrderNo = arg;
+    }
+
+	public String getStrStatus() {
+		return strStatus;
+	}
+
+	public void setStrStatus(String string) {
+		strStatus = string;
+	}
+
+}

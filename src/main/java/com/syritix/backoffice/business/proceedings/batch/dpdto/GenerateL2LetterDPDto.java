@@ -1,0 +1,59 @@
+package com.syritix.backoffice.business.proceedings.batch.dpdto;
+
+import java.io.Serializable;
+
+/**
+ * WorkFile : GenerateL2LetterDPDto.java Description :All Generate L2Letter details
+ */
+public class GenerateL2LetterDPDto implements Serializable {
+
+    private String strSrn;
+    private String strPid;
+    /**
+     * Boxed and null until set; unboxing an unset value throws NullPointerException.
+     */
+    private Integer iPk;
+    private String strLttrRefNo;
+    private String strRoccode;
+
+    public String getPid() {
+        return strPid;
+    }
+
+    public String getSrn() {
+        return strSrn;
+    }
+
+    public void setPid(String pid) {
+        this.strPid = pid;
+    }
+
+    public void setSrn(String srn) {
+        this.strSrn = srn;
+    }
+
+    public Integer getPk() {
+        return iPk;
+    }
+
+    public void setPk(Integer iPk) {
+        this.iPk = iPk;
+    }
+
+    public String getLttrRefNo() {
+        return strLttrRefNo;
+    }
+
+    public void setLttrRefNo(String strLttrRefNo) {
+        this.strLttrRefNo = strLttrRefNo;
+    }
+
+    public String getRoccode() {
+        return strRoccode;
+    }
+
+    public void setRoccode(String strRoccode) {
+        this.strRoccode = strRoccode;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.syritix.backoffice.business.scn.dto;
+
+import java.io.Serializable;
+
+/**
+ * Code/description pair, likely for an option list; both start null and are stored unchanged.
+ */
+public class CompanyCatScnDDto implements Serializable {
+	private String value = null;
+	private String desc = null;
+
+	/**
+	 * @return Returns the desc.
+	 */
+	public String getDesc() {
+		return desc;
+	}
+
+	/**
+	 * @return Returns the value.
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * @param string
+	 *            The desc to set.
+	 */
+	public void setDesc(String string) {
+		desc = string;
+	}
+
+	/**
+	 * @param string
+	 *            The value to set.
+	 */
+	public void setValue(String string) {
+		value = string;
+	}
+
+}

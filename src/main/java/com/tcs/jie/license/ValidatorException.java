@@ -1,0 +1,17 @@
+package com.tcs.jie.license;
+
+public class ValidatorException extends Exception 
+{
+	
+	private static final long serialVersionUID = 1L;
+
+	public ValidatorException(String exceptionMsg)
+	{
+		super(exceptionMsg);
+	}
+	
+	public ValidatorException() 
+	{
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.tcs.ocsp.server.common;
+
+import org.apache.log4j.Logger;
+
+/**
+ * This is a class to hold the reference to the logging object Implemented as a
+ * different class to enable usage of same log from different classes
+ */
+public class Application {
+
+	/**
+	 * A single shared logger, so all OCSP server classes log under one category.
+	 */
+	public static Logger log = Logger.getLogger("com.tcs.ocsp.server");
+
+}

@@ -1,0 +1,10 @@
+package com.tcs.xbrl.formulae;
+
+/**
+ * Holds only a full name, with no accessors.
+ */
+class Concept {
+	
+private String fullName;
+
+}

@@ -1,0 +1,7 @@
+package com.tcs.xbrl.formulae;
+
+/**
+ * Adds nothing to BaseFilter.
+ */
+class DimensionFilter extends BaseFilter {
+}

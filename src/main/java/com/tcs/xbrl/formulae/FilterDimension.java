@@ -1,0 +1,8 @@
+package com.tcs.xbrl.formulae;
+
+/**
+ * Declares no members.
+ */
+class FilterDimension {
+    
+}

@@ -1,0 +1,8 @@
+package com.tcs.xbrl.formulae;
+
+/**
+ * Only intersect is defined.
+ */
+enum FormulaeOperator {
+intersect;
+}

@@ -1,0 +1,8 @@
+package com.tcs.xbrl.formulae;
+
+/**
+ * One constant for each filter subclass.
+ */
+enum TypeOfFilter {
+	DIMENSION,PERIOD,CONCEPT;
+}

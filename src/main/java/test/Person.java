@@ -1,0 +1,18 @@
+package test;
+
+class Person {
+
+String name;
+Person(String name){
+    this.name=name;
+}
+
+    @Override
+    public boolean equals(Object ob) {
+        if(((Person)ob).name==name)
+            return true;
+        else
+        return false;
+    }
+
+}

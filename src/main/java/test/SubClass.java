@@ -1,0 +1,8 @@
+package test;
+
+public class SubClass extends TestInfy {
+    
+    private void displayName() {
+        System.out.println("SubClass is a type of SuperClass");
+    }    
+}
