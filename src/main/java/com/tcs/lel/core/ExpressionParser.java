@@ -1124,10 +1124,9 @@ public class ExpressionParser {
                 } else if (token.getValue().equals("<") || token.getValue().equals("<=") || token.getValue().equals(">") || token.getValue().equals(">=")) {
                     Token nextToken = token.getRightChild();
                     Token previousToken = token.getLeftChild();
-                    // Guards against a comparison with nothing on its left. Renumbering during
-                    // reduction makes this check unreliable, and a missing child fails with an
-                    // exception instead.
-                    if (token.getTokenNumber() == 0)
+                    // Guards against a comparison with nothing on its left. The token number is no
+                    // guide: a reduced comparison that starts the list is renumbered to 0.
+                    if (token.getLeftChild() == null)
                         error("Syntax error: value expected", token.getCharPosition(), expression);
                     Object nextValue = evaluateToken(nextToken, baseObject, expression);
                     Object previousValue = evaluateToken(previousToken, baseObject, expression);
