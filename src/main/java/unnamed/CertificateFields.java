@@ -44,4 +44,15 @@ public class CertificateFields {
 	public void setSubject(String subject) {
 		this.subject = subject;
 	}
+
+	/** Name of the provider of the key store that holds the key; the signer uses it as the signing label. */
+	private String providerName;
+
+	public void setProviderName(String providerName) {
+		this.providerName = providerName;
+	}
+
+	public String d() {
+		return providerName;
+	}
 }

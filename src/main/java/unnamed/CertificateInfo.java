@@ -100,4 +100,53 @@ public class CertificateInfo {
 		this.thumbprint = thumbprint;
 	}
 
+
+	private String alias;
+
+	private String subjectDN;
+
+	private String issuerDN;
+
+	private String issuerName;
+
+	private String startDate;
+
+	private String expiryDate;
+
+	public String getAlias() {
+		return alias;
+	}
+	public void setAlias(String alias) {
+		this.alias = alias;
+	}
+	public String getSubjectDN() {
+		return subjectDN;
+	}
+	public void setSubjectDN(String subjectDN) {
+		this.subjectDN = subjectDN;
+	}
+	public String getIssuerDN() {
+		return issuerDN;
+	}
+	public void setIssuerDN(String issuerDN) {
+		this.issuerDN = issuerDN;
+	}
+	public String getIssuerName() {
+		return issuerName;
+	}
+	public void setIssuerName(String issuerName) {
+		this.issuerName = issuerName;
+	}
+	public String getStartDate() {
+		return startDate;
+	}
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
+	}
+	public String getExpiryDate() {
+		return expiryDate;
+	}
+	public void setExpiryDate(String expiryDate) {
+		this.expiryDate = expiryDate;
+	}
 }

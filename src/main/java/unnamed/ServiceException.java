@@ -5,7 +5,7 @@ import com.tcs.jie.utils.ErrorMessages;
 /**
  * Checked exception whose default message comes from error code 1501.
  */
-public class ServiceException extends Exception { 
+public class ServiceException extends RuntimeException { 
 	
 	private static final long serialVersionUID = 1L;
 

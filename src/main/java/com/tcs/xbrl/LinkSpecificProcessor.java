@@ -7,6 +7,9 @@ import javax.xml.namespace.QName;
 
 import org.w3c.dom.Document;
 
+import com.tcs.xbrl.dimension.ContextModel;
+import com.tcs.xbrl.dimension.HyperCubeSet;
+
 /**
  * Operations a link-type-specific processor implements: processing a document, preparing the
  * taxonomy set, and detecting cycles per arc role and link role.
@@ -30,4 +33,14 @@ public  interface LinkSpecificProcessor {
 	public void clearInstanceMap();
 	public QName getContainingLinkElement();
 	public String getDefaultAttributeValue(QName name);
+	/**
+	 * The hypercube set under which the context is valid for the item, or null; only the
+	 * dimensional (definition) processor knows hypercubes.
+	 */
+	public default HyperCubeSet validateContextForItem(ContextModel context, String itemName) {
+		return null;
+	}
+	public default HyperCubeSet getValidRoleForItem(ContextModel contextModel, String localPart) {
+		return null;
+	}
 }

@@ -1,12 +1,14 @@
 package com.norrozo.ejb.dto;
 
+import java.io.Serializable;
 import java.util.HashMap;
 
 /**
- * Not Serializable, unlike the prescrutiny response DTO, so it cannot go through Java
- * serialization as it stands.
+ * Request of the XBRL pre-scrutiny service; it reaches the agent Java-serialized.
  */
-public class XBRLPrescrutinyServiceRequestDto {
+public class XBRLPrescrutinyServiceRequestDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * Static constant "XBRLPrescrutiny-service", shared by every instance and returned by

@@ -1,6 +1,6 @@
 package com.syritix.core.dto;
 
-import com.tcs.jie.jsign.JSign;
+import com.tcs.jie.signer.JSign;
 
 import java.io.Serializable;
 

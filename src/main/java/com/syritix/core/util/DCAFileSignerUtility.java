@@ -2,9 +2,9 @@ package com.syritix.core.util;
 
 import com.syritix.core.dto.JSignNSSerializable;
 import com.syritix.core.dto.SignaturePropDTO;
-import com.tcs.jie.common.JSignException;
-import com.tcs.jie.jsign.JSign;
-import com.tcs.jie.jverify.JVerify;
+import com.tcs.jie.signer.JSign;
+import com.tcs.jie.verifier.JVerify;
+import unnamed.ServiceException;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -23,7 +23,7 @@ public class DCAFileSignerUtility
 {
 	private static ILogManager logger					= LogManagerFactory.getInstance(DCAFileSignerUtility.class.getName());	
 
-	public static JSign initializeJSign() throws JSignException
+	public static JSign initializeJSign() throws ServiceException
 	{
 		final String strMethodName 							= "initializeJSign";
 		logger.logMethodBegin(strMethodName);
@@ -46,11 +46,11 @@ public class DCAFileSignerUtility
 		boolean bRet							= false;
 		
 		JVerify objJV1 							= new JVerify();
-		JNS.updateSignature(sig.getBytes());	
+		objJV1.updateSignature(sig.getBytes());	
 		System.out.println("after updateSignature --"+JNS.getErrorMessage());
 		
 		boolean b 								= false;
-		if(objJV1.verifySignerCert(0,1) == 0)
+		if(objJV1.verifySignerCert(0,1))
 			b 									= true;
 		else
 			b 									= false;
@@ -113,7 +113,7 @@ public class DCAFileSignerUtility
 				System.out.println("after verifySignature in loop --"+ objJV.getErrorMessage()+ "       "+objJV.verifySignature(i));
 				logger.logDebug(strMethodName,"Verify Signature "+objSignaturePropDTO.getSignatureValid());
 
-				if(objJV.verifySignerCert(i,1) == 0)
+				if(objJV.verifySignerCert(i,1))
 					objSignaturePropDTO.setSignatureCertificateValid(new Boolean(true));
 				else
 					objSignaturePropDTO.setSignatureCertificateValid(new Boolean(false));
@@ -133,7 +133,7 @@ public class DCAFileSignerUtility
 					logger.logDebug(strMethodName,"Signed Time "+objSignaturePropDTO.getSignatureTime());
 				}
 				
-				objSignaturePropDTO.setSignedDocumentName(objJV.getSignedDocumentName());
+				objSignaturePropDTO.setSignedDocumentName(objJV.getSignedDocumentName(i));
 				System.out.println("after setSignedDocumentName(JVerify) --"+ objJV.getErrorMessage());
 				logger.logDebug(strMethodName,"Signed Document name "+objSignaturePropDTO.getSignedDocumentName());
 
@@ -311,7 +311,7 @@ public class DCAFileSignerUtility
 
 	}
 	
-	public static byte[] signFile(JSign JNS, String strPath) throws JSignException, FileNotFoundException, IOException
+	public static byte[] signFile(JSign JNS, String strPath) throws ServiceException, FileNotFoundException, IOException
 	{
 		
 		JNS.setSigningCertFromStore(DCAApplicationProperties.SIG_BATCH_ISSUERDN,
@@ -331,7 +331,7 @@ public class DCAFileSignerUtility
 		System.out.println("after setSignatureFormat --" + JNS.getErrorMessage());
 		System.out.println("The value of b is ----" + b);
 
-		String sig = JNS.sign();
+		String sig = new String(JNS.sign());
 		System.out.println("after Sign --" + JNS.getErrorMessage());
 		
 		return sig.getBytes();		

@@ -176,6 +176,27 @@ public class DCAMessageProperties
         return classFactory;
     }
 
+    // Factory for the error form of a message: the <factory1> entry of the class id.
+    public static Class getFactoryClass1(String strClassId) throws DCAException
+    {
+        ClassesCmpType[] arrClasses = messagepropertiesDocument.getMessageproperties().getClassesArray();
+        try
+        {
+            for(int j=0;j<arrClasses.length;j++)
+            {
+                if(arrClasses[j].getClassid().equals(strClassId))
+                {
+                    return Class.forName(arrClasses[j].getFactory1());
+                }
+            }
+            throw new ClassNotFoundException("No factory1 for class id " + strClassId);
+        }
+        catch(Exception e)
+        {
+            throw new DCAException("DCAMessageProperties","getFactoryClass1","SF001","S",e);
+        }
+    }
+
     public static String getJndiName(String strClassID)
     {
 		logger.logMethodBegin("getJndiName");

@@ -850,6 +850,17 @@ public class DCAValidationUtilities {
 		}
 		return isFRGNStatus;
 	}
+
+	// LLPIN: three letters, a hyphen and four digits, e.g. AAB-1234.
+	public static boolean isValidLLPN(String strLLPN) {
+		return strLLPN != null && Pattern.matches("[A-Z]{3}-\\d{4}", strLLPN);
+	}
+
+	// Foreign LLPIN: F, two letters, a hyphen and four digits, e.g. FAA-1234.
+	public static boolean isValidFLPN(String strFLPN) {
+		return strFLPN != null && Pattern.matches("F[A-Z]{2}-\\d{4}", strFLPN);
+	}
+
 	public static boolean isForeignCompany(String strCompanyID){
 		boolean isForeignCompany = false;
 		if (!DCAUtilities.getEmptyStringForNull(strCompanyID).equals("")){

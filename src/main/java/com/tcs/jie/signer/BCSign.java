@@ -313,7 +313,7 @@ class BCSign implements SignerApi {
             // and never change the result.
             AuthProvider ublp = null;
             try {
-                if (JSign.isLogoutRequired()) {
+                if (JSign.isAskPinAlways()) {
                     ublp = (AuthProvider) Security.getProvider(sctx.getLabel());
                     try {
                         Security.removeProvider(sctx.getLabel());
@@ -528,7 +528,7 @@ class BCSign implements SignerApi {
             fis.close();
             AuthProvider ublp = null;
             try {
-                if (JSign.isLogoutRequired()) {
+                if (JSign.isAskPinAlways()) {
                     ublp = (AuthProvider) Security.getProvider(sctx.getLabel());
                     try {
                         Security.removeProvider(sctx.getLabel());

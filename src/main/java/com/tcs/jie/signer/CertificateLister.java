@@ -143,7 +143,7 @@ public class CertificateLister {
 														.size() <= 0)
 											CertificateLoader
 													.loadFromDirectory(
-															JSign.getCertificateDirectory(),
+															JSign.getCertsFolderPath(),
 															".cer");
 										chain = CertChainBuilder.buildChain(
 												exCert,

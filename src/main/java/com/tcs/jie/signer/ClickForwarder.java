@@ -15,7 +15,7 @@ final SignerCertificateDialog owner;
     @Override
     public void mouseClicked(MouseEvent me)
 	{
-    	owner.onClick(me);
+    	owner.openWebsite(me);
 	}
 
 }

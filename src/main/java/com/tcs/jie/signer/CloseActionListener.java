@@ -17,6 +17,6 @@ final class CloseActionListener implements ActionListener {
 	}
 
 	public void actionPerformed(java.awt.event.ActionEvent evt) {
-		dialog.onClose(evt);
+		dialog.onOkPressed(evt);
 	}
 }

@@ -1,5 +1,6 @@
 package com.tcs.jie.signer;
 
+import unnamed.*;
 import com.tcs.jie.license.LicenseValidator;
 import com.tcs.jie.license.ValidatorException;
 import com.tcs.jie.utils.ErrorMessages;
@@ -180,7 +181,7 @@ public class JSign {
 			byte licenseData[] = bos.toByteArray();
 			bos.close();
 			try {
-				LicenseValidator.setLicenseData(licenseData);
+				LicenseValidator.loadLicense(licenseData);
 				LicenseValidator.validateLicense();
 			} catch (ValidatorException ve) {
 				ve.printStackTrace();
@@ -193,7 +194,7 @@ public class JSign {
 			e.printStackTrace();
 			throw new RuntimeException("License Validation failed.");
 		}
-		ErrorMessages.loadMessages("errorMessages.properties");
+		ErrorMessages.loadErrorMessages("errorMessages.properties");
 		setLoggingEnabled(false);
 		try {
 			setValidateConfig(new ValidateConfig());
@@ -305,7 +306,7 @@ public class JSign {
 				setProviderName("SUN");
 				signGenerator = new RawSignGenerator(this);
 			}
-		} catch (InvalidSignerException ise) {
+		} catch (ValidationException3 ise) {
 			return false;
 		}
 
@@ -318,7 +319,7 @@ public class JSign {
 			return false;
 		}
 		
-		catch (SigningValidationException e) {
+		catch (ValidationException2 e) {
 			return false;
 		} catch (ConfigurationException configException) {
 			return false;
@@ -330,7 +331,7 @@ public class JSign {
 			return false;
 		}
 
-		setInputData(signGenerator.getSettings());
+		setErrorMessages(signGenerator.getSettings());
 
 		if (errorMessages.getErrorCode() != 0L) {
 			return false;
@@ -2556,7 +2557,7 @@ public class JSign {
 	    if(getStoreType().equals("JKS"))
 	    {
 	      PasswordPromptDialog pwdPrompt = new PasswordPromptDialog("JKS");
-	      pwdPrompt.showPrompt();
+	      pwdPrompt.showDialog();
 	      String keyPassword = pwdPrompt.getPassword();
 	      if((keyPassword == null) || (keyPassword.length() <= 0))
 	      {
@@ -2631,7 +2632,7 @@ public class JSign {
 	    if(getStoreType().equals("JKS"))
 	    {
 	      PasswordPromptDialog pwdPrompt = new PasswordPromptDialog("JKS");
-	      pwdPrompt.showPrompt();
+	      pwdPrompt.showDialog();
 	      String keyPassword = pwdPrompt.getPassword();
 	      if((keyPassword == null) || (keyPassword.length() <= 0))
 	      {
@@ -4088,15 +4089,15 @@ public class JSign {
 	      LogHelper.log(logger,errorMessages.getErrorMessage(),Level.ERROR);
 	      return -1;
 	    }
-	    SlotSelectDialog slotDialog = new SlotSelectDialog(frame,storeType);
+	    DeviceSelectDialog slotDialog = new DeviceSelectDialog(frame,storeType);
 	    slotDialog.setVisible(true);
-	    if (slotDialog.isCancelled()) {
+	    if (slotDialog.isConfirmed()) {
 	      errorMessages.setErrorCode(135L);
 	      LogHelper.log(logger,errorMessages.getErrorMessage(),Level.ERROR);
 	      slotDialog.dispose();
 	      return 135;
 	    }
-	    String tokenName = slotDialog.getTokenName();
+	    String tokenName = slotDialog.getDeviceName();
 	    if ((tokenName == null) || (tokenName.length() <= 0)) {
 	      errorMessages.setErrorCode(3035L);
 	      LogHelper.log(logger,errorMessages.getErrorMessage(),Level.ERROR);
@@ -4104,7 +4105,7 @@ public class JSign {
 	      return -1;
 	    }
 	    String nameEntry = "name=" + tokenName;
-	    int slotNo = slotDialog.getSlotNumber();
+	    int slotNo = slotDialog.getDeviceType();
 	    if (slotNo < 0) {
 	      errorMessages.setErrorCode(3034L);
 	      LogHelper.log(logger,errorMessages.getErrorMessage(),Level.ERROR);
@@ -4122,7 +4123,7 @@ public class JSign {
 	    String libraryEntry = "library=" + dllPath;
 	    String config;
 	    if (storeType.equals("Mozilla")) {
-	      String nssArgs = slotDialog.getNssArgs();
+	      String nssArgs = slotDialog.getCertDbConfig();
 	      if ((nssArgs == null) || (nssArgs.length() <= 0)) {
 	        errorMessages.setErrorCode(3063L);
 	        LogHelper.log(logger,errorMessages.getErrorMessage(),Level.ERROR);
@@ -4944,4 +4945,45 @@ public class JSign {
 			return largeFileMode;
 		}
 	
+
+		/* Members that the dialogs and signature generators name (several under their short names). */
+
+		void setAlias(String alias) {
+			getCertFields().setVersion(alias);
+		}
+
+		void setSignerCertificate(X509Certificate cert) {
+			if (setSelectedCertDetails(cert))
+				loadCertificateChain(cert, getCertFields().getVersion());
+		}
+
+		void setSigningInfo(X509Certificate cert, String subject) {
+			setIssuer(cert.getIssuerDN().toString());
+			getCertFields().setSubject(subject);
+		}
+
+		ArrayList getCrls() {
+			return com.tcs.jie.utils.CertificateLoader.getCrls();
+		}
+
+		int b() { return getIncludeChain(); }
+		String c() { return getDocumentName(); }
+		boolean d() { return isDetached(); }
+		String e() { return getComments(); }
+		DataBlock f() { return getInputData(); }
+		String g() { return getSigAlgorithm(); }
+		Date h() { return getSigningTime(); }
+		String i() { return getTimestamp(); }
+		X509Certificate j() { return certificateChain == null ? null : certificateChain[0]; }
+		int m() { return getRevocationCheckLevel(); }
+		static ValidateConfig o() { return getValidateConfig(); }
+		int p() { return getCertValidationLevel(); }
+		DataBlock q() { return getSignedResult(); }
+		static String s() { return getCertsFolderPath(); }
+		static String t() { return getCrlFolderPath(); }
+		String z() { return getProviderName(); }
+		String C() { return getOutputPath(); }
+		String D() { return getDataPath(); }
+		boolean E() { return isLargeFileMode(); }
+		void b(DataBlock result) { setSignedResult(result); }
 }

@@ -122,7 +122,7 @@ public class PasswordDialog extends JDialog {
      * When the user clicks OK, copies the password to the object variable
      * and disposes the window, or warns if the password is blank
      */
-    private void onOkPressed(ActionEvent evt) {
+    void onOkPressed(ActionEvent evt) {
 	// Blank or whitespace-only input keeps the dialog open with a warning. The field reference
 	// still holds the typed value, so getPassword can return it after a rejected attempt.
 	password = new String(passwordField.getPassword());
@@ -197,7 +197,7 @@ public class PasswordDialog extends JDialog {
      * @param evt
      *            the window event
      */
-    private void onWindowClosing(WindowEvent evt) {
+    void onWindowClosing(WindowEvent evt) {
 	this.setCancelled(true);
 	this.dispose();
     }

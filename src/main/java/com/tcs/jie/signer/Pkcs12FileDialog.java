@@ -90,9 +90,9 @@ public class Pkcs12FileDialog extends javax.swing.JDialog {
 				fileField = new JTextField();
 				getContentPane().add(fileField);
 				fileField.setBounds(114, 26, 299, 21);
-				// The field is prefilled from JSign.storeFilePath, so the dialog reopens on the
+				// The field is prefilled from JSign.pkcs12FilePath, so the dialog reopens on the
 				// last store path.
-				fileField.setText(JSign.storeFilePath);
+				fileField.setText(JSign.pkcs12FilePath);
 			}
 			{
 				fileLabel = new JLabel();
@@ -134,7 +134,7 @@ public class Pkcs12FileDialog extends javax.swing.JDialog {
 				// Enter in any field triggers OK, which runs the same validation as clicking it.
 				this.rootPane.setDefaultButton(okButton);
 				this.rootPane.getContentPane();
-				okButton.addActionListener(new RouteOkActionListener(this));
+				okButton.addActionListener(new RouteAltActionListener(this));
 				
 			}
 			{
@@ -144,7 +144,7 @@ public class Pkcs12FileDialog extends javax.swing.JDialog {
 				cancelButton.setBounds(273, 102, 76, 25);
 				cancelButton.setFont(new java.awt.Font("Tahoma",1,11));
 				cancelButton.setToolTipText("click cancel to abort");
-				cancelButton.addActionListener(new RouteAltActionListener(this));
+				cancelButton.addActionListener(new RouteActionListenerTwo(this));
 			}
 			// The size is set after all controls are placed, and centerOnScreen relies on it when
 			// it reads getSize.
@@ -166,7 +166,7 @@ public class Pkcs12FileDialog extends javax.swing.JDialog {
 	 * and leaves the dialog open. Each warning is shown independently, so two blank fields give
 	 * two warnings.
 	 */
-	private void onOk(java.awt.event.ActionEvent evt) {
+	void onOk(java.awt.event.ActionEvent evt) {
 
 		boolean ok = false;
 		boolean ok1 = false;
@@ -208,7 +208,7 @@ public class Pkcs12FileDialog extends javax.swing.JDialog {
 	 * The password is cleared so that callers that skip the cancelled flag still read an empty
 	 * value.
 	 */
-	private void onCancel(java.awt.event.ActionEvent evt) {
+	void onCancel(java.awt.event.ActionEvent evt) {
 
 		this.setPassword("");
 		this.setCancelled(true);
@@ -220,8 +220,8 @@ public class Pkcs12FileDialog extends javax.swing.JDialog {
 		JFileChooser fileChooser = null;
 		File file = null;
 		fileChooser = new JFileChooser();
-		if (JSign.storeFilePath != null)
-			fileChooser.setCurrentDirectory(new File(JSign.storeFilePath));
+		if (JSign.pkcs12FilePath != null)
+			fileChooser.setCurrentDirectory(new File(JSign.pkcs12FilePath));
 		fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
 		// The filter only adds a pfx/p12 choice. The default all-files filter is still available.
 		ExtensionFileFilter filter = new ExtensionFileFilter("pfx", "p12");
@@ -263,7 +263,7 @@ public class Pkcs12FileDialog extends javax.swing.JDialog {
 	/**
 	 * Closing the window counts as a cancel, but unlike onCancel the password is left as it is.
 	 */
-	private void onWindowClosing(java.awt.event.WindowEvent evt)
+	void onWindowClosing(java.awt.event.WindowEvent evt)
 	{
 		this.setCancelled(true);
 		dispose();

@@ -1,5 +1,6 @@
 package com.tcs.jie.signer;
 
+import unnamed.*;
 import com.tcs.jie.utils.CertChainBuilder;
 import com.tcs.jie.utils.CertificateLoader;
 import com.tcs.jie.utils.CertificateValidator;
@@ -31,7 +32,7 @@ class Pkcs7SignGenerator extends SignGenerator {
      * Every failure here is thrown, and checked exceptions such as CertificateExpiredException
      * pass through rethrowUnchecked unchanged rather than wrapped.
      */
-    Pkcs7SignGenerator(JSign signer) {
+    Pkcs7SignGenerator(JSign signer) throws Exception {
         super(signer);
         try {
             LogHelper.log(logger, "In PKCS7SignGenerator constructor",
@@ -62,7 +63,7 @@ class Pkcs7SignGenerator extends SignGenerator {
                 }
 
                 /* Now build the certificate chain */
-                certificates = CertChainBuilder.build(
+                certificates = CertChainBuilder.buildChain(
                         signatureResult.b(), certList);
 
                 // An empty chain fails with the same code 518 as a missing certificate list.
@@ -405,7 +406,7 @@ class Pkcs7SignGenerator extends SignGenerator {
         sContext.setTrusted(!signer.d());
         sContext.setCount(signer.b());
         sContext.setPrivateKey(getSignatureResult().a());
-        sContext.setHashAlgorithm(getSignatureResult().b());
+        sContext.setHashAlgorithm(signer.getHashAlgorithm());
         if (!signer.E()) {
             sContext.setCertificate(signer.j());
         } else {

@@ -17,25 +17,25 @@ import javax.swing.JOptionPane;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 
-import com.tcs.jie.license.LicenseInfo;
-import com.tcs.jie.utils.CertificateChainBuilder;
-import com.tcs.jie.utils.CertificateStore;
-import com.tcs.jie.utils.ErrorReporter;
+import com.tcs.jie.license.LicenseValidator;
+import com.tcs.jie.utils.CertChainBuilder;
+import com.tcs.jie.utils.CertificateLoader;
+import com.tcs.jie.utils.ErrorMessages;
 
 import unnamed.CertificateFields;
-import unnamed.Credentials;
+import unnamed.SigningCredentials;
 import unnamed.LogHelper;
-import unnamed.SignerException;
+import unnamed.ResourceException;
 
 /**
  * Picks the signing certificate and private key out of the configured key store. Every fetch
- * returns null on failure, after setting an error code on the ErrorReporter, so callers must read
+ * returns null on failure, after setting an error code on the ErrorMessages, so callers must read
  * that code rather than expect an exception.
  */
 public class PrivateKeyRetriever 
 {
 	private CertificateFields certificateFields;
-	private ErrorReporter errorReporter;
+	private ErrorMessages errorReporter;
 	private KeyStore keyStore;
 	
 	static Logger logger = Logger.getLogger(PrivateKeyRetriever.class);
@@ -44,20 +44,20 @@ public class PrivateKeyRetriever
 	 * Only certificateFields and errorReporter are required here. keyStore may be null; the
 	 * PKCS11, Windows, JKS and Mozilla paths check it before use.
 	 */
-	public PrivateKeyRetriever(CertificateFields certificateFields ,ErrorReporter errorReporter, KeyStore keyStore)
-	throws SignerException
+	public PrivateKeyRetriever(CertificateFields certificateFields ,ErrorMessages errorReporter, KeyStore keyStore)
+	throws ResourceException
 	{
 		if(certificateFields == null)
 		{
-			String errorMessage = ErrorReporter.getMessage(112L);
+			String errorMessage = ErrorMessages.lookupMessage(112L);
 			LogHelper.log(logger,errorMessage,Level.ERROR);
-			throw new SignerException(errorMessage);
+			throw new ResourceException(errorMessage);
 		}
 		if(errorReporter == null)
 		{
-			String errorMessage = ErrorReporter.getMessage(107L);
+			String errorMessage = ErrorMessages.lookupMessage(107L);
 			LogHelper.log(logger,errorMessage,Level.ERROR);
-			throw new SignerException(errorMessage);
+			throw new ResourceException(errorMessage);
 		}
 		this.certificateFields = certificateFields; 
 		this.errorReporter = errorReporter;
@@ -71,32 +71,32 @@ public class PrivateKeyRetriever
 	 * only a message is logged; no error code is set on errorReporter, so the caller sees null
 	 * with whatever code was set before.
 	 */
-	public Credentials fetchPrivateKey()
+	public SigningCredentials fetchPrivateKey()
 	{
 		LogHelper.log(logger, "In PrivateKeyRetriever.fetchPrivateKey()", Level.DEBUG);
-		if(JSign.getKeyStoreType().equals("PKCS12"))
+		if(JSign.getStoreType().equals("PKCS12"))
 		{
 			return fetchPrivateKeyFromPKCS12();
 		}
-		else if(JSign.getKeyStoreType().equals("PKCS11"))
+		else if(JSign.getStoreType().equals("PKCS11"))
 		{
 			return fetchPrivateKeyFromPKCS11();
 		}
-		else if(JSign.getKeyStoreType().equals("WINDOWS-MY"))
+		else if(JSign.getStoreType().equals("WINDOWS-MY"))
 		{	
 			return fetchPrivateKeyFromMyStore();
 		}
-		else if(JSign.getKeyStoreType().equals("JKS"))
+		else if(JSign.getStoreType().equals("JKS"))
 		{
 			return fetchPrivateKeyFromJKS();
 		}
-		else if(JSign.getKeyStoreType().equals("Mozilla"))
+		else if(JSign.getStoreType().equals("Mozilla"))
 		{
 			return fetchPrivateKeyFromBrowser();
 		}
 		else
 		{
-			String errorMessage = ErrorReporter.getMessage(234L);
+			String errorMessage = ErrorMessages.lookupMessage(234L);
 			LogHelper.log(logger,errorMessage,Level.ERROR);
 			return null;
 		}
@@ -106,7 +106,7 @@ public class PrivateKeyRetriever
 	 * A PKCS12 store needs no alias from certificateFields. The first key entry found in the store
 	 * is used.
 	 */
-	private Credentials fetchPrivateKeyFromPKCS12()
+	private SigningCredentials fetchPrivateKeyFromPKCS12()
 	{
 		LogHelper.log(logger, "In PrivateKeyRetriever.fetchPrivateKeyFromPKCS12()", Level.DEBUG);
 		
@@ -115,7 +115,7 @@ public class PrivateKeyRetriever
 		Enumeration enumeration = null;
 		PrivateKey privateKey = null;
 		String alias = null;
-		String password = JSign.getStorePassword();
+		String password = JSign.getKeyStorePassword();
 		
 		// The store password is required before the store is touched, because the same password is
 		// later used to unlock the key.
@@ -215,27 +215,27 @@ public class PrivateKeyRetriever
 				
 				// build the certificate chain from the stored .cer certificates when the licence requires it
 				
-				if(!(LicenseInfo.getLicenseState().equals("I")))
+				if(!(LicenseValidator.getDependency().equals("I")))
 				{
-					if(LicenseInfo.getLicenseState().equals("T") || LicenseInfo.getLicenseState().equals("D"))
+					if(LicenseValidator.getDependency().equals("T") || LicenseValidator.getDependency().equals("D"))
 					{
-						if(LicenseInfo.getCheckLevel() == 100)
+						if(LicenseValidator.getLicenseState() == 100)
 						{
 							// The .cer certificates are loaded only once, when the shared store is
 							// still empty, and then reused for later signings.
-							if((CertificateStore.getCertificates() == null) || (CertificateStore.getCertificates().size() <= 0))
+							if((CertificateLoader.getCertificates() == null) || (CertificateLoader.getCertificates().size() <= 0))
 							{
-								CertificateStore.loadCertificates(JSign.getCertificatePath(),".cer");
+								CertificateLoader.loadFromDirectory(JSign.getCertsFolderPath(),".cer");
 							}
 							
-							certificateChain = CertificateChainBuilder.buildChain(certificate,CertificateStore.getCertificates());
+							certificateChain = CertChainBuilder.buildChain(certificate,CertificateLoader.getCertificates());
 						}
 					}
 				}
 				
 				// The certificate must pass the "Signing" check before the key is read, so a
 				// rejected certificate never unlocks its key.
-				if(!CertificateChecker.check(certificate, certificateChain,"Signing"))
+				if(!CertificateLister.isEligible(certificate, certificateChain,"Signing"))
 				{
 					errorReporter.setErrorCode(239L);
 					LogHelper.log(logger,errorReporter.getErrorMessage(),Level.ERROR);
@@ -280,7 +280,7 @@ public class PrivateKeyRetriever
 				return null;
 			}
 			
-			Credentials credentials = new Credentials();
+			SigningCredentials credentials = new SigningCredentials();
 			credentials.setCertificate(certificate);
 			credentials.setPrivateKey(privateKey);
 			return credentials;
@@ -302,7 +302,7 @@ public class PrivateKeyRetriever
 		
 	}
 	
-	private Credentials fetchPrivateKeyFromPKCS11()
+	private SigningCredentials fetchPrivateKeyFromPKCS11()
 	{
 		LogHelper.log(logger, "In PrivateKeyRetriever.fetchPrivateKeyFromPKCS11()", Level.DEBUG);
 		
@@ -317,9 +317,9 @@ public class PrivateKeyRetriever
 			return null;
 		}
 		
-		boolean autoLogin = JSign.isAutoLogin();
-		String password = JSign.getStorePassword();
-		alias = certificateFields.getAlias();
+		boolean autoLogin = JSign.isAskPinAlways();
+		String password = JSign.getKeyStorePassword();
+		alias = certificateFields.getVersion();
 		
 		// Without auto-login the caller must supply a password. With auto-login the password is
 		// fetched below instead.
@@ -347,7 +347,7 @@ public class PrivateKeyRetriever
 			if(autoLogin == true)
 			{
 				// With auto-login this password replaces any store password that was passed in.
-				password = JSign.keystorePasswordAccess.getPassword();
+				password = JSign.passwordPrompt.getPassword();
 				if(password == null)
 				{
 					errorReporter.setErrorCode(105L);
@@ -415,7 +415,7 @@ public class PrivateKeyRetriever
 				return null;
 			}
 			
-			Credentials credentials = new Credentials();
+			SigningCredentials credentials = new SigningCredentials();
 			credentials.setCertificate(certificate);
 			credentials.setPrivateKey(privateKey);
 			return credentials;
@@ -430,7 +430,7 @@ public class PrivateKeyRetriever
 		
 	}
 
-	private Credentials fetchPrivateKeyFromMyStore()
+	private SigningCredentials fetchPrivateKeyFromMyStore()
 	{
 		LogHelper.log(logger, "In PrivateKeyRetriever.fetchPrivateKeyFromMyStore()", Level.DEBUG);
 		
@@ -447,7 +447,7 @@ public class PrivateKeyRetriever
 			return null;
 		}
 		
-		alias = certificateFields.getAlias();
+		alias = certificateFields.getVersion();
 		
 		if(alias == null || alias.length() <=0)
 		{
@@ -517,13 +517,13 @@ public class PrivateKeyRetriever
 			return null;
 		}
 		
-		Credentials credentials = new Credentials();
+		SigningCredentials credentials = new SigningCredentials();
 		credentials.setCertificate(certificate);
 		credentials.setPrivateKey(privateKey);
 		return credentials;
 	}
 	
-	private Credentials fetchPrivateKeyFromJKS()
+	private SigningCredentials fetchPrivateKeyFromJKS()
 	{
 		LogHelper.log(logger, "In PrivateKeyRetriever.fetchPrivateKeyFromJKS()", Level.DEBUG);
 		
@@ -540,11 +540,11 @@ public class PrivateKeyRetriever
 		
 		// Both passwords must be present for the JKS path, and each missing one gets its own code:
 		// 242 for the store password, 105 for the key password.
-		String storePassword = JSign.getStorePassword();
+		String storePassword = JSign.getKeyStorePassword();
 		
-		String keyPassword = JSign.getKeyPassword();
+		String keyPassword = JSign.getPassword();
 		
-		alias = certificateFields.getAlias();
+		alias = certificateFields.getVersion();
 		
 		if(storePassword == null || storePassword.length() <= 0)
 		{
@@ -629,13 +629,13 @@ public class PrivateKeyRetriever
 			return null;
 		}
 		
-		Credentials credentials = new Credentials();
+		SigningCredentials credentials = new SigningCredentials();
 		credentials.setCertificate(certificate);
 		credentials.setPrivateKey(privateKey);
 		return credentials;
 	}
 	
-	private Credentials fetchPrivateKeyFromBrowser()
+	private SigningCredentials fetchPrivateKeyFromBrowser()
 	{
 		LogHelper.log(logger, "In PrivateKeyRetriever.fetchPrivateBrowser()", Level.DEBUG);
 		
@@ -651,11 +651,11 @@ public class PrivateKeyRetriever
 			return null;
 		}
 		
-		String passedPassword = JSign.getStorePassword();
+		String passedPassword = JSign.getKeyStorePassword();
 		
-		alias = certificateFields.getAlias();
+		alias = certificateFields.getVersion();
 		
-		boolean autoLogin = JSign.isAutoLogin();
+		boolean autoLogin = JSign.isAskPinAlways();
 		
 		if(alias == null || alias.length() <=0)
 		{
@@ -743,7 +743,7 @@ public class PrivateKeyRetriever
 				// without one.
 				if(token != null)
 				{
-					token.closeDialog();
+					token.close();
 				}
 			}
 			else
@@ -816,7 +816,7 @@ public class PrivateKeyRetriever
 			return null;
 		}
 		
-		Credentials credentials = new Credentials();
+		SigningCredentials credentials = new SigningCredentials();
 		credentials.setCertificate(certificate);
 		credentials.setPrivateKey(privateKey);
 		return credentials;

@@ -1,5 +1,6 @@
 package com.tcs.jie.signer;
 
+import unnamed.*;
 import com.tcs.jie.utils.ErrorMessages;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
@@ -14,7 +15,7 @@ class RawSignGenerator extends SignGenerator {
 	private static Logger		logger	= Logger.getLogger( RawSignGenerator.class );
 
 	RawSignGenerator(
-					  JSign jsign )
+					  JSign jsign ) throws Exception
 					
 	{
 		super( jsign );
@@ -31,9 +32,9 @@ class RawSignGenerator extends SignGenerator {
 		DataBlock unprotected_props = new DataBlock( null );
 
 		context.setHashAlgorithm( signer.getHashAlgorithm() );
-		context.setSignAlgorithm( signer.getSignAlgorithm() );
+		context.setSignAlgorithm( signer.getSigAlgorithm() );
 
-		CertificateFields certificateDetail = signer.getCertificateFields();
+		CertificateFields certificateDetail = signer.getCertFields();
 		if ( certificateDetail != null )
 			context.setLabel( certificateDetail.getSubject() );
 		else {
@@ -43,19 +44,19 @@ class RawSignGenerator extends SignGenerator {
 			LogHelper.log( logger, messages.getErrorMessage(), Level.ERROR );
 			return messages;
 		}
-		// Payload and signature come from the current signature result and are handed to the
-		// provider implementation.
-		context.setPayload( getSignatureResult().getPayload() );			
+		// Payload comes from the signer's input data and the private key from the current signature
+		// result; both are handed to the provider implementation.
+		context.setPayload( signer.getInputData() );			
 
-		context.setSignature( getSignatureResult().getSignature() );		
+		context.setPrivateKey( getSignatureResult().getPrivateKey() );		
 
-		context.setCertificate( signer.getCertificate() );
+		context.setCertificate( signer.j() );
 
 		context.setCrls( signer.getCrls() );
 
 		// The provider description must name a class implementing SignerApi; an empty or missing
 		// description gives error 516.
-		DescriptorBean token = JSign.getConfiguration().
+		DescriptorBean token = JSign.getValidateConfig().
 				getProviderDetails( signer.getProviderName() );
 		if ( token != null && token.getDescription() != null
 				&& token.getDescription().length() > 0 ) {
@@ -76,7 +77,7 @@ class RawSignGenerator extends SignGenerator {
 				// The provider's return code becomes the result; unprotected properties filled by
 				// rawSign are stored on the signer.
 				messages.setErrorCode( p11Sign.rawSign( context, unprotected_props ) );
-				signer.setUnprotectedProperties( unprotected_props );
+				signer.setSignedResult( unprotected_props );
 				return messages;
 			}
 			catch ( ClassNotFoundException e ) {
@@ -108,7 +109,7 @@ class RawSignGenerator extends SignGenerator {
 			}
 			// After any caught failure, the possibly partial properties block is still stored
 			// before returning.
-			signer.setUnprotectedProperties( unprotected_props );
+			signer.setSignedResult( unprotected_props );
 			return messages;
 		}
 		else {

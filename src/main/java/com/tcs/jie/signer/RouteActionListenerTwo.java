@@ -14,6 +14,6 @@ final class RouteActionListenerTwo implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent paramActionEvent) {
-		this.owner.onCancelPressed(paramActionEvent);
+		this.owner.onCancel(paramActionEvent);
 	}
 }

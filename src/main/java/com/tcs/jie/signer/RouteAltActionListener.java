@@ -14,6 +14,6 @@ final class RouteAltActionListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent paramActionEvent) {
-		this.owner.onOkPressed(paramActionEvent);
+		this.owner.onOk(paramActionEvent);
 	}
 }

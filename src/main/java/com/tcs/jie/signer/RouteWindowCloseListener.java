@@ -15,6 +15,6 @@ final class RouteWindowCloseListener extends WindowAdapter {
 
 	@Override
 	public void windowClosing(WindowEvent paramWindowEvent) {
-		this.owner.onClosing(paramWindowEvent);
+		this.owner.onWindowClosing(paramWindowEvent);
 	}
 }

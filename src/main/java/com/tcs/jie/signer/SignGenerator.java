@@ -23,9 +23,9 @@ import unnamed.ValidationException2;
 	private static Logger logger = Logger.getLogger(SignGenerator.class);
 	
 	/** Signature Setting related information */
-	unnamed.SignatureSetting signatureSetting;
+	unnamed.CertificateFields signatureSetting;
 	/** Signature related information */
-	unnamed.SignatureInfo signatureResult;
+	unnamed.SigningCredentials signatureResult;
 	/** Calling app object of JSign class */
 	JSign signer;
 	/**  Error message table. */
@@ -71,17 +71,17 @@ import unnamed.ValidationException2;
 				LogHelper.log(logger, message, Level.ERROR);
 				throw re;
 			}
-		if (signer.getSignatureSetting() == null)
+		if (signer.getCertFields() == null)
 			{	messages.setErrorCode(112L);
 				String message = messages.getErrorMessage();
 				ResourceException re = new ResourceException(message);
 				LogHelper.log(logger, message, Level.ERROR);
 				throw re;
 			}
-			setSignatureSetting(signer.getSignatureSetting());
+			setSignatureSetting(signer.getCertFields());
 		
 		Object error=null;
-		unnamed.SignatureInfo redent=null; 
+		unnamed.SigningCredentials redent=null; 
 		
 		// Get the Private Key
 		PrivateKeyRetriever pkr=null;
@@ -89,7 +89,7 @@ import unnamed.ValidationException2;
 		{
 			// The key retriever can set its own error code. A ResourceException from it is
 			// rethrown with code 110, and any other failure becomes code 533.
-			pkr = new PrivateKeyRetriever(getSignatureSetting(),messages,signer.getKeyStoreInfo());
+			pkr = new PrivateKeyRetriever(getSignatureSetting(),messages,signer.getKeyStore());
 		}
 		catch (ResourceException re1)
 		{
@@ -124,19 +124,19 @@ import unnamed.ValidationException2;
 
 	abstract ErrorMessages getSettings();
 	
-	unnamed.SignatureSetting getSignatureSetting() {
+	unnamed.CertificateFields getSignatureSetting() {
 		return signatureSetting;
 	}
 
-	void setSignatureSetting(unnamed.SignatureSetting signatureSetting) {
+	void setSignatureSetting(unnamed.CertificateFields signatureSetting) {
 		this.signatureSetting = signatureSetting;
 	}
 
-	unnamed.SignatureInfo getSignatureResult() {
+	unnamed.SigningCredentials getSignatureResult() {
 		return signatureResult;
 	}
 
-	void setSignatureResult(unnamed.SignatureInfo signatureResult) {
+	void setSignatureResult(unnamed.SigningCredentials signatureResult) {
 		this.signatureResult = signatureResult;
 	}
 

@@ -593,7 +593,7 @@ class SignerCertificateDialog extends JDialog implements ActionListener, MouseLi
 			signer.setSerialNumber(xc.getSerialNumber());
 			// To get the subjects details set it to the signature
 			// settings.
-			signer.getSignatureSetting().setSubjectDetails(xc.getSubjectDetails());
+			signer.getCertFields().setSubject(xc.getSubjectDN());
 			// Getting the certificate
 			unnamed.CertificateEntry ci = (unnamed.CertificateEntry) this.certificateMap.get(rowKeys.get(selectedRow));
 			if (ci == null)
@@ -605,7 +605,7 @@ class SignerCertificateDialog extends JDialog implements ActionListener, MouseLi
 			// Setting the certificate
 			signer.setSignerCertificate(cert);
 			// Setting the signing info
-			signer.setSigningInfo(cert, xc.getSubjectDetails());
+			signer.setSigningInfo(cert, xc.getSubjectDN());
 			// Hiding and disposing ends the modal wait in the constructor; cancelled stays false
 			// on this path.
 			setVisible(false);
@@ -713,7 +713,7 @@ class SignerCertificateDialog extends JDialog implements ActionListener, MouseLi
 	{
 		this.cancelled = isCancelled;
 	}
-	private void openWebsite(MouseEvent moevt)
+	void openWebsite(MouseEvent moevt)
 	{
 		try {
 		    String OS = System.getProperty("os.name");

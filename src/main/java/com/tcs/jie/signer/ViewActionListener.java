@@ -14,6 +14,6 @@ final class ViewActionListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent paramActionEvent) {
-		this.owner.onCreate(paramActionEvent);
+		this.owner.onBrowseCertDb(paramActionEvent);
 	}
 }

@@ -14,6 +14,6 @@ final class ViewCancelActionListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent paramActionEvent) {
-		this.owner.onClosing(paramActionEvent);
+		this.owner.onBrowseLibrary(paramActionEvent);
 	}
 }

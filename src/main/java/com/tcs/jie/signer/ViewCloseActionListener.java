@@ -15,7 +15,7 @@ final class ViewCloseActionListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent paramActionEvent) {
-		this.owner.onOkPressed(paramActionEvent);
+		this.owner.onOk(paramActionEvent);
 		if (paramActionEvent.getSource() == this.owner.okButton) {
 			this.owner.setVisible(false);
 			this.owner.dispose();

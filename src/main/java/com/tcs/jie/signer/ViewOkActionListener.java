@@ -15,7 +15,7 @@ final class ViewOkActionListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent paramActionEvent) {
-		this.owner.onCancelPressed(paramActionEvent);
+		this.owner.onCancel(paramActionEvent);
 		if (paramActionEvent.getSource() == this.owner.cancelButton) {
 			this.owner.setVisible(false);
 			this.owner.dispose();

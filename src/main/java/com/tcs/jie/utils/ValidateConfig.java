@@ -19,6 +19,7 @@ import org.xml.sax.SAXException;
 
 import unnamed.DescriptorBean;
 import unnamed.LogHelper;
+import unnamed.ResourceException;
 import unnamed.ServiceException;
 
 public class ValidateConfig 
@@ -42,7 +43,7 @@ public class ValidateConfig
 	}
 	
 	
-	public ValidateConfig() throws ServiceException
+	public ValidateConfig() throws ServiceException, ResourceException
 	{	
 		LogHelper.log(logger,"Object Created... ValidateConfig", Level.DEBUG);
 		Document d = parseFile();

@@ -3128,7 +3128,7 @@ private boolean verifyChain( X509Certificate cert, final ArrayList inCert)
 	{
 		CertificateValidator cv = new CertificateValidator( cert, inCRL);
 
-		switch (cv.validate( 2, 0, null).getStatus())
+		switch (cv.validate( 2, 0, null).getLeft())
 		{
 			case 1:
 			{

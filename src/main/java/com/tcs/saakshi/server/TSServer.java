@@ -1096,7 +1096,7 @@ public class TSServer {
 			byte[] bTSResp = (byte[]) null;
 
 			TimeStampResponse objTSResp = objTSRespGen.generate(objTSReq,
-					biSerialNo, new Date(), null);
+					biSerialNo, new Date(), "BC");
 			if (objTSResp == null) {
 				Application.log.debug("Unable to generate time stamp response");
 				throw new SaakshiServerException(

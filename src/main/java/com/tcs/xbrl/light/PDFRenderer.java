@@ -3110,7 +3110,7 @@ private void createSingleContextView(PrintWriter document, ArrayList<DisplayEntr
 
             // Starts a fresh page so the rendered HTML never shares a page with earlier content.
             document.newPage();
-            org.xhtmlrenderer.simple.PDFRenderer.renderToPDF(tempCleanFile.toURI().toURL().toExternalForm(), document,
+            renderToPDF(tempCleanFile.toURI().toURL().toExternalForm(), document,
                     writer);
             
             File ff= new File("check.html");
@@ -6679,7 +6679,7 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
                     case RIGHT:
                         align = "right";
                         break;
-                    case JUSTIFIED:
+                    case JUSTIFY:
                         align = "justify";
                         break;
                 }
@@ -6835,5 +6835,24 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
             e.printStackTrace();
         }
         return newDate;
+    }
+
+    /**
+     * Lays out the XHTML page at url with flying-saucer and adds its pages to the open document,
+     * from the current page on (flying-saucer R8 writes only whole PDF files of its own).
+     */
+    private static void renderToPDF(String url, Document document, PdfWriter writer) throws Exception {
+        org.xhtmlrenderer.pdf.ITextRenderer renderer = new org.xhtmlrenderer.pdf.ITextRenderer();
+        renderer.setDocument(url);
+        renderer.layout();
+        java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
+        renderer.createPDF(pdf);
+        com.lowagie.text.pdf.PdfReader reader = new com.lowagie.text.pdf.PdfReader(pdf.toByteArray());
+        for (int i = 1; i <= reader.getNumberOfPages(); i++) {
+            if (i > 1) {
+                document.newPage();
+            }
+            writer.getDirectContent().addTemplate(writer.getImportedPage(reader, i), 0, 0);
+        }
     }
 }

@@ -13,9 +13,10 @@ import java.util.Set;
 public class XBRLProcessorForPDF {
 
 	/**
-	 * Set on every runXBRL call. The most recent call wins for all readers.
+	 * Set on every runXBRL call. The most recent call wins for all readers. Until then it is ""
+	 * (none chosen), which reads the plain addURI.xml.
 	 */
-	public static String selectedTaxonomyLight;
+	public static String selectedTaxonomyLight = "";
 	public static String companyNameLight;
 
 	/**

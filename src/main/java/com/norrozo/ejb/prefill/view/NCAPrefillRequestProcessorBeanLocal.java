@@ -14,6 +14,6 @@ public interface NCAPrefillRequestProcessorBeanLocal {
       * This operation name is part of the published service contract, so renaming it changes what
       * clients must call.
       */
-     @WebMethod(operationName="getNCAPrifillDetails")
+     @WebMethod(operationName="getNCAPrefillDetails")
      public NCAPrefillResponseDTO getNCAPrefillDetails(@WebParam(name="NCAPrefillProcessorDTO")NCAPrefillRequestDTO status)throws WebServiceException;
 }

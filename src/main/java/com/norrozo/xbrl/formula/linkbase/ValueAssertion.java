@@ -228,11 +228,8 @@ public class ValueAssertion extends Resource {
 			// With nothing bound yet, the input list itself is returned unfiltered.
 			implicitMatches = currentVariableFilteredFacts;
 		} else {
-			// Keep only the facts whose entity and scenario match those of the first variable's fact
-			String[] names = getFactVariable().keySet().toArray(new String[0]);
-			// The reference fact is the one bound to the first key of the unsorted fact-variable
-			// map.
-			Fact existingVarFact = args.get(names[0]);
+			// Keep only the facts whose entity and scenario match those of a fact already bound
+			Fact existingVarFact = args.values().iterator().next();
 			Context existingContext = existingVarFact.getContext();
 			Context currentContext = null;
 			for(Fact currentFact:currentVariableFilteredFacts) {

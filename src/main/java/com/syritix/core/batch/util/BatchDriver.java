@@ -150,8 +150,14 @@ public class BatchDriver
 				DCABatchUtilities.getBatchRestart(batchId);
 				DCABatchUtilities.startRunInstance(batchId);
 				DCABatchUtilities.updateRunInstance(batchId);
-				success = DCABatchUtilities.callBatchProcessor(batchId, connection, processorName, contextClass,
-				        DCABatchUtilities.currentBatchMaster.getBatchFetchSize());
+				try {
+					success = DCABatchUtilities.callBatchProcessor(batchId, connection, processorName, contextClass,
+					        DCABatchUtilities.currentBatchMaster.getBatchFetchSize());
+				} catch (DCABatchException de) {
+					// The controller reports a failed run by throwing; it is marked "U" as well.
+					DCABatchUtilities.completeProcess(batchId, "U");
+					throw de;
+				}
 				// An unsuccessful run is marked "U" and then rethrown as DCABatchException;
 				// restart keys and the last successful run date are updated only on success.
 				if (!success) {
@@ -228,8 +234,15 @@ public class BatchDriver
 			DCABatchUtilities.updateRunInstance(batchId, ((BatchParam) paramList.get(0)).getRequestId());
 			setContextClass(paramList);
 			DCABatchUtilities.requestNumber = ((BatchParam) paramList.get(0)).getRequestId();
-			boolean success = DCABatchUtilities.callBatchProcessor(batchId, connection, processorName, contextClass,
-			        batchFetchSize);
+			boolean success = false;
+			try {
+				success = DCABatchUtilities.callBatchProcessor(batchId, connection, processorName, contextClass,
+				        batchFetchSize);
+			} catch (DCABatchException de) {
+				// The controller reports a failed run by throwing; the request is marked "U" as well.
+				DCABatchUtilities.completeProcess(batchId, "U", ((BatchParam) paramList.get(0)).getRequestId());
+				throw de;
+			}
 
 			// The processor may have closed the connection, so a new one is obtained before the
 			// request is updated.

@@ -521,17 +521,18 @@ public class BatchHelper {
 	}
 
 	/** This method creates and returns the object of type java.sql.Date
-	 *  with the date and time read from the system time file.
+	 *  with the date given to the batch driver, else the date and time read from the system
+	 *  time file.
 	 * @return
 	 * @throws DCABatchException
 	 */
 	public static java.sql.Date getSQLSystemDate() throws DCABatchException {
 		String strMethodName = "getSQLSystemDate";
 		logger.logMethodBegin(strMethodName);
-		java.sql.Date currentSQLSystemDate = null;
+		java.sql.Date currentSQLSystemDate = DCABatchUtilities.currentSQLSystemDate;
 
 		try {
-			// The local is always null at this point, so the file is read on every call.
+			// Without a date from the batch driver the file is read on every call.
 			if (currentSQLSystemDate == null) {
 				FileInputStream fis = new FileInputStream(DCABatchProperties.SYSTEM_TIME_FILE_PATH);
 				Properties prop = new Properties();
@@ -568,14 +569,15 @@ public class BatchHelper {
 	}
 
 	/** This method creates and returns the object of type java.sql.Timestamp
-	 *  with the date and time read from the system time file.
+	 *  with the date given to the batch driver, else the date and time read from the system
+	 *  time file.
 	 * @return
 	 * @throws DCABatchException
 	 */
 	public static Timestamp getSystemDate() throws DCABatchException {
 		String strMethodName = "getSystemDate";
 		logger.logMethodBegin(strMethodName);
-		Timestamp currentSystemDate = null;
+		Timestamp currentSystemDate = DCABatchUtilities.currentSystemDate;
 		try {
 			if (currentSystemDate == null) {
 				FileInputStream fis = new FileInputStream(DCABatchProperties.SYSTEM_TIME_FILE_PATH);

@@ -22,9 +22,9 @@ public class DCABatchUtilities
      * These fields are static, so all instances and callers share one batch context per class
      * loader.
      */
-    private static Timestamp             currentSystemDate    = null;
+    static Timestamp                     currentSystemDate    = null;
 
-    private static java.sql.Date         currentSQLSystemDate = null;
+    static java.sql.Date                 currentSQLSystemDate = null;
 
     protected static BatchMaster         currentBatchMaster   = null;
 
@@ -1425,11 +1425,13 @@ public class DCABatchUtilities
     }
 
     /**
-     * Stores the timestamp in shared static state, so it affects every user of this class.
+     * Stores the timestamp in shared static state, so it affects every user of this class;
+     * BatchHelper.getSystemDate and getSQLSystemDate return it instead of the system time file.
      */
     protected static void setCurrentSystemTime(Timestamp currentDate)
     {
         currentSystemDate = currentDate;
+        currentSQLSystemDate = new java.sql.Date(currentDate.getTime());
     }
 
 }

@@ -1,7 +1,7 @@
 package com.syritix.core.pki.util;
 
 import com.syritix.core.util.DCAStringUtilties;
-import com.tcs.jie.jverify.JVerify;
+import com.tcs.jie.verifier.JVerify;
 
 /**
  * Wraps one JVerify instance; every call below works on it, so a signature must be loaded by

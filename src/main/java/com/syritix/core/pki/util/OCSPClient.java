@@ -3,8 +3,8 @@ package com.syritix.core.pki.util;
 import com.syritix.core.util.DCAException;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
-import com.tcs.HTTP.HttpTransfer;
-import com.tcs.ocsp.OCSPClientException;
+import com.tcs.common.http.HttpTransfer;
+import com.tcs.ocsp.client.OCSPClientException;
 import com.tcs.ocsp.OCSPRequest;
 import com.tcs.ocsp.OCSPResponse;
 

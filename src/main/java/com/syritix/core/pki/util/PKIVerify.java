@@ -19,17 +19,17 @@ public class PKIVerify {
 
 	private final int CERT_TRUST_IS_NOT_SIGNATURE_VALID = 8;
 
-	private final int CERT_TRUST_IS_NOT_VALID_FOR_USAGE = 10;
+	private final int CERT_TRUST_IS_NOT_VALID_FOR_USAGE = 0x10;
 
-	private final int CERT_TRUST_IS_UNTRUSTED_ROOT = 20;
+	private final int CERT_TRUST_IS_UNTRUSTED_ROOT = 0x20;
 
-	private final int CERT_TRUST_REVOCATION_STATUS_UNKNOWN = 40;
+	private final int CERT_TRUST_REVOCATION_STATUS_UNKNOWN = 0x40;
 
-	private final int CERT_TRUST_IS_CYCLIC = 80;
+	private final int CERT_TRUST_IS_CYCLIC = 0x80;
 
-	private final int CERT_TRUST_IS_OFFLINE_REVOCATION = 1000000;
+	private final int CERT_TRUST_IS_OFFLINE_REVOCATION = 0x1000000;
 
-	private final int CERT_TRUST_CHAIN_INCOMPLETE = 13000;
+	private final int CERT_TRUST_CHAIN_INCOMPLETE = 0x13000;
 
 	private static ILogManager logger = LogManagerFactory
 			.getInstance(PKIVerify.class.getName());

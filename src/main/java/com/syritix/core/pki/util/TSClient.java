@@ -3,9 +3,9 @@ package com.syritix.core.pki.util;
 import com.syritix.core.util.DCADateUtilities;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
-import com.tcs.HTTP.HttpTransfer;
-import com.tcs.saakshi.SaakshiClient;
-import com.tcs.saakshi.SaakshiClientException;
+import com.tcs.common.http.HttpTransfer;
+import com.tcs.saakshi.client.SaakshiClient;
+import com.tcs.saakshi.client.SaakshiClientException;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
@@ -131,6 +131,9 @@ public class TSClient {
 			objTimeStampClient.setPolicy("1.3.6.1.4.1.14013.5");
 			objTimeStampClient.setCertRequest(boolRequestServerCertificate);
 			objTimeStampClient.setNonceRequest(true);
+			byte[] bytNonce = new byte[8];
+			new java.security.SecureRandom().nextBytes(bytNonce);
+			objTimeStampClient.setNonce(bytNonce);
 
 			bytTimeStampRequest = objTimeStampClient.createTSPRequest();
 			if (bytTimeStampRequest != null)

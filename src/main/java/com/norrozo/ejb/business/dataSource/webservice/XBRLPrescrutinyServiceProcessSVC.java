@@ -59,9 +59,8 @@ public class XBRLPrescrutinyServiceProcessSVC {
         try {
             //Getting EndPoint URL
             propsUtil = PropertiesUtil.getInstance();
-            // This uses a different endpoint key from the plain pre-scrutiny service but the same
-            // shared credentials.
-            prescrutinyEndPointUrl = propsUtil.getKeyValue("MCAFOServiceResources","NCA.prescrutinymca.endpoint"); 
+            // This uses its own endpoint key but the same shared credentials.
+            prescrutinyEndPointUrl = propsUtil.getKeyValue("MCAFOServiceResources","XBRL.prescrutiny.endpoint"); 
             logUtil.log("prescrutiny EndPoint is: -->" + prescrutinyEndPointUrl, "debug");
             
             scrutinyMca2Stub = createStub(prescrutinyEndPointUrl);

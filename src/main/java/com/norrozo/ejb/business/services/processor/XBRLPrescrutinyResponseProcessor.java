@@ -98,14 +98,13 @@ public class XBRLPrescrutinyResponseProcessor {
 				
 				for (int i = 0; i < arrayMessage.length; i++) 
 				{
-						// The mapped items are never attached to resObj and are dropped in the
-						// finally block, so callers see only the flag.
 						itemDetails[i]=new MessageTabItemDetailsDTO();
 						itemDetails[i].setId(arrayMessage[i].getID());
 						itemDetails[i].setMessageText(arrayMessage[i].getMESSAGETXT());
 						itemDetails[i].setMessageNumber(arrayMessage[i].getMESSAGENUM());
 						itemDetails[i].setType(arrayMessage[i].getTYPE());
 				}
+				resObj.setMessageItemDetails(itemDetails);
 			}else{
 				// This fault object is built but never thrown or returned.
 				fault = new WebServiceExceptionFaultDto();

@@ -830,9 +830,9 @@ public class BOAdapterImpl implements IBOAdapter {
 			// Storing whether the message received is Test or not in TestMessage field of BOAdapterDTO
 			String isTestMessage = (String) BOAdapterUtilities.CorrIdTestMessageMap.get(objInpBOAdapterDTO
 									.getStrCorrelationId());
-			// The test flag comes from a static map keyed by correlation id. Only the string "1"
-			// marks a test message. A missing entry means it is not a test.
-			if ("1".equals(isTestMessage)) {
+			// The test flag comes from a static map keyed by correlation id, where storeRequestDto
+			// puts "true" for a test message. A missing entry means it is not a test.
+			if ("true".equals(isTestMessage)) {
 				objInpBOAdapterDTO.setTestMessage(true);
 			} else {
 				objInpBOAdapterDTO.setTestMessage(false);

@@ -20,6 +20,7 @@ public class DcaDinRejcDtlsTDto extends BaseTDto {
 		hmAttrVsColNames.put("din", "DDD_DIN");
 		hmAttrVsColNames.put("rejcCode", "DDD_REJC_CODE");
 		hmAttrVsColNames.put("sourceSrn", "DDD_SOURCE_SRN");
+		hmAttrVsColNames.put("remarks", "DDD_REMARKS");
 		hmAttrVsColNames.put("version", "DDD_VERSION");
 		hmAttrVsColNames.put("upDDT", "DDD_UPDDT");
 		hmAttrVsColNames.put("createdTS", "DDD_CREATEDTS");
@@ -62,4 +63,14 @@ public class DcaDinRejcDtlsTDto extends BaseTDto {
 	    return hmAttrVsColNames;
 	}
 
+
+	private String remarks;
+
+	public String getRemarks() {
+		return remarks;
+	}
+
+	public void setRemarks(String remarks) {
+		this.remarks = remarks;
+	}
 }

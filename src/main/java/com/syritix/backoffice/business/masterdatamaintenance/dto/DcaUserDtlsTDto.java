@@ -99,6 +99,7 @@ public class DcaUserDtlsTDto extends BaseTDto {
         hmAttrVsColNames.put("lastLoginDate", "DUD_LAST_LOGIN_DATE");
         hmAttrVsColNames.put("firstLoginFlag", "DUD_FIRST_LOGIN_FLAG");
         hmAttrVsColNames.put("dinNumber", "DUD_DIN_NUMBER");
+        hmAttrVsColNames.put("smsAlertFlag", "DUD_SMS_ALERT_FLAG");
 
 //Added common fields for BackOffice Business Components.
         hmAttrVsColNames.put("version", "DUD_VERSION");
@@ -366,4 +367,15 @@ public class DcaUserDtlsTDto extends BaseTDto {
         return hmAttrVsColNames;
     }
 
+
+    /** "Y" when the user takes SMS alerts. */
+    private String smsAlertFlag;
+
+    public String getSmsAlertFlag() {
+        return smsAlertFlag;
+    }
+
+    public void setSmsAlertFlag(String smsAlertFlag) {
+        this.smsAlertFlag = smsAlertFlag;
+    }
 }

@@ -58,6 +58,15 @@ public class BaseMP
 	*/ 
 	private static ILogManager logger = LogManagerFactory.
 											getInstance(BaseMP.class.getName());
+
+	/**
+	 * Parses the message into its checked XMLBeans document. Each message parser overrides this
+	 * to turn the document into its DTOs.
+	 */
+	public Object parseMessage(BOAdapterDTO objdcadtb) throws Exception
+	{
+		return verifyXMLDocument(objdcadtb);
+	}
 		
 	//3.	ReturnType:Object
 	public Object verifyXMLDocument(BOAdapterDTO objdcadtb) throws DCAException

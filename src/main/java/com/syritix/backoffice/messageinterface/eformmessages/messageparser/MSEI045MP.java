@@ -166,7 +166,7 @@ public class MSEI045MP extends BaseMP {
 		objDto.setDShrPattCenState(appPat.getCentralStateGovt());
 		objDto.setDShrPatGovComp(appPat.getGovtCompanies());
 		objDto.setDShrpattPubFinComp(appPat.getPubFinancialCompanies());
-		objDto.setDShrPatNationalzedOtherbanks(appPat.getNationalizedBanks());
+		objDto.setDShrPattNationalzedOtherbanks(appPat.getNationalizedBanks());
 		objDto.setDShrPatMutFunds(appPat.getMutualFunds());
 		objDto.setDShrPatVentCap(appPat.getVentureCaptl());
 		objDto.setDShrPatFrgnHldings(appPat.getFrgnHoldings());

@@ -22,7 +22,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaSrnDocumentDtlsNonStdDao
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaStpdbXmlMessageStoreNonStdDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaStpdinXmlMessageStoreDaoImpl;
-import com.syritix.backoffice.database.common.dto.DcaDmnTblTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDmnTblTDto;
 import com.syritix.backoffice.database.common.dto.DcaDocumentDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaFormPropTDto;
 import com.syritix.backoffice.database.common.dto.DcaMessageDtlsTDto;

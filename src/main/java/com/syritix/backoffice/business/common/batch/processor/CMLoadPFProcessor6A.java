@@ -23,7 +23,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaSrnDocumentDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDocumentDtlsNonStdDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl;
-import com.syritix.backoffice.database.common.dto.DcaDmnTblTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDmnTblTDto;
 import com.syritix.backoffice.database.common.dto.DcaDocumentDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaFormPropTDto;
 import com.syritix.backoffice.database.common.dto.DcaMessageDtlsTDto;

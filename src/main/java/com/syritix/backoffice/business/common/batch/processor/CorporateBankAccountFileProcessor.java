@@ -14,7 +14,7 @@ import com.syritix.backoffice.database.common.dto.DcaCmpnyFilingDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaCrptBankaccDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaEformTxnsTDto;
 import com.syritix.backoffice.database.common.dto.DcaSrnDtlsTDto;
-import com.syritix.backoffice.database.common.dto.DcaUserDtlsTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaUserDtlsTDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.backoffice.database.common.util.DaoFactory;
 import com.syritix.backoffice.database.worklist.dto.WorkitemDDto;

@@ -3,7 +3,7 @@ package com.syritix.backoffice.business.common.batch.processor;
 import com.syritix.backoffice.business.common.batch.context.DINStatusChngContext;
 import com.syritix.backoffice.business.common.batch.dpdto.DINStatusChngDPDto;
 import com.syritix.backoffice.database.common.dao.UDBDcaDinDtlsDaoImpl;
-import com.syritix.backoffice.database.common.dto.DcaDinDtlsTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDinDtlsTDto;
 import com.syritix.core.batch.util.BatchHelper;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.batch.util.RestartContext;

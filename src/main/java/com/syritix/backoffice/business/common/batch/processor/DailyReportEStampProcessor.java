@@ -6,7 +6,7 @@ import com.syritix.backoffice.business.common.util.DCABOConstants;
 import com.syritix.backoffice.business.masterdatamaintenance.dto.DomainDDto;
 import com.syritix.backoffice.business.reports.util.ReportGenerator;
 import com.syritix.backoffice.database.common.dao.UDBDcaEmailLogNonStdDaoImpl;
-import com.syritix.backoffice.database.common.dto.DcaEmailLogTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaEmailLogTDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.backoffice.database.masterdatamaintenance.dao.UDBDcaDmnTblNonStdDaoImpl;
 import com.syritix.core.batch.util.BatchHelper;

@@ -7,7 +7,7 @@ import com.syritix.backoffice.business.common.dto.BatchDMSDto;
 import com.syritix.backoffice.database.common.dao.UDBDcaEmailAttachmentsNonStdDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaEmailLogDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaEmailAttachmentsTDto;
-import com.syritix.backoffice.database.common.dto.DcaEmailLogTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaEmailLogTDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.batch.util.RestartContext;
 import com.syritix.core.dms.dao.UDBDcaDmsLookupDaoImpl;

@@ -9,7 +9,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaEformTxnsNonStdDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaActualHistoryDinDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyFilingDtlsTDto;
-import com.syritix.backoffice.database.common.dto.DcaDinDtlsTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDinDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaEformTxnsTDto;
 import com.syritix.backoffice.database.common.dto.DcaSrnDtlsTDto;
 import com.syritix.backoffice.database.eformmessages.dao.BaseEFormDao;

@@ -10,7 +10,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaMicrBsrMappingDtlsDaoImp
 import com.syritix.backoffice.database.common.dao.UDBDcaPmntConfirmationRecordDtlsNonStdDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaChallanFileDtlsTDto;
-import com.syritix.backoffice.database.common.dto.DcaDmnTblTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDmnTblTDto;
 import com.syritix.backoffice.database.common.dto.DcaFunctionalHeadDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaMicrBsrMappingDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaPmntConfirmationRecordDtlsTDto;

@@ -38,7 +38,7 @@ import com.syritix.backoffice.database.common.dto.DcaSmsDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaSrnDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaStpdbCuidFormDateMappingTDto;
 import com.syritix.backoffice.database.common.dto.DcaStpdbXmlMessageStoreTDto;
-import com.syritix.backoffice.database.common.dto.DcaUserDtlsTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaUserDtlsTDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.backoffice.database.common.util.STPDBBatchUtilities;
 import com.syritix.backoffice.database.eformmessages.dao.BaseEFormDao;

@@ -6,7 +6,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyAddrDtlsNonStdDaoIm
 import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyDtlsNonStdDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaDmnTblDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyAddrDtlsTDto;
-import com.syritix.backoffice.database.common.dto.DcaDmnTblTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDmnTblTDto;
 import com.syritix.backoffice.database.common.dto.MigrCmpnyDDto;
 import com.syritix.backoffice.database.masterdatamaintenance.dao.UDBDcaDmnTblNonStdDaoImpl;
 import com.syritix.core.batch.util.BatchHelper;

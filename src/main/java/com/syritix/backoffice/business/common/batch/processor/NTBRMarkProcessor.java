@@ -32,7 +32,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaUserDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyFilingDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaConsolNamesDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaEformTxnsTDto;
-import com.syritix.backoffice.database.common.dto.DcaEmailLogTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaEmailLogTDto;
 import com.syritix.backoffice.database.common.dto.DcaLinkFormDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaLinksrnDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaLlpRl36DtlsTDto;

@@ -3,7 +3,7 @@ package com.syritix.backoffice.business.common.batch.processor;
 import com.syritix.backoffice.business.common.batch.context.ODSUpdateMetadataContext;
 import com.syritix.backoffice.business.common.batch.dpdto.ODSUpdateMetadataDPDto;
 import com.syritix.backoffice.database.common.dao.UDBDcaEmailLogNonStdDaoImpl;
-import com.syritix.backoffice.database.common.dto.DcaEmailLogTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaEmailLogTDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.core.batch.util.BatchHelper;
 import com.syritix.core.batch.util.DCABatchException;

@@ -36,7 +36,7 @@ import com.syritix.backoffice.database.common.dto.DcaPmntConfirmationRecordDtlsT
 import com.syritix.backoffice.database.common.dto.DcaSmsDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaSrnDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaStpdbXmlMessageStoreTDto;
-import com.syritix.backoffice.database.common.dto.DcaUserDtlsTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaUserDtlsTDto;
 import com.syritix.backoffice.database.common.dto.FilePathDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.backoffice.database.common.util.DaoFactory;

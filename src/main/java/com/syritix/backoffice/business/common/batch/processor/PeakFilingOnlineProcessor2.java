@@ -14,7 +14,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaStpdbXmlMessageStoreNonS
 import com.syritix.backoffice.database.common.dao.UDBDcaUserDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaSmsDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaStpdbXmlMessageStoreTDto;
-import com.syritix.backoffice.database.common.dto.DcaUserDtlsTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaUserDtlsTDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.backoffice.database.common.util.STPDBBatchUtilities;
 import com.syritix.backoffice.database.eformmessages.dao.STPDBDaoProcessor;

@@ -19,7 +19,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyNamesTDto;
 import com.syritix.backoffice.database.common.dto.DcaEformTxnsTDto;
-import com.syritix.backoffice.database.common.dto.DcaEmailLogTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaEmailLogTDto;
 import com.syritix.backoffice.database.common.dto.DcaForm18RocchangeDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaFormVsCellsTDto;
 import com.syritix.backoffice.database.common.dto.DcaLocationDtlsTDto;

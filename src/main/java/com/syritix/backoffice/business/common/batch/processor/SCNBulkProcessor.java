@@ -10,7 +10,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaScnReqDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaScnResultDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBFetchSCNCompanyNonStdDAO;
 import com.syritix.backoffice.database.common.dto.DcaBulkScnReportDtlsTDto;
-import com.syritix.backoffice.database.common.dto.DcaDmnTblTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDmnTblTDto;
 import com.syritix.backoffice.database.common.dto.DcaScnReqDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaScnResultDtlsTDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;

@@ -13,7 +13,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaTechScrutinyViolationDtl
 import com.syritix.backoffice.database.common.dto.CompanyDtlsFRGNDto;
 import com.syritix.backoffice.database.common.dto.CompanyDtlsInDto;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyAddrDtlsTDto;
-import com.syritix.backoffice.database.common.dto.DcaDmnTblTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDmnTblTDto;
 import com.syritix.backoffice.database.common.dto.DcaTechScrutinyViolationDtlsTDto;
 import com.syritix.backoffice.database.common.dto.GetViolationRemarksDDto;
 import com.syritix.backoffice.database.common.dto.ViolationDtlsDto;

@@ -6,7 +6,7 @@ import com.syritix.backoffice.database.common.dao.UDBDcaBoAlertDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaBoAlertsDtlsNonStdDao;
 import com.syritix.backoffice.database.common.dao.UDBDcaUserDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaBoAlertDtlsTDto;
-import com.syritix.backoffice.database.common.dto.DcaUserDtlsTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaUserDtlsTDto;
 import com.syritix.core.batch.util.BatchHelper;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.batch.util.RestartContext;

@@ -5,7 +5,7 @@ import com.syritix.backoffice.business.common.batch.dpdto.WeeklyReportEStampDPDt
 import com.syritix.backoffice.business.common.util.DCABOConstants;
 import com.syritix.backoffice.business.reports.util.ReportGenerator;
 import com.syritix.backoffice.database.common.dao.UDBDcaEmailLogNonStdDaoImpl;
-import com.syritix.backoffice.database.common.dto.DcaEmailLogTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaEmailLogTDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.core.batch.util.BatchHelper;
 import com.syritix.core.batch.util.DCABatchException;

@@ -4,7 +4,7 @@ import com.syritix.backoffice.business.common.batch.util.BatchUtilities;
 import com.syritix.backoffice.business.useradmin.batch.dto.UserStatusAdminContext;
 import com.syritix.backoffice.business.useradmin.batch.dto.UserStatusAdminDto;
 import com.syritix.backoffice.database.common.dao.UDBDcaUserDtlsDaoImpl;
-import com.syritix.backoffice.database.common.dto.DcaUserDtlsTDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaUserDtlsTDto;
 import com.syritix.core.batch.util.BatchHelper;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.batch.util.RestartContext;

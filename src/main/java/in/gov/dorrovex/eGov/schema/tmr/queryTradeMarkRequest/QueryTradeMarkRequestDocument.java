@@ -25,7 +25,7 @@ public interface QueryTradeMarkRequestDocument extends XmlObject {
                           : ClassLookup.documentClass)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s2A245F554FB2221C864A8DA379111699")
-              .resolveHandle("querytrademarkrequest2d1fdoctype");
+              .resolveHandle("querytrademarkrequestdd91doctype");
 
   /** A factory class with static methods for creating instances of this type. */
   public static final class Factory {
@@ -277,7 +277,7 @@ public interface QueryTradeMarkRequestDocument extends XmlObject {
                             : ClassLookup.requestClass)
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2A245F554FB2221C864A8DA379111699")
-                .resolveHandle("querytrademarkrequest7fd1elemtype");
+                .resolveHandle("querytrademarkrequest239felemtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {

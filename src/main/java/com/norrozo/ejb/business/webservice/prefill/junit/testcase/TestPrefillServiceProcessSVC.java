@@ -1,5 +1,7 @@
 package com.norrozo.ejb.business.webservice.prefill.junit.testcase;
 
+import com.norrozo.ejb.util.PropertiesUtil;
+
 import functions.rfc.sap.document.sap_com.ZMCAPREFILLDocument;
 import functions.rfc.sap.document.sap_com.ZMCAPREFILLResponseDocument;
 import functions.rfc.sap.document.sap_com.Zmca_prefillStub;
@@ -13,7 +15,7 @@ import org.apache.axis2.transport.http.HttpTransportProperties;
  */
 public class TestPrefillServiceProcessSVC 
 {
-	private static String END_POINT = "http://203.0.113.10:8011/sap/bc/srt/rfc/sap/zmca_prefill/100/zmca_prefill/zmca_prefill";
+	private static String END_POINT = PropertiesUtil.getInstance().getKeyValue("MCAFOServiceResources", "prefill.endpoint");
 	
 	/**
 	 * Returns Zmca_prefillStub object.
@@ -66,9 +68,7 @@ public class TestPrefillServiceProcessSVC
 		{
 			Zmca_prefillStub prefill = createStub(END_POINT);
 			ServiceClient client = connectService(prefill);
-			// createAuthentication returns null only if an argument is null, and both arguments
-			// here are literals.
-			HttpTransportProperties.Authenticator auth = createAuthentication("RFC_WEB","<PASSWORD>");
+			HttpTransportProperties.Authenticator auth = createAuthentication(PropertiesUtil.getInstance().getKeyValue("MCAFOServiceResources", "soa.user.id"), PropertiesUtil.getInstance().getKeyValue("MCAFOServiceResources", "soa.password"));
 			// Axis2 reads the Authenticator from this options key for HTTP authentication on each
 			// call made through this client.
 			client.getOptions().setProperty("_NTLM_DIGEST_BASIC_AUTHENTICATION_",auth);

@@ -1,5 +1,7 @@
 package com.norrozo.ejb.business.webservice.prescrutiny.junit.testcase;
 
+import com.norrozo.ejb.util.PropertiesUtil;
+
 import functions.rfc.sap.document.sap_com.ZMCAPRESCRUTINYDocument;
 import functions.rfc.sap.document.sap_com.ZMCAPRESCRUTINYResponseDocument;
 import functions.rfc.sap.document.sap_com.ZMCA_PRESCRUTINYStub;
@@ -13,7 +15,7 @@ import org.apache.axis2.transport.http.HttpTransportProperties;
  */
 public class TestPrescrutinyServiceProcessSVC {
 	
-	private static String END_POINT = "http://203.0.113.10:8011/sap/bc/srt/rfc/sap/zmca_prescrutiny/100/zmca_prescrutiny/zmca_prescrutiny";
+	private static String END_POINT = PropertiesUtil.getInstance().getKeyValue("MCAFOServiceResources", "prescrutiny.endpoint");
 	
 	/**
 	 * Returns null when stub construction fails, since the exception is swallowed.
@@ -47,7 +49,7 @@ public class TestPrescrutinyServiceProcessSVC {
 		try {
 			ZMCA_PRESCRUTINYStub scrutiny = createStub(END_POINT);
 			ServiceClient client = connectService(scrutiny);
-			HttpTransportProperties.Authenticator auth = createAuthentication("RFC_WEB", "PASSWORD_PLACEHOLDER");
+			HttpTransportProperties.Authenticator auth = createAuthentication(PropertiesUtil.getInstance().getKeyValue("MCAFOServiceResources", "soa.user.id"), PropertiesUtil.getInstance().getKeyValue("MCAFOServiceResources", "soa.password"));
 			// The Authenticator must be set under this options key before the call for the
 			// transport to use the credentials.
 			client.getOptions().setProperty("_NTLM_DIGEST_BASIC_AUTHENTICATION_", auth);

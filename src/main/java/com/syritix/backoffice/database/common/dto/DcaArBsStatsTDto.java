@@ -1,0 +1,15 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaArBsStatsTDto extends BaseTDto {
+	private String arFiling;
+	private String bsFiling;
+	private String cuid;
+	private String finYear;
+}

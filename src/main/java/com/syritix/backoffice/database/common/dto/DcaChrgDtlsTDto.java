@@ -1,0 +1,15 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaChrgDtlsTDto extends BaseTDto {
+	private Double amtSecured;
+	private String chrgid;
+	private Double finalAmtSecured;
+	private String lastModfnDt;
+}

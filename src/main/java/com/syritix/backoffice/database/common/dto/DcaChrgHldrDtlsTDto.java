@@ -1,0 +1,15 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaChrgHldrDtlsTDto extends BaseTDto {
+	private String addrRefNo;
+	private String chrghldrId;
+	private String chrghldrInd;
+	private String name;
+}

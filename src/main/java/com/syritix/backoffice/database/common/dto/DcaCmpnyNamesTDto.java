@@ -1,0 +1,15 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaCmpnyNamesTDto extends BaseTDto {
+	private String cmpnyname;
+	private String cuid;
+	private String langCode;
+	private String nameFirstChar;
+}

@@ -1,0 +1,11 @@
+package com.syritix.backoffice.database.common.dto;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/** Values handed between the data layer and the batches. */
+@Getter
+@Setter
+public class DcaCmpySignatoryDtlsDto implements java.io.Serializable {
+	private String cuid;
+}

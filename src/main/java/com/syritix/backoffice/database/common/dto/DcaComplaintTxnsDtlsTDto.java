@@ -1,0 +1,15 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaComplaintTxnsDtlsTDto extends BaseTDto {
+	private String forwardStatus;
+	private String internalStatus;
+	private String pid;
+	private String srn;
+}

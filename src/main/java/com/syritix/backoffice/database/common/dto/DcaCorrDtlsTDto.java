@@ -1,0 +1,14 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaCorrDtlsTDto extends BaseTDto {
+	private String corrsNo;
+	private String pid;
+	private String srn;
+}

@@ -1,0 +1,15 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaDocumentDtlsTDto extends BaseTDto {
+	private String contentId;
+	private String documentCategory;
+	private String documentId;
+	private String documentName;
+}

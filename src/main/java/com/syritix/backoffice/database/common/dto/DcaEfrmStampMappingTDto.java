@@ -1,0 +1,15 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaEfrmStampMappingTDto extends BaseTDto {
+	private Integer fsbeanProcCount;
+	private String srn;
+	private String stampApp;
+	private String stmpSrn;
+}

@@ -1,0 +1,13 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaFormrocMiscDtlsTDto extends BaseTDto {
+	private String cinFcrnSrn;
+	private String srn;
+}

@@ -1,0 +1,12 @@
+package com.syritix.backoffice.database.common.dto;
+
+import com.syritix.core.dto.BaseTDto;
+import lombok.Getter;
+import lombok.Setter;
+
+/** One table row. */
+@Getter
+@Setter
+public class DcaShrAllotmentDtlsTDto extends BaseTDto {
+	private String srn;
+}

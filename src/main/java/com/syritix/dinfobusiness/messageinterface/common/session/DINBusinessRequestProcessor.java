@@ -1,0 +1,15 @@
+package com.syritix.dinfobusiness.messageinterface.common.session;
+
+import com.syritix.adapter.business.common.dto.BOAdapterDTO;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote interface of the business request processor that answers synchronous gateway requests.
+ */
+public interface DINBusinessRequestProcessor extends EJBObject {
+
+	public BOAdapterDTO processRequest(BOAdapterDTO objBOAdapterDTO) throws RemoteException, Exception;
+}

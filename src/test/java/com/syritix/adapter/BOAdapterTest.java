@@ -1,0 +1,118 @@
+package com.syritix.adapter;
+
+import static org.junit.Assert.*;
+
+import com.ibm.ejs.container.AdapterServer;
+import com.syritix.adapter.business.backoffice.util.BOALookupObjects;
+import com.syritix.adapter.business.backoffice.util.BOAdapterImpl;
+import com.syritix.adapter.business.common.dto.BOAdapterDTO;
+import com.syritix.adapter.business.common.util.AdapterConstants;
+import com.syritix.adapter.database.common.dao.UDBAdapterBoresponseDaoImpl;
+import com.syritix.adapter.database.common.dto.AdapterBoresponseTDto;
+import com.syritix.adapter.messageinterface.backoffice.message.BOResponseMDBean;
+import in.gov.mit.www.egov.dcagateway.wsdl.gateway.GatewayStandIn;
+import in.gov.mit.www.egov.schema.nsdg.envelope.NSDGMessageDocument.NSDGMessage;
+import in.gov.mit.www.egov.schema.nsdg.spi.SubmitDocumentDocument1;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.Scanner;
+import javax.ejb.MessageDrivenContext;
+import javax.jms.*;
+import org.apache.activemq.command.ActiveMQTextMessage;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The adapter's jobs through their hosts: submit, asynchronous call, response delivery. */
+public class BOAdapterTest {
+
+	static GatewayStandIn gateway;
+
+	@BeforeClass
+	public static void host() throws Exception {
+		System.setProperty("AdapPropLoc", "config/AdapterProperties.xml");
+		AdapterServer.start();
+		gateway = new GatewayStandIn(AdapterConstants.NONSSL_ASYNC_GatewayResponse);
+		sql("insert into DCA_ADAPTER_USER_CREDENTIALS (DBU_EXTNENTITYID,DBU_TXTPASSWORD,DBU_VERSION) values('SENDER1','secret',1)");
+	}
+
+	static int sql(String sql) throws Exception {
+		try (Connection c = AdapterServer.dataSource.getConnection()) {
+			if (!sql.startsWith("select")) return c.createStatement().executeUpdate(sql);
+			ResultSet rs = c.createStatement().executeQuery(sql);
+			rs.next();
+			return rs.getInt(1);
+		}
+	}
+
+	static NSDGMessage submit(String corrId, String password) throws Exception {
+		String xml = new Scanner(BOAdapterTest.class.getResourceAsStream("/adapter/submit-request.xml"), "UTF-8")
+				.useDelimiter("\\A").next().replace("CORRID", corrId).replace("PASSWORD", password);
+		SubmitDocumentDocument1 reply = new BOAdapterImpl().invokeService(SubmitDocumentDocument1.Factory.parse(xml));
+		return reply.getSubmitDocument().getMessage().getSubmitRequestReturn().getNSDGMessageArray(0);
+	}
+
+	@Test
+	public void asyncSubmitStoresRequestAndQueuesCorrelationId() throws Exception {
+		String corrId = "AAAA0000000000000000000000000001";
+		assertEquals("acknowledgement", submit(corrId, "secret").getHeader().getMessageDetails().getQualifier().toString());
+		assertEquals(1, sql("select count(*) from ADAPTER_BOREQUEST where ABR_CORRELATIONID='" + corrId + "'"));
+		QueueConnection con = AdapterServer.queueFactory.createQueueConnection();
+		con.start();
+		Message msg = con.createQueueSession(false, Session.AUTO_ACKNOWLEDGE).createReceiver(BOALookupObjects.queue).receive(5000);
+		con.close();
+		assertEquals(corrId, ((TextMessage) msg).getText());
+	}
+
+	@Test
+	public void invalidSenderGetsErrorDocument() throws Exception {
+		NSDGMessage reply = submit("AAAA0000000000000000000000000002", "wrong");
+		assertEquals("error", reply.getHeader().getMessageDetails().getQualifier().toString());
+		assertEquals(6002, reply.getNSDGDetails().getNSDGErrors().getErrorArray(0).getNumber().intValue());
+		assertEquals(0, sql("select count(*) from ADAPTER_BOREQUEST where ABR_CORRELATIONID='AAAA0000000000000000000000000002'"));
+	}
+
+	@Test
+	public void responseIsPostedToGatewayRecordedAndCleanedUp() throws Exception {
+		String corrId = "BBBB0000000000000000000000000001";
+		sql("insert into ADAPTER_BOREQUEST (ABR_CORRELATIONID,ABR_VERSION) values('" + corrId + "',1)");
+		BOAdapterDTO dto = new BOAdapterDTO();
+		dto.setStrClassId("urn:mca:TEST1");
+		dto.setStrCorrelationId(corrId);
+		dto.setStrPayloadString("<Reply xmlns=\"urn:test\">done</Reply>");
+		AdapterBoresponseTDto row = new AdapterBoresponseTDto();
+		row.setCorrelationid(corrId);
+		row.setResponseDto(dto);
+		try (Connection c = AdapterServer.dataSource.getConnection()) {
+			UDBAdapterBoresponseDaoImpl dao = new UDBAdapterBoresponseDaoImpl();
+			dao.setConnectionObject(c);
+			dao.insert(row);
+		}
+		QueueConnection con = AdapterServer.queueFactory.createQueueConnection();
+		QueueSession session = con.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+		session.createSender(session.createQueue(AdapterServer.RESPONSE_QUEUE)).send(session.createTextMessage(corrId));
+		con.close();
+		String done = "select count(*) from ADAPTER_BOCOMPLTD_RESPONSE where ABS_CORRELATIONID='" + corrId + "'";
+		for (int i = 0; i < 100 && sql(done) == 0; i++) Thread.sleep(100);
+		assertEquals(1, sql(done));
+		SubmitDocumentDocument1 posted = (SubmitDocumentDocument1) gateway.received.get(gateway.received.size() - 1);
+		NSDGMessage sent = posted.getSubmitDocument().getMessage().getSubmitResponse().getNSDGMessageArray(0);
+		assertEquals(corrId, sent.getHeader().getMessageDetails().getCorrelationID());
+		assertTrue(sent.getBody().xmlText().contains("done"));
+		for (int i = 0; i < 50 && sql("select count(*) from ADAPTER_BORESPONSE where ABS_CORRELATIONID='" + corrId + "'") > 0; i++) Thread.sleep(100);
+		assertEquals(0, sql("select count(*) from ADAPTER_BORESPONSE where ABS_CORRELATIONID='" + corrId + "'"));
+		assertEquals(0, sql("select count(*) from ADAPTER_BOREQUEST where ABR_CORRELATIONID='" + corrId + "'"));
+	}
+
+	@Test
+	public void unknownCorrelationIdRollsBack() throws Exception {
+		final boolean[] rolledBack = new boolean[1];
+		BOResponseMDBean bean = new BOResponseMDBean();
+		bean.setMessageDrivenContext((MessageDrivenContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { MessageDrivenContext.class }, (p, m, a) -> rolledBack[0] |= m.getName().equals("setRollbackOnly")));
+		ActiveMQTextMessage msg = new ActiveMQTextMessage();
+		msg.setText("FFFF0000000000000000000000000000");
+		bean.onMessage(msg);
+		assertTrue(rolledBack[0]);
+	}
+}

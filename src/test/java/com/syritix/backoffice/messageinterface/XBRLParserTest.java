@@ -1,0 +1,28 @@
+package com.syritix.backoffice.messageinterface;
+
+import static org.junit.Assert.*;
+
+import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
+import com.syritix.backoffice.business.eformmessages.dto.XBRLDDto;
+import com.syritix.backoffice.messageinterface.eformmessages.messageparser.XBRLParser;
+
+import java.util.HashMap;
+import org.junit.Test;
+
+public class XBRLParserTest {
+
+	@Test
+	public void instanceFactsAreSetOnTheFormDtoByYear() throws Exception {
+		HashMap map = new HashMap();
+		map.put("Namespace", "http://www.xbrl.org/2003/instance");
+		map.put("ShareCapital", "PaidShrCaptl,instDt");
+		map.put("DateOfBoardMeeting", "DtBoardMeetingAppr");
+		BaseDDto form = new BaseDDto();
+		form.setDFinYrEndDate(java.sql.Date.valueOf("2012-03-31"));
+		XBRLDDto xbrl = new XBRLParser().parseMessage(
+				"x_consolidated.xml,src/test/resources/messageinterface/instance.xml", form, map);
+		assertEquals(500000.0, xbrl.getCurrPaidShrCaptl(), 0.01);
+		assertEquals(400000.0, xbrl.getPrevPaidShrCaptl(), 0.01);
+		assertEquals("2012-05-30", xbrl.getDtBoardMeetingAppr());
+	}
+}

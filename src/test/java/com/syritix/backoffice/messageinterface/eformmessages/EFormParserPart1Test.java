@@ -1,0 +1,69 @@
+package com.syritix.backoffice.messageinterface.eformmessages;
+
+import static org.junit.Assert.*;
+
+import com.syritix.adapter.business.common.dto.BOAdapterDTO;
+import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
+import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormROC7DDto;
+import com.syritix.backoffice.business.eformmessages.dto.NonBenflHldrDtlsDDto;
+import com.syritix.backoffice.messageinterface.common.messagehandlers.EFormHandler;
+import com.syritix.core.util.DCAException;
+
+import org.junit.Test;
+
+/** Filed e-forms MSEI001-059 parsed through EFormHandler as the batches call it. */
+public class EFormParserPart1Test {
+
+	static BaseDDto parse(String msgId, String form, String body) throws DCAException {
+		BOAdapterDTO dto = new BOAdapterDTO();
+		dto.setStrClassId("http://www.mca21.gov.in/xsds/" + msgId);
+		dto.setStrSenderId("BATCH");
+		dto.setStrPayloadString("<" + form + "Dtls xmlns='http://www.mit.gov.in/eGov/backOffice/schema/form'"
+				+ " xmlns:c='http://www.mit.gov.in/eGov/backOffice/schema/complexDataTypes'><" + form + ">"
+				+ body + "<VersionNo>3</VersionNo></" + form + "></" + form + "Dtls>");
+		return EFormHandler.getBaseDtoForSTP(dto);
+	}
+
+	@Test
+	public void returnFormsCarryDatesAmountsAndRepeatingDates() throws Exception {
+		FormCCDDto cc = (FormCCDDto) parse("MSEI047", "FormCC", "<CIN>U1</CIN><FinancialYrEndDt>2012-03-31</FinancialYrEndDt>"
+				+ "<FormId>FormCC</FormId><MeetDate>2011-05-02</MeetDate><MeetDate>2011-09-30</MeetDate><NumMeetings>2</NumMeetings>");
+		assertEquals("FormCC", cc.getStrFormId());
+		assertEquals(3, cc.getIVersion());
+		assertEquals("U1", cc.getObjCompanyDtlsInfo().getCIN());
+		assertEquals("2012-03-31", cc.getDFinancialYrEndDt().toString());
+		assertEquals("[2011-05-02, 2011-09-30]", cc.getArrListMeetingDatesDir().toString());
+
+		FormROC7DDto roc7 = (FormROC7DDto) parse("MSEI058", "FormROC7", "<CIN>U2</CIN><DateOfAdop>2012-09-01</DateOfAdop>"
+				+ "<DateOfBalShtAud>2012-08-01</DateOfBalShtAud><DepositRule32I>1500.5</DepositRule32I><DepositRule32II>20</DepositRule32II><FormId>FormROC7</FormId>");
+		assertEquals("2012-08-01", roc7.getDDateOfBalShtAud().toString());
+		assertEquals(1500.5, roc7.getFDepositRule32I(), 0.001);
+	}
+
+	@Test
+	public void repeatingHolderRowsKeepTheirDatesAndAddresses() throws Exception {
+		String addr = "<c:AddressLn><c:FirstLine>12 Park St</c:FirstLine></c:AddressLn><c:City>Pune</c:City>";
+		String row = "<c:Address>" + addr + "</c:Address><c:BenflHldrAddress>" + addr + "</c:BenflHldrAddress>";
+		FormROC6DDto roc6 = (FormROC6DDto) parse("MSEI059", "FormROC6", "<CIN>U3</CIN><FormId>FormROC6</FormId>"
+				+ "<NonBenflHldrDtls><IndvNonBenflHldrDtls>" + row + "<c:DateOfEntry>2012-02-01</c:DateOfEntry></IndvNonBenflHldrDtls>"
+				+ "<IndvNonBenflHldrDtls>" + row + "</IndvNonBenflHldrDtls></NonBenflHldrDtls><ResolutionDate>2012-04-10</ResolutionDate>");
+		assertEquals(2, roc6.getArrListNonBenflHldrDtls().size());
+		NonBenflHldrDtlsDDto first = (NonBenflHldrDtlsDDto) roc6.getArrListNonBenflHldrDtls().get(0);
+		assertEquals("2012-02-01", first.getDDateOfEntry().toString());
+		assertEquals("Pune", ((AddressDDto) roc6.getHshMapAddress().get("PRST1")).getStrCity());
+		assertEquals("2012-04-10", roc6.getDResolutionDate().toString());
+	}
+
+	@Test
+	public void formBreakingItsSchemaIsRefusedWithEF039() {
+		try {
+			parse("MSEI047", "FormCC", "<NumMeetings>two</NumMeetings>");
+			fail("an invalid form was accepted");
+		} catch (DCAException e) {
+			assertEquals("error.lookup.EROR.EF039", e.getErrorNo());
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package com.syritix.core.util;
+
+import static org.junit.Assert.*;
+
+import com.syritix.core.dto.TaskLogDto;
+import java.sql.*;
+import org.junit.Test;
+
+/** The database helpers on H2 through the DB2 stand-in driver (schema from db/schema.sql). */
+public class DatabaseHelpersTest {
+
+    private static Connection connect() throws Exception {
+        Class.forName("com.ibm.db2.jcc.DB2Driver");
+        return DriverManager.getConnection("jdbc:db2:mem:helpers", "MCA21USR", "mca21");
+    }
+
+    @Test public void sequenceNumbersComeFromTheDatabaseSequence() throws Exception {
+        try (Connection con = connect()) {
+            int first = DCASequenceUtilities.getSequenceNumber(con, "RPT_RQSTNO");
+            assertEquals(first + 1, DCASequenceUtilities.getSequenceNumber(con, "RPT_RQSTNO"));
+        }
+    }
+
+    @Test public void taskLogRowIsWrittenWithTheDatabaseTime() throws Exception {
+        TaskLogDto dto = new TaskLogDto();
+        dto.setServiceRefNum("REF1");
+        dto.setTaskID("T01");
+        dto.setUserID("U1");
+        dto.setSRN("A00000001");
+        dto.setServiceTime(42);
+        try (Connection con = connect()) {
+            DCATaskLogUtilities.logTaskInfo(dto, con);
+            ResultSet rs = con.createStatement().executeQuery(
+                "SELECT DTL_TASK_ID, DTL_SERVICE_TIME, DTL_LOG_DATE FROM DCA_TASK_LOG WHERE DTL_SRN = 'A00000001'");
+            assertTrue(rs.next());
+            assertEquals("T01", rs.getString(1));
+            assertEquals(42, rs.getInt(2));
+            assertNotNull(rs.getTimestamp(3));
+        }
+    }
+}

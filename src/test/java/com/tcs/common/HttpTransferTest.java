@@ -1,0 +1,39 @@
+package com.tcs.common;
+
+import static org.junit.Assert.*;
+
+import java.net.InetSocketAddress;
+
+import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tcs.common.http.HttpTransfer;
+
+/** HttpTransfer posts a request to a server on this machine and reads its answer. */
+public class HttpTransferTest {
+
+	@Test
+	public void postsToLocalServer() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/ocsp", ex -> {
+			byte[] body = ex.getRequestBody().readAllBytes();
+			byte[] answer = ("got " + body.length + " " + ex.getRequestHeaders().getFirst("Content-Type")).getBytes();
+			ex.getResponseHeaders().set("Content-Type", "application/ocsp-reply");
+			ex.sendResponseHeaders(200, answer.length);
+			ex.getResponseBody().write(answer);
+			ex.close();
+		});
+		server.start();
+		try {
+			HttpTransfer con = new HttpTransfer();
+			con.setURL("http://localhost:" + server.getAddress().getPort() + "/ocsp");
+			con.setRequestContentType("application/ocsp-query");
+			con.setResponseContentType("application/ocsp-reply");
+			con.setRequestData(new byte[] { 1, 2, 3 });
+			assertTrue(con.HTTPConnect());
+			assertEquals("got 3 application/ocsp-query", new String(con.getResponseData()));
+		} finally {
+			server.stop(0);
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package com.tcs.saakshi;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.Security;
+import java.security.cert.X509Certificate;
+import java.util.Date;
+
+import javax.security.auth.x500.X500Principal;
+
+import org.bouncycastle.asn1.x509.ExtendedKeyUsage;
+import org.bouncycastle.asn1.x509.KeyPurposeId;
+import org.bouncycastle.asn1.x509.X509Extensions;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.x509.X509V2CRLGenerator;
+import org.bouncycastle.x509.X509V3CertificateGenerator;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.saakshi.client.SaakshiClient;
+import com.tcs.saakshi.server.TSServer;
+
+/** Time-stamp round trip: client request, TSA answer signed with a key made here, client verification. */
+public class TimeStampTest {
+
+	static File dir, data, p12, chain, crl;
+
+	@BeforeClass
+	public static void makeTsaKey() throws Exception {
+		Security.addProvider(new BouncyCastleProvider());
+		dir = Files.createTempDirectory("tsa").toFile();
+		KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
+		kpg.initialize(2048);
+		KeyPair kp = kpg.generateKeyPair();
+		X509V3CertificateGenerator g = new X509V3CertificateGenerator();
+		X500Principal name = new X500Principal("CN=Test TSA");
+		g.setSerialNumber(BigInteger.ONE);
+		g.setIssuerDN(name);
+		g.setSubjectDN(name);
+		g.setNotBefore(new Date(System.currentTimeMillis() - 60000));
+		g.setNotAfter(new Date(System.currentTimeMillis() + 86400000));
+		g.setPublicKey(kp.getPublic());
+		g.setSignatureAlgorithm("SHA256withRSA");
+		g.addExtension(X509Extensions.ExtendedKeyUsage, true, new ExtendedKeyUsage(KeyPurposeId.id_kp_timeStamping));
+		X509Certificate cert = g.generate(kp.getPrivate(), "BC");
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		ks.load(null, null);
+		ks.setKeyEntry("tsa", kp.getPrivate(), "secret".toCharArray(), new X509Certificate[] { cert });
+		p12 = new File(dir, "tsa.p12");
+		try (FileOutputStream o = new FileOutputStream(p12)) { ks.store(o, "secret".toCharArray()); }
+		chain = new File(dir, "chain");
+		chain.mkdir();
+		Files.write(new File(chain, "tsa.cer").toPath(), cert.getEncoded());
+		X509V2CRLGenerator cg = new X509V2CRLGenerator();
+		cg.setIssuerDN(name);
+		cg.setThisUpdate(new Date(System.currentTimeMillis() - 60000));
+		cg.setNextUpdate(new Date(System.currentTimeMillis() + 86400000));
+		cg.setSignatureAlgorithm("SHA256withRSA");
+		crl = new File(dir, "tsa.crl");
+		Files.write(crl.toPath(), cg.generate(kp.getPrivate(), "BC").getEncoded());
+		data = new File(dir, "data.txt");
+		Files.write(data.toPath(), "filing to be time-stamped".getBytes());
+	}
+
+	private byte[][] requestAndAnswer() throws Exception {
+		SaakshiClient client = new SaakshiClient();
+		client.setDataFile(data.getPath());
+		client.setHashAlgorithm(1);
+		client.setPolicy("1.3.6.1.4.1.14013.5");
+		client.setCertRequest(true);
+		client.setNonceRequest(true);
+		client.setNonce(new byte[] { 1, 2, 3, 4, 5, 6, 7, 8 });
+		byte[] request = client.createTSPRequest();
+		TSServer server = new TSServer();
+		server.setRequest(request);
+		server.setSignerKey(p12.getPath(), "secret");
+		return new byte[][] { request, server.createTSResponse() };
+	}
+
+	private boolean verify(byte[] request, byte[] response) throws Exception {
+		SaakshiClient client = new SaakshiClient();
+		client.setResponse(response);
+		client.setDataFile(data.getPath());
+		client.setRequest(request);
+		client.setTSAChain(chain.getPath());
+		client.setCrlFile(crl.getPath());
+		return client.verifyTSPResponse(3);
+	}
+
+	@Test
+	public void roundTripVerifies() throws Exception {
+		byte[][] rr = requestAndAnswer();
+		assertTrue(verify(rr[0], rr[1]));
+	}
+
+	@Test
+	public void tamperedTokenFails() throws Exception {
+		byte[][] rr = requestAndAnswer();
+		byte[] bad = rr[1].clone();
+		bad[bad.length - 20] ^= 0x01;
+		boolean ok;
+		try {
+			ok = verify(rr[0], bad);
+		} catch (Exception e) {
+			ok = false;
+		}
+		assertFalse(ok);
+	}
+}

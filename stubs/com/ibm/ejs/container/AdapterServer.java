@@ -1,0 +1,134 @@
+package com.ibm.ejs.container;
+
+import com.ibm.websphere.naming.WsnInitialContextFactory;
+import com.syritix.adapter.business.backoffice.session.BOAsyncCallBean;
+import com.syritix.adapter.business.backoffice.session.EJSLocalStatelessBOAsyncCallHome_9fea651a;
+import com.syritix.adapter.business.backoffice.session.EJSLocalStatelessBOAsyncCall_9fea651a;
+import com.syritix.adapter.business.backoffice.session.EJSStatelessBOAsyncCallHomeBean_9fea651a;
+import com.syritix.adapter.business.backoffice.util.BOALookupObjects;
+import com.syritix.adapter.business.backoffice.util.BOAdapterFactory;
+import com.syritix.adapter.business.common.util.AdapterConstants;
+import com.syritix.adapter.messageinterface.backoffice.message.BOErrorResponseMDBean;
+import com.syritix.adapter.messageinterface.backoffice.message.BOResponseMDBean;
+
+import in.gov.mit.www.egov.dcagateway.wsdl.gateway.GatewayStandIn;
+import in.gov.mit.www.egov.schema.nsdg.spi.SubmitDocumentDocument1;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.util.Scanner;
+
+import javax.ejb.MessageDrivenBean;
+import javax.ejb.MessageDrivenContext;
+import javax.jms.MessageListener;
+import javax.jms.Queue;
+import javax.jms.QueueConnection;
+import javax.jms.QueueSession;
+import javax.jms.Session;
+import javax.naming.Context;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.command.ActiveMQQueue;
+import org.h2.jdbcx.JdbcDataSource;
+
+/**
+ * Stand-in for the application server (WebSphere) that hosts the back-office adapter: binds the
+ * adapter's data source (H2 in DB2 mode), queue factory and queues (in-process ActiveMQ broker) and
+ * the BOAsyncCall local home in JNDI, loads the adapter settings (-DAdapPropLoc) and lookups, and
+ * delivers the response and error-response queues to the two MDBs, rolling a message back when
+ * the bean marks its transaction for rollback.
+ */
+public class AdapterServer {
+
+	public static final String RESPONSE_QUEUE = "jms/BOAdapterResponseQ";
+	public static final String ERROR_QUEUE = "jms/BOAdapterErrorResponseQ";
+
+	public static JdbcDataSource dataSource;
+	public static ActiveMQConnectionFactory queueFactory;
+	private static QueueConnection mdbConnection;
+
+	public static synchronized void start() throws Exception {
+		if (dataSource != null) {
+			return;
+		}
+		// the application server runs the DAOs online, not in batch mode
+		com.syritix.core.util.DCADaoUtilities.isBatch = false;
+		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
+		}
+		dataSource = new JdbcDataSource();
+		dataSource.setURL(System.getProperty("adapter.db.url", "jdbc:h2:mem:adapter;MODE=DB2;DB_CLOSE_DELAY=-1"));
+		Connection con = dataSource.getConnection();
+		if (!con.getMetaData().getTables(null, null, "ADAPTER_BOREQUEST", null).next()) {
+			InputStream ddl = AdapterServer.class.getResourceAsStream("/db/adapter.sql");
+			con.createStatement().execute(new Scanner(ddl, "UTF-8").useDelimiter("\\A").next());
+		}
+		con.close();
+		queueFactory = new ActiveMQConnectionFactory("vm://adapter?broker.persistent=false&broker.useJmx=false");
+		queueFactory.getRedeliveryPolicy().setMaximumRedeliveries(1);
+
+		WsnInitialContextFactory.bind(AdapterConstants.ADAPTER_DB, dataSource);
+		WsnInitialContextFactory.bind(AdapterConstants.ADAPTER_BOQCF, queueFactory);
+		WsnInitialContextFactory.bind(AdapterConstants.ADAPTER_BOQ, new ActiveMQQueue(AdapterConstants.ADAPTER_BOQ));
+		WsnInitialContextFactory.bind(RESPONSE_QUEUE, new ActiveMQQueue(RESPONSE_QUEUE));
+		WsnInitialContextFactory.bind(ERROR_QUEUE, new ActiveMQQueue(ERROR_QUEUE));
+		WsnInitialContextFactory.bind("java:comp/env/LocalBOSyncCallRef", new EJSContainer().deployStatelessLocal(
+				new EJSStatelessBOAsyncCallHomeBean_9fea651a(), new EJSLocalStatelessBOAsyncCallHome_9fea651a(),
+				EJSLocalStatelessBOAsyncCall_9fea651a.class, BOAsyncCallBean.class));
+
+		AdapterConstants.initialize();
+		BOALookupObjects.initializeLookup();
+
+		mdbConnection = queueFactory.createQueueConnection();
+		deliver(RESPONSE_QUEUE, new BOResponseMDBean());
+		deliver(ERROR_QUEUE, new BOErrorResponseMDBean());
+		mdbConnection.start();
+	}
+
+	private static void deliver(String queueName, final MessageDrivenBean bean) throws Exception {
+		final QueueSession session = mdbConnection.createQueueSession(true, Session.SESSION_TRANSACTED);
+		final boolean[] rollback = new boolean[1];
+		bean.setMessageDrivenContext((MessageDrivenContext) Proxy.newProxyInstance(
+				AdapterServer.class.getClassLoader(), new Class[] { MessageDrivenContext.class }, (p, m, a) -> {
+					if (m.getName().equals("setRollbackOnly")) {
+						rollback[0] = true;
+					}
+					return m.getName().equals("getRollbackOnly") ? Boolean.valueOf(rollback[0]) : null;
+				}));
+		bean.getClass().getMethod("ejbCreate").invoke(bean);
+		session.createReceiver((Queue) new ActiveMQQueue(queueName)).setMessageListener(msg -> {
+			rollback[0] = false;
+			((MessageListener) bean).onMessage(msg);
+			try {
+				if (rollback[0]) {
+					session.rollback();
+				} else {
+					session.commit();
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		});
+	}
+
+	/**
+	 * Starts the adapter host and the gateway stand-in at the gateway URL of the settings. With a
+	 * file argument, submits that SPI document as the gateway would and prints the adapter's reply.
+	 */
+	public static void main(String[] args) throws Exception {
+		start();
+		GatewayStandIn gateway = new GatewayStandIn(AdapterConstants.NONSSL_ASYNC_GatewayResponse);
+		if (args.length > 0) {
+			SubmitDocumentDocument1 reply = BOAdapterFactory.getBOAdapterImpl()
+					.invokeService(SubmitDocumentDocument1.Factory.parse(new File(args[0])));
+			System.out.println(reply);
+			gateway.stop();
+			mdbConnection.close();
+			System.exit(0);
+		}
+		System.out.println("adapter host started; response queue " + RESPONSE_QUEUE + ", gateway stand-in at "
+				+ AdapterConstants.NONSSL_ASYNC_GatewayResponse);
+	}
+}

@@ -1,0 +1,265 @@
+// Stand-in for the ERP (SAP) web services behind the prefill and pre-scrutiny services, which can't be
+// had: a small HTTP server that takes each SOAP request of the generated client types, checks the
+// basic-auth user and password of the settings, and computes its answer from the request's fields.
+// Run: java -DprefillPrescrutinyConfigLocation=config/ erp.standin.ErpServer  (port from prefill.endpoint)
+package erp.standin;
+
+import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.xmlbeans.XmlObject;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import functions.rfc.sap.document.sap_com.*;
+import mc_style.functions.soap.sap.document.sap_com.TableOfZmcaMessage;
+import mc_style.functions.soap.sap.document.sap_com.ZmcaMessage;
+import mc_style.functions.soap.sap.document.sap_com.ZmcaNcaStampDutyPrefillDocument;
+import mc_style.functions.soap.sap.document.sap_com.ZmcaNcaStampDutyPrefillResponseDocument;
+
+public class ErpServer {
+
+    private final HttpServer server;
+    private final String authorization;
+
+    public ErpServer(int port, String user, String password) throws Exception {
+        authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
+        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Starts on the port of prefill.endpoint, with the user and password of the settings. */
+    public static ErpServer fromSettings() throws Exception {
+        Properties settings = new Properties();
+        try (InputStream in = new FileInputStream(System.getProperty("prefillPrescrutinyConfigLocation") + "MCAFOServiceResources.properties")) {
+            settings.load(in);
+        }
+        int port = URI.create(settings.getProperty("prefill.endpoint")).getPort();
+        return new ErpServer(port, settings.getProperty("soa.user.id"), settings.getProperty("soa.password"));
+    }
+
+    public static void main(String[] args) throws Exception {
+        System.out.println("ERP stand-in listening on localhost:" + fromSettings().getPort());
+    }
+
+    private void handle(HttpExchange ex) throws java.io.IOException {
+        try {
+            byte[] in = ex.getRequestBody().readAllBytes();
+            if (!authorization.equals(ex.getRequestHeaders().getFirst("Authorization"))) {
+                ex.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"ERP\"");
+                ex.sendResponseHeaders(401, -1);
+                return;
+            }
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            Element envelope = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(in)).getDocumentElement();
+            Node body = envelope.getElementsByTagNameNS(envelope.getNamespaceURI(), "Body").item(0).getFirstChild();
+            while (body.getNodeType() != Node.ELEMENT_NODE) body = body.getNextSibling();
+            XmlObject answer = answer(XmlObject.Factory.parse(body));
+            String soap = "<s:Envelope xmlns:s=\"" + envelope.getNamespaceURI() + "\"><s:Body>" + answer.xmlText() + "</s:Body></s:Envelope>";
+            byte[] out = soap.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "text/xml; charset=UTF-8");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            ex.sendResponseHeaders(500, -1);
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** Computes the reply of the operation whose request document came in. */
+    static XmlObject answer(XmlObject request) {
+        if (request instanceof ZMCAPREFILLDocument) return prefill(((ZMCAPREFILLDocument) request).getZMCAPREFILL());
+        if (request instanceof ZNCAPREFILLDocument) return ncaPrefill(((ZNCAPREFILLDocument) request).getZNCAPREFILL());
+        if (request instanceof ZMCAPRESCRUTINYDocument) return prescrutiny(((ZMCAPRESCRUTINYDocument) request).getZMCAPRESCRUTINY());
+        if (request instanceof ZMCAPRESCRUTINYNCADocument) return ncaPrescrutiny(((ZMCAPRESCRUTINYNCADocument) request).getZMCAPRESCRUTINYNCA());
+        if (request instanceof ZMCANCAPRESCRUTINYDocument) return ncaPrescrutinyMca(((ZMCANCAPRESCRUTINYDocument) request).getZMCANCAPRESCRUTINY());
+        if (request instanceof ZMCANCAXBRLTOOLPRESCDocument) return xbrl(((ZMCANCAXBRLTOOLPRESCDocument) request).getZMCANCAXBRLTOOLPRESC());
+        if (request instanceof ZmcaNcaStampDutyPrefillDocument) return stampDuty(((ZmcaNcaStampDutyPrefillDocument) request).getZmcaNcaStampDutyPrefill());
+        throw new IllegalArgumentException("unknown operation " + request.schemaType());
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    /** One error line per mandatory field left empty, named as in the request. */
+    private static List<String> missing(String... nameValue) {
+        List<String> errors = new ArrayList<>();
+        for (int i = 0; i < nameValue.length; i += 2)
+            if (empty(nameValue[i + 1])) errors.add(nameValue[i] + " is mandatory");
+        return errors;
+    }
+
+    private static void messages(ZMCAMESSAGET tab, String type, List<String> texts) {
+        for (int i = 0; i < texts.size(); i++) {
+            ZMCAMESSAGE m = tab.addNewItem();
+            m.setTYPE(type);
+            m.setID("ZMCA");
+            m.setMESSAGENUM(String.format("%03d", i + 1));
+            m.setMESSAGETXT(texts.get(i));
+        }
+    }
+
+    private static String first(String... values) {
+        for (String v : values) if (!empty(v)) return v;
+        return null;
+    }
+
+    private static XmlObject prefill(ZMCAPREFILLDocument.ZMCAPREFILL r) {
+        ZMCAPREFILLResponseDocument doc = ZMCAPREFILLResponseDocument.Factory.newInstance();
+        ZMCAPREFILLResponseDocument.ZMCAPREFILLResponse a = doc.addNewZMCAPREFILLResponse();
+        String key = first(r.getBPNUMBER(), r.getBPID(), r.getSRN(), r.getCHARGEID());
+        List<String> errors = missing("CALL_ID", r.getCALLID(), "FORM_ID", r.getFORMID());
+        if (key == null) errors.add("No search value given for " + r.getCALLID());
+        if (errors.isEmpty()) {
+            a.setFLAG("S");
+            a.setNAMEF(r.getSID() + " " + key);
+            a.setCOMPANYNAME(r.getSID() + " " + key);
+            a.setCINCOMPANY(r.getBPID());
+            a.setREGNUM(r.getBPNUMBER());
+            a.setSRNSTATUS(empty(r.getSRN()) ? null : "SRN " + r.getSRN() + " found");
+            a.setDYNSTRINGOUT1(r.getDYNSTRINGIN1() == null ? null : r.getDYNSTRINGIN1().toUpperCase());
+            messages(a.addNewMESSAGETAB(), "S", List.of(r.getCALLID() + " details found for " + key + " (form " + r.getFORMID() + ")"));
+        } else {
+            a.setFLAG("E");
+            messages(a.addNewMESSAGETAB(), "E", errors);
+        }
+        return doc;
+    }
+
+    private static XmlObject ncaPrefill(ZNCAPREFILLDocument.ZNCAPREFILL r) {
+        ZNCAPREFILLResponseDocument doc = ZNCAPREFILLResponseDocument.Factory.newInstance();
+        ZNCAPREFILLResponseDocument.ZNCAPREFILLResponse a = doc.addNewZNCAPREFILLResponse();
+        List<String> errors = missing("CALL_ID", r.getCALLID(), "FORM_ID", r.getFORMID());
+        if (!empty(r.getCIN()) && r.getCIN().length() != 21) errors.add("CIN " + r.getCIN() + " is not 21 characters");
+        String key = first(r.getCIN(), r.getFCRN(), r.getDIN(), r.getSRN(), r.getPANPASSPORT());
+        if (key == null) errors.add("No search value given for " + r.getCALLID());
+        if (errors.isEmpty()) {
+            a.setFLAG((short) 0);
+            a.setNAMEORG1("COMPANY " + key);
+            a.setPAN(r.getPANPASSPORT());
+            a.setSTRINGOUT1(r.getCALLID() + "/" + r.getFORMID());
+            messages(a.addNewMESSAGETAB(), "S", List.of(r.getCALLID() + " details found for " + key));
+        } else {
+            a.setFLAG((short) 1);
+            messages(a.addNewMESSAGETAB(), "E", errors);
+        }
+        return doc;
+    }
+
+    private static XmlObject prescrutiny(ZMCAPRESCRUTINYDocument.ZMCAPRESCRUTINY r) {
+        ZMCAPRESCRUTINYResponseDocument doc = ZMCAPRESCRUTINYResponseDocument.Factory.newInstance();
+        ZMCAPRESCRUTINYResponseDocument.ZMCAPRESCRUTINYResponse a = doc.addNewZMCAPRESCRUTINYResponse();
+        List<String> errors = missing("FORM_ID", r.getFORMID(), "SID", r.getSID());
+        if (first(r.getCIN(), r.getDIN(), r.getLLPIN(), r.getSRN(), r.getFORM1SRN()) == null) errors.add("CIN, DIN, LLPIN or SRN is mandatory");
+        a.setFLAG((short) (errors.isEmpty() ? 0 : 1));
+        a.setFLAG4(errors.size());
+        a.setSTRINGOUT1(r.getFORMID() + "/" + r.getSID());
+        messages(a.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + r.getFORMID() + " passed pre-scrutiny") : errors);
+        return doc;
+    }
+
+    private static XmlObject ncaPrescrutiny(ZMCAPRESCRUTINYNCADocument.ZMCAPRESCRUTINYNCA r) {
+        ZMCAPRESCRUTINYNCAResponseDocument doc = ZMCAPRESCRUTINYNCAResponseDocument.Factory.newInstance();
+        ZMCAPRESCRUTINYNCAResponseDocument.ZMCAPRESCRUTINYNCAResponse a = doc.addNewZMCAPRESCRUTINYNCAResponse();
+        List<String> errors = missing("FORM_ID", r.getFORMID(), "CIN", r.getCIN());
+        if (r.getDATE1() != null) {
+            Calendar prev = (Calendar) r.getDATE1().clone();
+            prev.add(Calendar.YEAR, -1);
+            a.setPREVYEARDATEOUTPUT(prev);
+        }
+        a.setFLAG((short) (errors.isEmpty() ? 0 : 1));
+        a.setSTATUS(errors.isEmpty() ? "PASSED" : "FAILED");
+        messages(a.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + r.getFORMID() + " of " + r.getCIN() + " passed pre-scrutiny") : errors);
+        return doc;
+    }
+
+    private static XmlObject ncaPrescrutinyMca(ZMCANCAPRESCRUTINYDocument.ZMCANCAPRESCRUTINY r) {
+        ZMCANCAPRESCRUTINYResponseDocument doc = ZMCANCAPRESCRUTINYResponseDocument.Factory.newInstance();
+        ZMCANCAPRESCRUTINYResponseDocument.ZMCANCAPRESCRUTINYResponse a = doc.addNewZMCANCAPRESCRUTINYResponse();
+        List<String> errors = missing("FORM_ID", r.getFORMID(), "CIN", r.getCIN());
+        if (r.getDATE1() != null) {
+            Calendar due = (Calendar) r.getDATE1().clone();
+            due.add(Calendar.DAY_OF_MONTH, 30);
+            a.setDATE1OP(due);
+        }
+        a.setFLAG((short) (errors.isEmpty() ? 0 : 1));
+        a.setSTRINGOUT1(r.getCOMPANYNAME());
+        messages(a.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + r.getFORMID() + " of " + r.getCIN() + " passed pre-scrutiny") : errors);
+        return doc;
+    }
+
+    private static XmlObject xbrl(ZMCANCAXBRLTOOLPRESCDocument.ZMCANCAXBRLTOOLPRESC r) {
+        ZMCANCAXBRLTOOLPRESCResponseDocument doc = ZMCANCAXBRLTOOLPRESCResponseDocument.Factory.newInstance();
+        ZMCANCAXBRLTOOLPRESCResponseDocument.ZMCANCAXBRLTOOLPRESCResponse a = doc.addNewZMCANCAXBRLTOOLPRESCResponse();
+        List<String> errors = new ArrayList<>();
+        try {
+            if (!empty(r.getIVSHARECAPITAL())) new BigDecimal(r.getIVSHARECAPITAL().trim());
+        } catch (NumberFormatException e) {
+            errors.add("Share capital " + r.getIVSHARECAPITAL() + " is not a number");
+        }
+        if (!empty(r.getIVSHCIN()) && r.getIVSHCIN().length() != 21) errors.add("CIN of shareholder " + r.getIVSHCIN() + " is not 21 characters");
+        a.setEVFLAG((short) (errors.isEmpty() ? 0 : 1));
+        messages(a.addNewETMESSAGETAB(), "E", errors);
+        return doc;
+    }
+
+    private static XmlObject stampDuty(ZmcaNcaStampDutyPrefillDocument.ZmcaNcaStampDutyPrefill r) {
+        ZmcaNcaStampDutyPrefillResponseDocument doc = ZmcaNcaStampDutyPrefillResponseDocument.Factory.newInstance();
+        ZmcaNcaStampDutyPrefillResponseDocument.ZmcaNcaStampDutyPrefillResponse a = doc.addNewZmcaNcaStampDutyPrefillResponse();
+        TableOfZmcaMessage tab = a.addNewMessageTab();
+        BigDecimal existing = r.getExistingShareCapital() == null ? BigDecimal.ZERO : r.getExistingShareCapital();
+        BigDecimal increase = r.getRevisedShareCapital() == null ? BigDecimal.ZERO : r.getRevisedShareCapital().subtract(existing);
+        ZmcaMessage m = tab.addNewItem();
+        m.setId("ZMCA");
+        m.setMessageNum("001");
+        if (increase.signum() < 0) {
+            a.setFlag((short) 1);
+            a.setStatus("E");
+            m.setType("E");
+            m.setMessageTxt("Revised share capital is below the existing share capital");
+        } else {
+            BigDecimal moa = increase.multiply(new BigDecimal("0.002")).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal aoa = increase.multiply(new BigDecimal("0.003")).setScale(2, RoundingMode.HALF_UP);
+            a.setFlag((short) 0);
+            a.setStatus("S");
+            a.setStampMoAAmt(moa);
+            a.setStampAoAAmt(aoa);
+            a.setStampDutyAmt(moa.add(aoa));
+            m.setType("S");
+            m.setMessageTxt("Stamp duty for " + r.getCIN() + " in state " + r.getStateCode() + " on an increase of " + increase);
+        }
+        return doc;
+    }
+}
