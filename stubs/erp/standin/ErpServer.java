@@ -230,7 +230,7 @@ public class ErpServer {
             errors.add("Share capital " + r.getIVSHARECAPITAL() + " is not a number");
         }
         if (!empty(r.getIVSHCIN()) && r.getIVSHCIN().length() != 21) errors.add("CIN of shareholder " + r.getIVSHCIN() + " is not 21 characters");
-        a.setEVFLAG((short) (errors.isEmpty() ? 0 : 1));
+        a.setEVFLAG((short) (errors.isEmpty() ? 1 : 0));
         messages(a.addNewETMESSAGETAB(), "E", errors);
         return doc;
     }

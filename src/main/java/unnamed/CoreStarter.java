@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrozo.xbrl.formula.FormulaLinkSpecificProcessor;
 import com.tcs.xbrl.LinkBaseModel;
 import com.tcs.xbrl.NonFractionNumericTypeHandler;
 import com.tcs.xbrl.calculation.CalculationLinkSpecificProcessor;
@@ -146,6 +147,7 @@ public class CoreStarter {
         model.addLinkElementProcessor("http://www.xbrl.org/2003/linkbase", "calculationArc", calculationProcessor);
         model.addLinkElementProcessor("http://www.xbrl.org/2003/linkbase", "labelArc", labelProcessor);
         model.addLinkElementProcessor("http://www.xbrl.org/2003/linkbase", "presentationArc", presentationProcessor);
+        model.addLinkElementProcessor("http://xbrl.org/2008/variable", "variableArc", new FormulaLinkSpecificProcessor());
         model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
         DocumentBuilderFactory dbf = new DocumentBuilderFactoryImpl();
         dbf.setNamespaceAware(true);

@@ -6,3 +6,5 @@ CREATE SCHEMA IF NOT EXISTS MCA21USR;
 SET SCHEMA MCA21USR;
 RUNSCRIPT FROM 'classpath:db/core.sql';
 RUNSCRIPT FROM 'classpath:db/backoffice.sql';
+RUNSCRIPT FROM 'classpath:db/dms.sql';
+RUNSCRIPT FROM 'classpath:db/adapter.sql';

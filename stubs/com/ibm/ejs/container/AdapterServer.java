@@ -10,15 +10,21 @@ import com.syritix.adapter.business.backoffice.util.BOAdapterFactory;
 import com.syritix.adapter.business.common.util.AdapterConstants;
 import com.syritix.adapter.messageinterface.backoffice.message.BOErrorResponseMDBean;
 import com.syritix.adapter.messageinterface.backoffice.message.BOResponseMDBean;
+import com.syritix.adapter.services.common.session.BOSubmitRequestBean;
+import com.syritix.adapter.services.common.session.EJSRemoteStatelessBOSubmitRequestHome_e211f8ad;
+import com.syritix.adapter.services.common.session.EJSRemoteStatelessBOSubmitRequest_e211f8ad;
+import com.syritix.adapter.services.common.session.EJSStatelessBOSubmitRequestHomeBean_e211f8ad;
+import com.syritix.dinfobusiness.messageinterface.common.session.DINBusinessRequestProcessor;
+import com.syritix.dinfobusiness.messageinterface.common.session.DINBusinessRequestProcessorHome;
+import com.syritix.fobusiness.messageinterface.common.session.FOBusinessRequestProcessor;
+import com.syritix.fobusiness.messageinterface.common.session.FOBusinessRequestProcessorHome;
 
 import in.gov.mit.www.egov.dcagateway.wsdl.gateway.GatewayStandIn;
 import in.gov.mit.www.egov.schema.nsdg.spi.SubmitDocumentDocument1;
 
 import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
-import java.sql.Connection;
-import java.util.Scanner;
+import java.sql.DriverManager;
 
 import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
@@ -28,24 +34,28 @@ import javax.jms.QueueConnection;
 import javax.jms.QueueSession;
 import javax.jms.Session;
 import javax.naming.Context;
+import javax.sql.DataSource;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.command.ActiveMQQueue;
-import org.h2.jdbcx.JdbcDataSource;
 
 /**
  * Stand-in for the application server (WebSphere) that hosts the back-office adapter: binds the
- * adapter's data source (H2 in DB2 mode), queue factory and queues (in-process ActiveMQ broker) and
- * the BOAsyncCall local home in JNDI, loads the adapter settings (-DAdapPropLoc) and lookups, and
- * delivers the response and error-response queues to the two MDBs, rolling a message back when
- * the bean marks its transaction for rollback.
+ * adapter's data source (the DB2 stand-in driver, jdbc:db2:mem:adapter unless -Dadapter.db.url
+ * names another), queue factory and queues (in-process ActiveMQ broker), the BOAsyncCall local
+ * home, the BOSubmitRequest remote home and the remote homes of the front-office and DIN business
+ * request processors (BusinessRequestProcessorStandIn) in JNDI, loads the adapter settings
+ * (-DAdapPropLoc) and lookups, and delivers the response and error-response queues to the two
+ * MDBs, rolling a message back when the bean marks its transaction for rollback.
  */
 public class AdapterServer {
 
 	public static final String RESPONSE_QUEUE = "jms/BOAdapterResponseQ";
 	public static final String ERROR_QUEUE = "jms/BOAdapterErrorResponseQ";
 
-	public static JdbcDataSource dataSource;
+	public static final String SUBMIT_REQUEST_HOME = "ejb/com/dca21/adapter/services/common/session/BOSubmitRequestHome";
+
+	public static DataSource dataSource;
 	public static ActiveMQConnectionFactory queueFactory;
 	private static QueueConnection mdbConnection;
 
@@ -58,14 +68,18 @@ public class AdapterServer {
 		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
 			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
 		}
-		dataSource = new JdbcDataSource();
-		dataSource.setURL(System.getProperty("adapter.db.url", "jdbc:h2:mem:adapter;MODE=DB2;DB_CLOSE_DELAY=-1"));
-		Connection con = dataSource.getConnection();
-		if (!con.getMetaData().getTables(null, null, "ADAPTER_BOREQUEST", null).next()) {
-			InputStream ddl = AdapterServer.class.getResourceAsStream("/db/adapter.sql");
-			con.createStatement().execute(new Scanner(ddl, "UTF-8").useDelimiter("\\A").next());
+		if (System.getProperty("javax.rmi.CORBA.PortableRemoteObjectClass") == null) {
+			System.setProperty("javax.rmi.CORBA.PortableRemoteObjectClass", LocalPortableRemoteObject.class.getName());
 		}
-		con.close();
+		Class.forName("com.ibm.db2.jcc.DB2Driver");
+		final String url = System.getProperty("adapter.db.url", "jdbc:db2:mem:adapter");
+		dataSource = (DataSource) Proxy.newProxyInstance(AdapterServer.class.getClassLoader(),
+				new Class[] { DataSource.class }, (p, m, a) -> {
+					if (!m.getName().equals("getConnection")) {
+						throw new UnsupportedOperationException(m.getName());
+					}
+					return DriverManager.getConnection(url, a == null ? "MCA21USR" : (String) a[0], a == null ? "mca21" : (String) a[1]);
+				});
 		queueFactory = new ActiveMQConnectionFactory("vm://adapter?broker.persistent=false&broker.useJmx=false");
 		queueFactory.getRedeliveryPolicy().setMaximumRedeliveries(1);
 
@@ -77,6 +91,13 @@ public class AdapterServer {
 		WsnInitialContextFactory.bind("java:comp/env/LocalBOSyncCallRef", new EJSContainer().deployStatelessLocal(
 				new EJSStatelessBOAsyncCallHomeBean_9fea651a(), new EJSLocalStatelessBOAsyncCallHome_9fea651a(),
 				EJSLocalStatelessBOAsyncCall_9fea651a.class, BOAsyncCallBean.class));
+		WsnInitialContextFactory.bind(SUBMIT_REQUEST_HOME, new EJSContainer().deployStatelessRemote(
+				new EJSStatelessBOSubmitRequestHomeBean_e211f8ad(), new EJSRemoteStatelessBOSubmitRequestHome_e211f8ad(),
+				EJSRemoteStatelessBOSubmitRequest_e211f8ad.class, BOSubmitRequestBean.class));
+		WsnInitialContextFactory.bind("ejb/com/dca21/fobusiness/messageinterface/common/session/FOBusinessRequestProcessorHome",
+				BusinessRequestProcessorStandIn.home(FOBusinessRequestProcessorHome.class, FOBusinessRequestProcessor.class));
+		WsnInitialContextFactory.bind("ejb/com/dca21/dinfobusiness/messageinterface/common/session/DINBusinessRequestProcessorHome",
+				BusinessRequestProcessorStandIn.home(DINBusinessRequestProcessorHome.class, DINBusinessRequestProcessor.class));
 
 		AdapterConstants.initialize();
 		BOALookupObjects.initializeLookup();

@@ -2,6 +2,7 @@ package com.ibm.ejs.container;
 
 import java.rmi.RemoteException;
 
+import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
 
 /**
@@ -42,5 +43,19 @@ public class EJSContainer {
 		localHomeWrapper.container = this;
 		localHomeWrapper.target = homeBean;
 		return (EJBLocalHome) localHomeWrapper;
+	}
+
+	/**
+	 * Deploys a stateless session bean with a remote view: the generated home bean makes a new
+	 * bean and remote wrapper on each create; the returned home wrapper is what JNDI binds.
+	 */
+	public EJBHome deployStatelessRemote(EJSHome homeBean, EJSWrapper homeWrapper, Class wrapperClass, Class beanClass) {
+		homeBean.container = this;
+		homeBean.beanClass = beanClass;
+		homeBean.wrapperClass = wrapperClass;
+		homeBean.remoteHome = (EJBHome) homeWrapper;
+		homeWrapper.container = this;
+		homeWrapper.target = homeBean;
+		return (EJBHome) homeWrapper;
 	}
 }

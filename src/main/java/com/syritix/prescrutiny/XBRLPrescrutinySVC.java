@@ -5,7 +5,10 @@ import com.norrozo.ejb.prescrutiny.GetXBRLPrescrutinyMCADetailsResponseDocument;
 import com.norrozo.ejb.prescrutiny.WebServiceExceptionException;
 import com.norrozo.ejb.prescrutiny.XBRLPrescrutinyMCAServiceStub;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.rmi.RemoteException;
+import java.util.Properties;
 
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.client.ServiceClient;
@@ -75,9 +78,16 @@ public class XBRLPrescrutinySVC {
     XBRLPrescrutinyMCAServiceStub zmcaStub = null;
     String methodName = null;
     methodName = "callService";
-    // The endpoint is fixed here and not configurable, so pointing at another host means changing
-    // this line.
-    searchEndPoint = "http://www.welrono.gov.in/FOServicesWeb/XBRLPrescrutinyMCAService";
+    // The endpoint is the setting prescrutiny_service_url of the tool's /resources/config.properties.
+    try {
+      Properties props = new Properties();
+      InputStream in = XBRLPrescrutinySVC.class.getResourceAsStream("/resources/config.properties");
+      props.load(in);
+      in.close();
+      searchEndPoint = props.getProperty("prescrutiny_service_url");
+    } catch (IOException e) {
+      throw new RemoteException("Settings /resources/config.properties could not be read", e);
+    }
     zmcaStub = createStub(searchEndPoint);
     // A transport failure surfaces as RemoteException, and a service-declared fault as
     // WebServiceExceptionException; neither is caught here, and the reply document is returned as

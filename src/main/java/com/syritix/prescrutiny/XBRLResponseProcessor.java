@@ -28,13 +28,13 @@ public class XBRLResponseProcessor {
      */
     public static ArrayList<Object> errorList = new ArrayList<Object>();
     /**
-     * Set true only when the service call returns normally but yields no document. When either
-     * exception is caught, this flag is left at its value from the previous call.
+     * Set true when the service can't be reached (a RemoteException caused by an IOException) or
+     * returns no document; a call that yields a document clears it.
      */
     public static boolean conFail = false;
     /**
-     * Cleared at the start of every callService and set true only by the two caught exception
-     * types.
+     * Cleared at the start of every callService and set true only when the service answers with a
+     * fault (WebServiceExceptionException, or a RemoteException not caused by the network).
      */
     public static boolean procError = false;
     /**
@@ -75,7 +75,13 @@ public class XBRLResponseProcessor {
             }
                 
         } catch(RemoteException e) {
-            procError = true;
+            // a network failure is a connection failure; a fault the service answered with is a
+            // processing error
+            if (e.getCause() instanceof java.io.IOException) {
+                conFail = true;
+            } else {
+                procError = true;
+            }
         	e.printStackTrace();
         } catch (WebServiceExceptionException e) {
         	procError = true;

@@ -89,7 +89,11 @@ public class LinkBaseModel {
 
 	static ArrayList<String> currencyDefinitions = new ArrayList<String>();
 
-	public static String selectedTaxonomyCore = null;
+	/**
+	 * Set by the GUI (MainFrame) before validation. Until then it is "" (none chosen), so the
+	 * bundled ISO currency list applies.
+	 */
+	public static String selectedTaxonomyCore = "";
 
 	public ProgressReader getTaxonomyProgressReader() {
 		return taxonomyProgressReader;

@@ -117,7 +117,7 @@ public class ServicesTest {
         doc.addNewGetXBRLPrescrutinyMCADetails().addNewXBRLPrescrutinyMCARequestDTO().setShareCapital("12 lakh");
         XbrlPrescrutinyServiceResponseDto r = new XBRLPrescrutinyMCAServiceStub("http://localhost:" + host.getAddress().getPort()
                 + "/FOServicesWeb/XBRLPrescrutinyMCAService").getXBRLPrescrutinyMCADetails(doc).getGetXBRLPrescrutinyMCADetailsResponse().getReturn();
-        assertEquals(1, r.getFlag());
+        assertEquals(0, r.getFlag());
         assertEquals("Share capital 12 lakh is not a number", r.getMessageItemDetailsArray(0).getMessageText());
     }
 

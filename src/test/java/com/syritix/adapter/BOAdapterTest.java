@@ -3,6 +3,7 @@ package com.syritix.adapter;
 import static org.junit.Assert.*;
 
 import com.ibm.ejs.container.AdapterServer;
+import com.ibm.ejs.container.BusinessRequestProcessorStandIn;
 import com.syritix.adapter.business.backoffice.util.BOALookupObjects;
 import com.syritix.adapter.business.backoffice.util.BOAdapterImpl;
 import com.syritix.adapter.business.common.dto.BOAdapterDTO;
@@ -10,6 +11,7 @@ import com.syritix.adapter.business.common.util.AdapterConstants;
 import com.syritix.adapter.database.common.dao.UDBAdapterBoresponseDaoImpl;
 import com.syritix.adapter.database.common.dto.AdapterBoresponseTDto;
 import com.syritix.adapter.messageinterface.backoffice.message.BOResponseMDBean;
+import com.syritix.adapter.services.common.session.BOSubmitRequestHome;
 import in.gov.mit.www.egov.dcagateway.wsdl.gateway.GatewayStandIn;
 import in.gov.mit.www.egov.schema.nsdg.envelope.NSDGMessageDocument.NSDGMessage;
 import in.gov.mit.www.egov.schema.nsdg.spi.SubmitDocumentDocument1;
@@ -19,6 +21,7 @@ import java.sql.ResultSet;
 import java.util.Scanner;
 import javax.ejb.MessageDrivenContext;
 import javax.jms.*;
+import javax.naming.InitialContext;
 import org.apache.activemq.command.ActiveMQTextMessage;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,9 +48,11 @@ public class BOAdapterTest {
 		}
 	}
 
-	static NSDGMessage submit(String corrId, String password) throws Exception {
+	/** Submits the sample document with the given (text, replacement) pairs applied. */
+	static NSDGMessage submit(String... repl) throws Exception {
 		String xml = new Scanner(BOAdapterTest.class.getResourceAsStream("/adapter/submit-request.xml"), "UTF-8")
-				.useDelimiter("\\A").next().replace("CORRID", corrId).replace("PASSWORD", password);
+				.useDelimiter("\\A").next();
+		for (int i = 0; i < repl.length; i += 2) xml = xml.replace(repl[i], repl[i + 1]);
 		SubmitDocumentDocument1 reply = new BOAdapterImpl().invokeService(SubmitDocumentDocument1.Factory.parse(xml));
 		return reply.getSubmitDocument().getMessage().getSubmitRequestReturn().getNSDGMessageArray(0);
 	}
@@ -55,7 +60,7 @@ public class BOAdapterTest {
 	@Test
 	public void asyncSubmitStoresRequestAndQueuesCorrelationId() throws Exception {
 		String corrId = "AAAA0000000000000000000000000001";
-		assertEquals("acknowledgement", submit(corrId, "secret").getHeader().getMessageDetails().getQualifier().toString());
+		assertEquals("acknowledgement", submit("CORRID", corrId, "PASSWORD", "secret").getHeader().getMessageDetails().getQualifier().toString());
 		assertEquals(1, sql("select count(*) from ADAPTER_BOREQUEST where ABR_CORRELATIONID='" + corrId + "'"));
 		QueueConnection con = AdapterServer.queueFactory.createQueueConnection();
 		con.start();
@@ -66,10 +71,34 @@ public class BOAdapterTest {
 
 	@Test
 	public void invalidSenderGetsErrorDocument() throws Exception {
-		NSDGMessage reply = submit("AAAA0000000000000000000000000002", "wrong");
+		NSDGMessage reply = submit("CORRID", "AAAA0000000000000000000000000002", "PASSWORD", "wrong");
 		assertEquals("error", reply.getHeader().getMessageDetails().getQualifier().toString());
 		assertEquals(6002, reply.getNSDGDetails().getNSDGErrors().getErrorArray(0).getNumber().intValue());
 		assertEquals(0, sql("select count(*) from ADAPTER_BOREQUEST where ABR_CORRELATIONID='AAAA0000000000000000000000000002'"));
+		// a sender without a credentials row is refused the same way
+		reply = submit("CORRID", "AAAA0000000000000000000000000003", "PASSWORD", "secret", "SENDER1", "NOBODY");
+		assertEquals(6002, reply.getNSDGDetails().getNSDGErrors().getErrorArray(0).getNumber().intValue());
+	}
+
+	@Test
+	public void syncSubmitIsAnsweredByTheBusinessRequestProcessor() throws Exception {
+		System.setProperty("urnmcaSYNC1", "sync");
+		System.setProperty("urnmcaSYNC1_fpoc", "true");
+		NSDGMessage reply = submit("CORRID", "AAAA0000000000000000000000000004", "PASSWORD", "secret", "TEST1", "SYNC1");
+		assertEquals("response", reply.getHeader().getMessageDetails().getQualifier().toString());
+		assertTrue(reply.getBody().xmlText().contains("U12345"));
+		assertEquals("AAAA0000000000000000000000000004", ((BOAdapterDTO) BusinessRequestProcessorStandIn.received.get(0)).getStrCorrelationId());
+	}
+
+	@Test
+	public void submitRequestGoesToTheGatewayAndReturnsItsReply() throws Exception {
+		BOAdapterDTO dto = new BOAdapterDTO();
+		dto.setStrClassId("urn:mca:TM1");
+		dto.setStrPayloadString("<Q xmlns=\"urn:t\">tm</Q>");
+		BOAdapterDTO reply = ((BOSubmitRequestHome) new InitialContext().lookup(AdapterServer.SUBMIT_REQUEST_HOME)).create().processRequest(dto);
+		assertEquals("urn:mca:TM1", reply.getStrClassId());
+		assertTrue(reply.getStrPayloadString().contains("tm"));
+		assertNotNull(((SubmitDocumentDocument1) gateway.received.get(gateway.received.size() - 1)).getSubmitDocument().getMessage().getSubmitRequest());
 	}
 
 	@Test

@@ -21,10 +21,19 @@ public class DCAMailProperties {
 	public static final String MAIL_PORT = mailProperties.getProperty("MAIL_PORT");
 	public static final String DEFAULT_FROM = mailProperties.getProperty("DEFAULT_FROM");
 
-	/** Loads the settings and hands the SMTP port to JavaMail (MailSender uses the system properties). */
+	/**
+	 * Loads the settings and hands the SMTP port and any JavaMail setting of the file (keys mail.*,
+	 * such as mail.pop3.port for MailReader) to JavaMail: MailSender and MailReader use the system
+	 * properties.
+	 */
 	public static void initialize() {
 		if (MAIL_PORT != null) {
 			System.setProperty("mail.smtp.port", MAIL_PORT);
+		}
+		for (String key : mailProperties.stringPropertyNames()) {
+			if (key.startsWith("mail.")) {
+				System.setProperty(key, mailProperties.getProperty(key));
+			}
 		}
 	}
 

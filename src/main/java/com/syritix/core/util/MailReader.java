@@ -11,6 +11,7 @@ import javax.mail.Multipart;
 import javax.mail.Part;
 import javax.mail.Session;
 import javax.mail.Store;
+import javax.mail.internet.MimeMessage;
 import javax.mail.search.SearchTerm;
 
 /**
@@ -96,8 +97,11 @@ public class MailReader {
 				objMessage = objFolder.getMessages();
 			}
 
-			// Closing with true expunges messages flagged as deleted. The returned messages come
-			// from a closed folder, so reading their content later may fail.
+			// The messages of a closed folder can't be read, so each is copied into memory first.
+			for (int i = 0; i < objMessage.length; i++) {
+				objMessage[i] = new MimeMessage((MimeMessage) objMessage[i]);
+			}
+			// Closing with true expunges messages flagged as deleted.
 			objFolder.close(true);
 			objStore.close();
 			return objMessage;

@@ -11,7 +11,11 @@ import java.util.Set;
  */
 public class TaxonomyIntegrationLight {
 	
-	static String selectedTaxonomyType;
+	/**
+	 * Set by XBRLProcessorForPDF.runXBRL. Until then it is "" (none chosen), as for callers that
+	 * drive the renderer directly.
+	 */
+	static String selectedTaxonomyType = "";
 	
 	public static String getSelectedTaxonomyType() {
 		return selectedTaxonomyType;
@@ -23,8 +27,7 @@ public class TaxonomyIntegrationLight {
 
 	public static void populateCompanyListAndMap(List<String> companyNameList, Map<String, String> companyNameMap,
 			String elementContent, String contextRef) {
-		// Throws NullPointerException if the taxonomy type was never set; for any other taxonomy
-		// the list and map are left untouched.
+		// For any other taxonomy, or none chosen, the list and map are left untouched.
 		if(selectedTaxonomyType.equalsIgnoreCase("CNI2015") || selectedTaxonomyType.equalsIgnoreCase("CNI2016")
 				 || selectedTaxonomyType.equalsIgnoreCase("INDAS2017")) //Taxonomies whose company names are collected per context
 			{
@@ -107,8 +110,7 @@ public class TaxonomyIntegrationLight {
 	
 	public static HashSet<String> createRegularViewForPDFRendering(HashSet<String> rolesForDefault){
 			// INDAS2017 uses dated ind-as role URIs with numeric suffixes; every other type,
-			// including unset ones after the null check fails, would throw before reaching the
-			// in-gaap list.
+			// or none chosen, gets the in-gaap list.
 			if(selectedTaxonomyType.equalsIgnoreCase("INDAS2017")){
 				    rolesForDefault.add("http://www.icai.org/xbrl/taxonomy/2017-03-31/ind-as-roles/NotesFinancialInstruments_611100");
 				    rolesForDefault.add("http://www.icai.org/xbrl/taxonomy/2017-03-31/ind-as-roles/StatementOfProfitAndLoss_210000");

@@ -448,7 +448,7 @@ public class TaxonomyRenderer {
 				xmlWriter.writeAttribute("class", "darkBack");
 				}
 				xmlWriter.writeAttribute("nowrap", "nowrap");
-				xmlWriter.writeCharacters(elementDef.balance);
+				xmlWriter.writeCharacters(elementDef.balance == null ? "" : elementDef.balance);
 				xmlWriter.writeEndElement();
 				
 				

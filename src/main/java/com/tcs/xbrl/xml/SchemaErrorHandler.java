@@ -17,6 +17,11 @@ public class SchemaErrorHandler implements ErrorHandler {
 		return exceptions;
 	}
 
+	/** Forgets the errors collected so far. */
+	public void clean() {
+		exceptions.clear();
+	}
+
 	public void warning(SAXParseException exception) throws SAXException {
 	}
 

@@ -2882,7 +2882,7 @@ public class BusinessValidationMethodOffline {
     }
   }
 
-  private static Date stringToDate( String strDate ) {
+  protected static Date stringToDate( String strDate ) {
     Date date = null;
     String DATE_FORMAT = "yyyy-MM-dd";
     // A new SimpleDateFormat is built on each call, which avoids sharing this non-thread-safe

@@ -1,5 +1,6 @@
 package in.gov.welrono.gui;
 
+import com.norrozo.xbrl.formula.FormulaLinkSpecificProcessor;
 import com.tcs.xbrl.DebugUtils;
 import com.tcs.xbrl.LinkBaseModel;
 import com.tcs.xbrl.NonFractionNumericTypeHandler;
@@ -242,6 +243,8 @@ public class OffLineStarter {
 				presentationProcessor);
 		model.addLinkElementProcessor("http://www.xbrl.org/2003/linkbase", "definitionArc",
 				defProcessor);
+		model.addLinkElementProcessor("http://xbrl.org/2008/variable", "variableArc",
+				new FormulaLinkSpecificProcessor());
 		// Errors are logged on the model rather than thrown. consolidateErrors later reads them
 		// through model.getErrors().
 		model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
@@ -442,6 +445,7 @@ public class OffLineStarter {
 		try {
 			startTime = System.currentTimeMillis();
 			DebugUtils.sysout("Processing File: " + file);
+			LinkBaseModel.selectedTaxonomyCore = selectedTaxonomy;
 			model.startProcessingInstance(file);
 			OfflineRenderer.setLinkBaseModel(model);
 			OfflineRenderer.populateRoleChecks(selectedTaxonomy);

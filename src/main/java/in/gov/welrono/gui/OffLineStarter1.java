@@ -38,7 +38,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 public class OffLineStarter1 {
 	public static LinkBaseModel model = new LinkBaseModel();
-	public static String selectedTaxonomy;
+	public static String selectedTaxonomy = "CostAuditReportTaxonomy 2012";
 	public static ResourceLocator locator = new ResourceLocator();
 	public static TreeViewRenderer renderer = null;
 	public static PDFRenderer pdfRenderer = null;
@@ -210,6 +210,7 @@ public class OffLineStarter1 {
 
 	public static StringBuilder processFileInstance(String file) {
 		model.clearInstanceMaps();
+		OffLineStarter.selectedTaxonomy = selectedTaxonomy;
 		StringBuilder returnErrorList = null;
 		long startTime = 0, endTime = 0;
 		try {

@@ -23,7 +23,7 @@ public class FormulaLinkSpecificProcessorTest {
 		LinkBaseModel model = new LinkBaseModel();
 		model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
 		FormulaLinkSpecificProcessor processor = new FormulaLinkSpecificProcessor();
-		processor.setLinkBaseModel(model);
+		model.addLinkElementProcessor("http://xbrl.org/2008/variable", "variableArc", processor);
 		processor.initTaxonomySet();
 		assertEquals("Reserves", CrossValidationFacts.getFacts().get("Profit"));
 

@@ -2,7 +2,9 @@ package com.syritix.core.util;
 
 import static org.junit.Assert.*;
 
+import com.syritix.core.batch.util.BatchHelper;
 import com.syritix.core.dto.TaskLogDto;
+import com.syritix.core.dto.UploadLogDto;
 import java.sql.*;
 import org.junit.Test;
 
@@ -37,5 +39,30 @@ public class DatabaseHelpersTest {
             assertEquals(42, rs.getInt(2));
             assertNotNull(rs.getTimestamp(3));
         }
+    }
+
+    @Test public void uploadLoggedAgainUnderTheSameKeyReplacesTheRow() throws Exception {
+        UploadLogDto dto = new UploadLogDto();
+        dto.setStrUserId("U1");
+        dto.setStrClientIp("127.0.0.1");
+        dto.setStrMode("EFRM");
+        dto.setNoOfFiles(1);
+        try (Connection con = connect()) {
+            dto.setStrFileName("a.pdf");
+            DCAUploadUtilities.logUploadInfo(dto, con);
+            dto.setStrFileName("b.pdf");
+            DCAUploadUtilities.logUploadInfo(dto, con);
+            DCAUploadUtilities.updateUploadInfo(dto, con);
+            UploadLogDto row = DCAUploadUtilities.selectUploadInfo(dto, con);
+            assertEquals("b.pdf", row.getStrFileName());
+            assertEquals(Integer.valueOf(2), row.getNoOfFiles());
+        }
+    }
+
+    @Test public void nationalHolidaysFallInTheYearOfTheDatabaseDateFromTheBoundDataSource() throws Exception {
+        System.setProperty("ApplicationPropFileLoc", "config/Application.xml");
+        BatchHelper.bindDataSources();
+        int year = java.time.LocalDate.now().getYear();
+        assertTrue(NationalHoliday.getListOfNationalHolidays().contains(java.sql.Date.valueOf(year + "-01-26")));
     }
 }

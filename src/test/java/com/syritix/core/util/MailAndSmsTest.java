@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
+import com.syritix.core.dto.MailAttachmentDto;
+import java.nio.file.*;
 import java.util.HashMap;
+import javax.mail.Message;
 import javax.mail.internet.MimeMessage;
 import org.junit.*;
 import stub.sms.SmsGateway;
@@ -32,6 +35,27 @@ public class MailAndSmsTest {
             assertEquals("noreply@mca.gov.in", mail.getFrom()[0].toString());
         } finally {
             smtp.stop();
+        }
+    }
+
+    @Test public void mailIsReadFromTheMailboxAndItsAttachmentSaved() throws Exception {
+        GreenMail mail = new GreenMail(new ServerSetup[] {new ServerSetup(3025, "localhost", "smtp"), new ServerSetup(3110, "localhost", "pop3")});
+        mail.setUser("clerk@localhost", "clerk", "secret");
+        mail.start();
+        try {
+            DCAMailProperties.initialize();
+            MailAttachmentDto file = new MailAttachmentDto();
+            file.setFileName("challan.txt");
+            file.setContentType("text/plain");
+            file.setArrByteAttachment("paid 500".getBytes());
+            new MailSender().sendTextMail("clerk@localhost", null, "Challan", "attached", new MailAttachmentDto[] {file});
+            Message[] read = new MailReader("clerk", "secret", "pop3").readMail(null);
+            assertEquals("Challan", read[0].getSubject());
+            Path dir = Files.createTempDirectory("mail");
+            new MailReader("clerk", "secret", "pop3").saveAttachment(read[0], dir.toString());
+            assertEquals("paid 500", new String(Files.readAllBytes(dir.resolve("challan.txt"))));
+        } finally {
+            mail.stop();
         }
     }
 

@@ -45,6 +45,7 @@ public class BatchDriver
 		DCAApplicationProperties.initialize();
 
 		DCABatchProperties.initialize();
+		BatchHelper.bindDataSources();
 
 		// Configure the log4j properties
 		String file = DCAApplicationProperties.PROPERTIES_FILE_PATH + "BatchLogger.properties";

@@ -1,5 +1,7 @@
 package com.syritix.core.batch.util;
 
+import com.syritix.core.util.DCAApplicationProperties;
+import com.syritix.core.util.DCAUtilities;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
 
@@ -10,17 +12,25 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Calendar;
 import java.util.Properties;
 import java.util.StringTokenizer;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
 
 public class BatchHelper {
 	private static ILogManager logger = LogManagerFactory.getInstance(BatchHelper.class.getName());
@@ -55,6 +65,35 @@ public class BatchHelper {
 		}
 		logger.logMethodEnd(strMethodName);
 		return connection;
+	}
+
+	/** The batch JVM is its own host: in the naming service that the application settings name, binds
+	 * a data source on the batch database (the database settings of DCABatch.xml) under the data-source
+	 * names of the settings, as given and under java:comp/env/, where the server binds them for the
+	 * online code; DCAUtilities.getDBConnection and the helpers on it (JOADao, NationalHoliday) then
+	 * work in a batch. Its connections commit each statement, as outside a container transaction. */
+	public static void bindDataSources() throws Exception {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, DCAApplicationProperties.INITIAL_CONTEXT_FACTORY);
+		Class.forName(DCABatchProperties.DB_DRIVERCLASS);
+		DataSource dataSource = (DataSource) Proxy.newProxyInstance(BatchHelper.class.getClassLoader(),
+				new Class[] { DataSource.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+						if (method.getName().equals("getConnection")) {
+							return DriverManager.getConnection(DCABatchProperties.DB_URL, DCABatchProperties.DB_USER_ID,
+									DCABatchProperties.DB_PASSWORD);
+						}
+						if (method.getDeclaringClass() == Object.class) {
+							return method.invoke(this, args);
+						}
+						throw new SQLFeatureNotSupportedException(method.getName());
+					}
+				});
+		InitialContext context = new InitialContext();
+		String[] names = { DCAApplicationProperties.BO_DS_JNDI, DCAApplicationProperties.PS_HR_DS_JNDI };
+		for (int i = 0; i < names.length; i++) {
+			context.rebind(names[i], dataSource);
+			context.rebind(DCAUtilities.JAVA_COMP_ENV + names[i], dataSource);
+		}
 	}
 
 	/** Method to get database connection with the given credentials and URL

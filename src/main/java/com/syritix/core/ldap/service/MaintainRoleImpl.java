@@ -376,7 +376,7 @@ public class MaintainRoleImpl implements MaintainRole {
 	/**
 	 * Creates (CREA) or replaces (MDFY) a role entry under dc=Role and applies the per-task CREA
 	 * and DELE changes to its multi-valued task attribute. Returns false when the role flag is
-	 * neither value, although any task changes have already been written by then.
+	 * neither value, although any task changes are written all the same.
 	 */
 	public boolean maintainRole(RoleDDto roleDDto) throws DCAException {
 		boolean bool = false;
@@ -443,10 +443,21 @@ public class MaintainRoleImpl implements MaintainRole {
 				Attrs.put("LongName", roleDDto.getLongName());
 			}
 			
-			// Task links are applied first, one modification per task, before the role entry
-			// itself is bound or replaced. When creating a new role, these modifications target an
-			// entry that does not yet exist, which raises NameNotFoundException and is reported as
-			// IU010. Task flags here are compared case-sensitively, unlike the role flag.
+			if ("CREA".equalsIgnoreCase(roleDDto.getFlag())) {
+				ctx.bind("role=" + escapeDnValue(roleDDto.getRoleId()) + "," + base, null, Attrs);
+				bool = true;
+			}
+			else if ("MDFY".equalsIgnoreCase(roleDDto.getFlag())) {
+				// REPLACE_ATTRIBUTE overwrites every attribute present in Attrs, including
+				// objectclass. Attributes not set in the DTO are left as they are, because null
+				// fields were never added.
+				ctx.modifyAttributes("role=" + escapeDnValue(roleDDto.getRoleId()) + "," + base, DirContext.REPLACE_ATTRIBUTE, Attrs);
+				bool = true;
+			}
+
+			// Task links are applied after the role entry is bound or replaced, one modification
+			// per task, so a new role can be created with its tasks. Task flags here are compared
+			// case-sensitively, unlike the role flag.
 			if (roleDDto.getTaskList() != null && roleDDto.getTaskList().size() > 0) {
 				RoleTaskDDto roleTaskDDto = null;
 
@@ -471,18 +482,6 @@ public class MaintainRoleImpl implements MaintainRole {
 						}
 					}
 				}
-			}
-			
-			if ("CREA".equalsIgnoreCase(roleDDto.getFlag())) {
-				ctx.bind("role=" + escapeDnValue(roleDDto.getRoleId()) + "," + base, null, Attrs);
-				bool = true;
-			}
-			else if ("MDFY".equalsIgnoreCase(roleDDto.getFlag())) {
-				// REPLACE_ATTRIBUTE overwrites every attribute present in Attrs, including
-				// objectclass. Attributes not set in the DTO are left as they are, because null
-				// fields were never added.
-				ctx.modifyAttributes("role=" + escapeDnValue(roleDDto.getRoleId()) + "," + base, DirContext.REPLACE_ATTRIBUTE, Attrs);
-				bool = true;
 			}
 		}
 		catch (SchemaViolationException e) {

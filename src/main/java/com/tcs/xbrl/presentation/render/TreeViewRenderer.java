@@ -1,10 +1,12 @@
 package com.tcs.xbrl.presentation.render;
 
+import java.awt.BorderLayout;
 import java.awt.Container;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.AbstractTableModel;
@@ -27,6 +29,10 @@ public class TreeViewRenderer extends GenericRenderer {
 	private final AbstractTableModel valueTableModel = new FactTableModel(facts);
 
 	private final JTable valueTable = new JTable(valueTableModel);
+
+	private final JScrollPane valuePane = new JScrollPane(valueTable);
+
+	private JFrame frame;
 
 	@Override
 	public LinkBaseModel getLinkBaseModel() {
@@ -62,6 +68,31 @@ public class TreeViewRenderer extends GenericRenderer {
 
 	public JTable getValueTable() {
 		return valueTable;
+	}
+
+	public JFrame getFrame() {
+		return frame;
+	}
+
+	public void setFrame(JFrame frame) {
+		this.frame = frame;
+	}
+
+	/** Fills the table from the last validated instance and puts it in the frame. */
+	public void render() {
+		reset();
+		frame.add(valuePane, BorderLayout.CENTER);
+	}
+
+	/** Lays the frame out again with the table and shows it. */
+	public void show() {
+		frame.validate();
+		frame.setVisible(true);
+	}
+
+	/** Takes the table out of the frame. */
+	public void cleanUp() {
+		frame.remove(valuePane);
 	}
 
 	public Set<String> getRolesNotToInclude() {

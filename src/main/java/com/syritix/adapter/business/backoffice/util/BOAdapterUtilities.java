@@ -632,6 +632,11 @@ public class BOAdapterUtilities {
 			senderId = objBOAdapterExtendedDTO.getStrSenderId();
 			//get the user name and password hash
 			DcaAdapterUserCredentialsTDto credentialsTDto = populateCredentialsMap(senderId,false);
+			// a sender with no credentials row fails authentication like a wrong password
+			if (credentialsTDto == null) {
+				errList.add(BOAdapterUtilities.getErrorDto("BackOffice Service Identifier", "BOA6002", "fatal","Authentication"));
+				return;
+			}
 		
 			
 	
@@ -831,6 +836,9 @@ public class BOAdapterUtilities {
 				
 				DcaAdapterUserCredentialsTDto retCredentialsTDto  = (DcaAdapterUserCredentialsTDto)baseDAO.select(credentialsTDto);
 				
+				if (retCredentialsTDto == null) {
+					return null;
+				}
 				credentialsTDto = retCredentialsTDto;
 				credentialsTDto.setLookUpTime(Calendar.getInstance());
 				UserCredentialsMap.put(senderId, credentialsTDto);

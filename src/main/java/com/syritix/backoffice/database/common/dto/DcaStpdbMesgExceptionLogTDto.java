@@ -8,4 +8,9 @@ import lombok.Setter;
 @Getter
 @Setter
 public class DcaStpdbMesgExceptionLogTDto extends BaseTDto {
+	private String srn;
+	private java.sql.Timestamp exceptionTmstmp;
+	private String errorCode;
+	private String errorType;
+	private String errorDesc;
 }

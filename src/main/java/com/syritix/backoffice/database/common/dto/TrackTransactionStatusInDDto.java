@@ -8,12 +8,12 @@ import lombok.Setter;
 @Setter
 public class TrackTransactionStatusInDDto implements java.io.Serializable {
 	private String accessLevel;
-	private String endDate;
+	private java.sql.Date endDate;
 	private String mode;
 	private Integer rowsToFetch;
 	private String sRN;
 	private String serviceType;
-	private String startDate;
+	private java.sql.Date startDate;
 	private Integer startIndex;
 	private String userId;
 }

@@ -10,11 +10,11 @@ public class TrackTransactionStatusOutDDto implements java.io.Serializable {
 	private String cIN;
 	private String chargeID;
 	private String companyName;
-	private String filingDate;
+	private java.util.Date filingDate;
 	private String formId;
 	private String remarks;
 	private String sRN;
 	private String serviceType;
-	private String sno;
+	private long sno;
 	private String status;
 }

@@ -9,6 +9,12 @@ import com.syritix.backoffice.database.common.dao.UDBDcaLocationDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaUserDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaLoginHistoryDaoImpl;
+import com.syritix.backoffice.database.common.dao.IDcaCmpnyAddrDtlsNonStdDao;
+import com.syritix.backoffice.database.common.dao.IDcaMetadataContentidMappingNonStdDao;
+import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyAddrDtlsNonStdDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaMetadataContentidMappingNonStdDaoImpl;
+import com.syritix.backoffice.database.eformmessages.dao.IDcaChrgHldrDtlsNonStdDao;
+import com.syritix.backoffice.database.eformmessages.dao.UDBDcaChrgHldrDtlsNonStdDaoImpl;
 import com.syritix.core.dao.IBaseDAO;
 import com.syritix.core.util.DCADaoUtilities;
 import com.syritix.core.util.DCAException;
@@ -56,5 +62,17 @@ public class DaoFactory {
 
 	public IBaseDAO getDcaUserDtlsDao() throws DCAException {
 		return DCADaoUtilities.isBatch ? UDBDcaUserDtlsDaoImpl.getInstance() : new UDBDcaUserDtlsDaoImpl();
+	}
+
+	public IDcaMetadataContentidMappingNonStdDao getDcaMetadataContentidMappingNonStdDaoImpl() throws DCAException {
+		return DCADaoUtilities.isBatch ? UDBDcaMetadataContentidMappingNonStdDaoImpl.getInstance() : new UDBDcaMetadataContentidMappingNonStdDaoImpl();
+	}
+
+	public IDcaChrgHldrDtlsNonStdDao getDcaChrgHldrDtlsNonStdDao() throws DCAException {
+		return DCADaoUtilities.isBatch ? UDBDcaChrgHldrDtlsNonStdDaoImpl.getInstance() : new UDBDcaChrgHldrDtlsNonStdDaoImpl();
+	}
+
+	public IDcaCmpnyAddrDtlsNonStdDao getDcaCmpnyAddrDtlsNonStdDao() throws DCAException {
+		return DCADaoUtilities.isBatch ? UDBDcaCmpnyAddrDtlsNonStdDaoImpl.getInstance() : new UDBDcaCmpnyAddrDtlsNonStdDaoImpl();
 	}
 }

@@ -265,9 +265,9 @@ if(form.getFormId() !=null)
 				objIndDesigPartDtlsDDto.setStrChngAddr(arrFormIndDesigPartDtls[i].getChngAddr().toString());
 			}
 			if(arrFormIndDesigPartDtls[i].getDateOfEvent() != null){
-				// Event dates are converted through getSqlDate and stored as java.util.Date. The
+				// Event dates are converted through getSqlDate and stored as java.sql.Date. The
 				// cast to GregorianCalendar assumes the schema getter returns that calendar type.
-				objIndDesigPartDtlsDDto.setDEventDate((java.util.Date)DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormIndDesigPartDtls[i].getDateOfEvent())));
+				objIndDesigPartDtlsDDto.setDEventDate(DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormIndDesigPartDtls[i].getDateOfEvent())));
 			}
 			if(arrFormIndDesigPartDtls[i].getChngdDesig() != null){
 				objIndDesigPartDtlsDDto.setStrChngdDesig(arrFormIndDesigPartDtls[i].getChngdDesig().toString());
@@ -335,7 +335,7 @@ if(form.getFormId() !=null)
 				objBodyCorpDtlsDDto.setStrChngNomineeAddr(arrFormBodyCorpDtls[i].getChngNomineeAddr().toString());
 			}
 			if(arrFormBodyCorpDtls[i].getDateOfEvent() != null){
-				objBodyCorpDtlsDDto.setDEventDate((java.util.Date)DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormBodyCorpDtls[i].getDateOfEvent())));
+				objBodyCorpDtlsDDto.setDEventDate(DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormBodyCorpDtls[i].getDateOfEvent())));
 			}
 			if(arrFormBodyCorpDtls[i].getType() != null){
 				objBodyCorpDtlsDDto.setStrType(arrFormBodyCorpDtls[i].getType().toString());
@@ -418,7 +418,7 @@ if(form.getFormId() !=null)
 				objIndPartDtlsDDto.setStrChngAddr(arrFormIndPartDtls[i].getChngAddr().toString());
 			}
 			if(arrFormIndPartDtls[i].getDateOfEvent() != null){
-				objIndPartDtlsDDto.setDEventDate((java.util.Date)DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormIndPartDtls[i].getDateOfEvent())));
+				objIndPartDtlsDDto.setDEventDate(DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormIndPartDtls[i].getDateOfEvent())));
 			}
 			if(arrFormIndPartDtls[i].getTypeOfPIN() != null){
 				objIndPartDtlsDDto.setStrTypeOfPIN(arrFormIndPartDtls[i].getTypeOfPIN().toString());
@@ -457,7 +457,7 @@ if(form.getFormId() !=null)
 			}
 			if(arrFormIndPartDtls[i].getDOB() != null){
 				// Date of birth goes through the same calendar-to-date conversion as event dates.
-				objIndPartDtlsDDto.setDDOB((java.util.Date)DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormIndPartDtls[i].getDOB())));
+				objIndPartDtlsDDto.setDDOB(DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormIndPartDtls[i].getDOB())));
 			}
 			if(arrFormIndPartDtls[i].getOccupation() != null){
 				objIndPartDtlsDDto.setStrOccupation(arrFormIndPartDtls[i].getOccupation());
@@ -515,7 +515,7 @@ if(form.getFormId() !=null)
 				objBodyCorpPartDtlsDDto.setStrChngNomineeAddr(arrFormBodyCorpPartDtls[i].getChngNomineeAddr().toString());
 			}
 			if(arrFormBodyCorpPartDtls[i].getDateOfEvent() != null){
-				objBodyCorpPartDtlsDDto.setDEventDate((java.util.Date)DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormBodyCorpPartDtls[i].getDateOfEvent())));
+				objBodyCorpPartDtlsDDto.setDEventDate(DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormBodyCorpPartDtls[i].getDateOfEvent())));
 			}
 			if(arrFormBodyCorpPartDtls[i].getType() != null){
 				objBodyCorpPartDtlsDDto.setStrType(arrFormBodyCorpPartDtls[i].getType().toString());
@@ -579,7 +579,7 @@ if(form.getFormId() !=null)
 				objBodyCorpPartDtlsDDto.setStrNomineeNationality(arrFormBodyCorpPartDtls[i].getNomineeNationality().toString());
 			}
 			if(arrFormBodyCorpPartDtls[i].getNomineeDOB() != null){
-				objBodyCorpPartDtlsDDto.setDNomineeDOB((java.util.Date)DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormBodyCorpPartDtls[i].getNomineeDOB())));
+				objBodyCorpPartDtlsDDto.setDNomineeDOB(DCADateUtilities.getSqlDate((java.util.GregorianCalendar)(arrFormBodyCorpPartDtls[i].getNomineeDOB())));
 			}
 			if(arrFormBodyCorpPartDtls[i].getNomineeOccupation() != null){
 				objBodyCorpPartDtlsDDto.setStrNomineeOccupation(arrFormBodyCorpPartDtls[i].getNomineeOccupation());

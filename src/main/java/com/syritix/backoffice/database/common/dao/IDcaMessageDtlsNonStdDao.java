@@ -1,0 +1,9 @@
+package com.syritix.backoffice.database.common.dao;
+
+import com.syritix.core.batch.util.DCABatchException;
+import java.util.ArrayList;
+
+/** Finders on the stored messages (DCA_MESSAGE_DTLS). */
+public interface IDcaMessageDtlsNonStdDao {
+	ArrayList select(String strSrn) throws DCABatchException;
+}

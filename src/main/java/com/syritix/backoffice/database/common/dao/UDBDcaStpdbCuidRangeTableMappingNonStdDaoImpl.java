@@ -1,0 +1,23 @@
+package com.syritix.backoffice.database.common.dao;
+
+import com.syritix.backoffice.database.common.dto.*;
+import com.syritix.core.batch.util.DCABatchException;
+import com.syritix.core.dto.BaseTDto;
+import com.syritix.core.util.DCAException;
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** Finders with no table of their own. */
+public class UDBDcaStpdbCuidRangeTableMappingNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
+	private static UDBDcaStpdbCuidRangeTableMappingNonStdDaoImpl singleton;
+
+	public UDBDcaStpdbCuidRangeTableMappingNonStdDaoImpl() throws DCABatchException {
+		super();
+	}
+
+	public static UDBDcaStpdbCuidRangeTableMappingNonStdDaoImpl getInstance() throws DCABatchException {
+		return singleton == null ? singleton = new UDBDcaStpdbCuidRangeTableMappingNonStdDaoImpl() : singleton;
+	}
+}

@@ -1,0 +1,128 @@
+package com.syritix.backoffice.database.common.dao;
+
+import com.syritix.backoffice.database.common.dto.*;
+import com.syritix.core.batch.util.DCABatchException;
+import com.syritix.core.dto.BaseTDto;
+import com.syritix.core.util.DCAException;
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.HashMap;
+import com.syritix.backoffice.business.common.batch.dpdto.SCNFetchDpdto;
+
+/** Finders on DCA_SCN_RESULT_DTLS. */
+public class UDBFetchSCNCompanyNonStdDAO extends UDBNonStdBaseDaoImpl {
+	private static UDBFetchSCNCompanyNonStdDAO singleton;
+
+	public UDBFetchSCNCompanyNonStdDAO() throws DCABatchException {
+		super(DcaScnResultDtlsTDto.class, "DCA_SCN_RESULT_DTLS", "DSR", "reqId,scnNum");
+	}
+
+	public static UDBFetchSCNCompanyNonStdDAO getInstance() throws DCABatchException {
+		return singleton == null ? singleton = new UDBFetchSCNCompanyNonStdDAO() : singleton;
+	}
+
+	/**
+	 * The defaulting companies of the request's ROC: "DistinctCUID" maps each CUID to its rows of
+	 * DCA_SCN_PRE_CMPNY_DATA (defaulting type AR or BS), each CUID also maps to its list of rows.
+	 */
+	public HashMap fetchCompanyDataForSCNRequest(SCNFetchDpdto dp, String strTypeAR, String strTypeBS, String strRegen, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		ArrayList l = rows("select * from DCA_SCN_RESULT_DTLS where DSR_REQ_ID = ? and DSR_DEFAULTING_TYPE in (?, ?) order by DSR_CUID WITH UR", dp.getReqid(), strTypeAR, strTypeBS);
+		HashMap hm = new HashMap(), distinct = new HashMap();
+		for (int i = 0; i < l.size(); i++) {
+			DcaScnResultDtlsTDto t = (DcaScnResultDtlsTDto) l.get(i);
+			if (!hm.containsKey(t.getCuid())) hm.put(t.getCuid(), new ArrayList());
+			((ArrayList) hm.get(t.getCuid())).add(t);
+			distinct.put(t.getCuid(), t.getCmpnyName());
+		}
+		if (!l.isEmpty()) hm.put("DistinctCUID", distinct);
+		return hm;
+	}
+
+	/** Stores the result rows of the companies (lists under their CUIDs) as waiting for SCN numbers. */
+	public void calldao(HashMap hmData, SCNFetchDpdto dp, String strTypeAR, String strTypeBS, HashMap hmScnCount, HashMap hmCmpny, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		HashMap distinct = (HashMap) hmData.get("DistinctCUID");
+		for (java.util.Iterator it = distinct.keySet().iterator(); it.hasNext();) {
+			ArrayList l = (ArrayList) hmData.get(it.next());
+			for (int i = 0; l != null && i < l.size(); i++) {
+				DcaScnResultDtlsTDto t = (DcaScnResultDtlsTDto) l.get(i);
+				exec("update DCA_SCN_RESULT_DTLS set DSR_REQ_STATUS = 'WTSC' where DSR_REQ_ID = ? and DSR_SCN_NUM = ?", t.getReqId(), t.getScnNum());
+			}
+		}
+		hmCmpny.put(dp.getReqid(), String.valueOf(distinct.size()));
+	}
+
+	/** The request's result rows, ordered by company. */
+	public ArrayList getScnResult(String strReqId, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		return rows("select * from DCA_SCN_RESULT_DTLS where DSR_REQ_ID = ? order by DSR_CUID, DSR_DEFAULTING_YR WITH UR", strReqId);
+	}
+
+	public ArrayList getScnResultForPDFSignAndPushToCM(String strReqId, String strStatus, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		return rows("select * from DCA_SCN_RESULT_DTLS where DSR_REQ_ID = ? and DSR_REQ_STATUS = ? order by DSR_CUID WITH UR", strReqId, strStatus);
+	}
+
+	/** The last SCN number issued per defaulting year at the ROC (year to number, as text; "0" when none). */
+	public HashMap getLocCountNumber(SCNFetchDpdto dp, String strYrRanges, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		HashMap hm = new HashMap();
+		String[] yrs = strYrRanges == null ? new String[0] : strYrRanges.split(",");
+		for (int i = 0; i < yrs.length; i++) {
+			String y = yrs[i].replace("'", "").trim();
+			hm.put(y, String.valueOf(count("select DSL_COUNTER from DCA_SCN_LOC_COUNTER_DTLS where DSL_ROC_CODE = ? and DSL_FIN_YEAR = ? WITH UR", dp.getRoccode(), y)));
+		}
+		return hm;
+	}
+
+	/** Saves the counters per year of the ROC. */
+	public void UpdateLocCountNumber(String strRoc, HashMap hm, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		for (java.util.Iterator it = hm.keySet().iterator(); it.hasNext();) {
+			String y = (String) it.next();
+			if (exec("update DCA_SCN_LOC_COUNTER_DTLS set DSL_COUNTER = ? where DSL_ROC_CODE = ? and DSL_FIN_YEAR = ?", Integer.valueOf((String) hm.get(y)), strRoc, y) == 0) {
+				exec("insert into DCA_SCN_LOC_COUNTER_DTLS (DSL_SRN, DSL_ROC_CODE, DSL_FIN_YEAR, DSL_COUNTER, DSL_VERSION) values (?, ?, ?, ?, 1)", strRoc + "/" + y, strRoc, y, Integer.valueOf((String) hm.get(y)));
+			}
+		}
+	}
+
+	public String getUserName(String strUserId) throws DCABatchException {
+		return str("select trim(coalesce(DUD_FIRST_NAME, '') || ' ' || coalesce(DUD_LAST_NAME, '')) from DCA_USER_DTLS where DUD_USER_ID = ? WITH UR", strUserId);
+	}
+
+	public void insertIntoScnReqHistDtls(DcaScnReqDtlsTDto dto, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		exec("insert into DCA_SCN_REQ_HIST_DTLS (DSR_SRN, DSR_REQ_ID, DSR_REQ_STATUS, DSR_NO_OF_CMPNY, DSR_NO_OF_SCN_NUM, DSR_VERSION, DSR_CREATEDTS) values (?, ?, ?, ?, ?, 1, current timestamp)", dto.getReqId() + "/" + System.nanoTime(), dto.getReqId(), dto.getReqStatus(), dto.getNoOfCmpny(), dto.getNoOfScnNum());
+	}
+
+	/** Empties the request's earlier result rows before companies are fetched again. */
+	public void prePopulateAllCompany(SCNFetchDpdto dp, String strYrRanges, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		exec("delete from DCA_SCN_RESULT_DTLS where DSR_REQ_ID = ? and DSR_REQ_STATUS = 'WTSC'", dp.getReqid());
+	}
+
+	/** Gives each result (key "request id#temporary SCN number") its final SCN number. */
+	public void updateSCNNumberForSCNReqFromReport(HashMap hm, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		for (java.util.Iterator it = hm.keySet().iterator(); it.hasNext();) {
+			String k = (String) it.next();
+			exec("update DCA_SCN_RESULT_DTLS set DSR_SCN_NUM = ?, DSR_REQ_STATUS = 'SCNP' where DSR_REQ_ID = ? and DSR_SCN_NUM = ?", hm.get(k), k.substring(0, k.indexOf('#')), k.substring(k.indexOf('#') + 1));
+		}
+	}
+
+	public void updateSCNReqStatus(SCNFetchDpdto dp, String strStatus, String strCount, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		exec("update DCA_SCN_REQ_DTLS set DSR_REQ_STATUS = ?, DSR_NO_OF_CMPNY = ?, DSR_NO_OF_SCN_NUM = ? where DSR_REQ_ID = ?", strStatus, strCount, strCount, dp.getReqid());
+	}
+
+	public void updateSCNRequestDetails(SCNFetchDpdto dp, String strStatus, int iCmpny, String strScnCount, String strLastCuid, Connection con) throws DCABatchException {
+		setConnectionObject(con);
+		exec("update DCA_SCN_REQ_DTLS set DSR_REQ_STATUS = ?, DSR_NO_OF_CMPNY = ?, DSR_NO_OF_SCN_NUM = ?, DSR_LAST_CUID = ? where DSR_REQ_ID = ?", strStatus, String.valueOf(iCmpny), strScnCount, strLastCuid, dp.getReqid());
+	}
+
+	public void updateSCNRequestDetails(SCNFetchDpdto dp, String strStatus, int iCmpny, boolean blnDone, String strLastCuid, Connection con) throws DCABatchException {
+		updateSCNRequestDetails(dp, strStatus, iCmpny, (String) null, strLastCuid, con);
+	}
+}

@@ -1,0 +1,34 @@
+package com.syritix.backoffice.database.proceedings.dao;
+
+import com.syritix.backoffice.database.common.dao.UDBNonStdBaseDaoImpl;
+import com.syritix.backoffice.database.common.dto.*;
+import com.syritix.core.batch.util.DCABatchException;
+import com.syritix.core.dto.BaseTDto;
+import com.syritix.core.util.DCAException;
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** Finders on DCA_COMPLAINT_STATUS_DTLS. */
+public class UDBCompliantStatusDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
+	private static UDBCompliantStatusDtlsNonStdDaoImpl singleton;
+
+	public UDBCompliantStatusDtlsNonStdDaoImpl() throws DCABatchException {
+		super(DcaComplaintStatusDtlsTDto.class, "DCA_COMPLAINT_STATUS_DTLS", "DCS", "srn");
+	}
+
+	public static UDBCompliantStatusDtlsNonStdDaoImpl getInstance() throws DCABatchException {
+		return singleton == null ? singleton = new UDBCompliantStatusDtlsNonStdDaoImpl() : singleton;
+	}
+
+	/** The status rows of the complaint's first letter of the type. */
+	public ArrayList getFirstLetterDtls(String strSrn, String strPid, String strLetterType) throws DCABatchException {
+		return rows("select * from DCA_COMPLAINT_STATUS_DTLS where DCS_SRN = ? and DCS_PID = ? and DCS_LETTER_TYPE = ? order by DCS_SEQ_NUM WITH UR", strSrn, strPid, strLetterType);
+	}
+
+	/** The next status sequence number of the complaint. */
+	public Integer getSeqNum(String strSrn, String strPid) throws DCABatchException {
+		return Integer.valueOf(count("select max(DCS_SEQ_NUM) from DCA_COMPLAINT_STATUS_DTLS where DCS_SRN = ? and DCS_PID = ? WITH UR", strSrn, strPid) + 1);
+	}
+}

@@ -1,0 +1,7 @@
+package test;
+
+/**
+ * Superclass of SubClass.
+ */
+public class TestInfy {
+}

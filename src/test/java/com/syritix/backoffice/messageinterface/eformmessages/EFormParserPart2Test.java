@@ -1,0 +1,69 @@
+package com.syritix.backoffice.messageinterface.eformmessages;
+
+import static org.junit.Assert.*;
+
+import com.syritix.adapter.business.common.dto.BOAdapterDTO;
+import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
+import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
+import com.syritix.backoffice.business.eformmessages.dto.ExtNeftDetailsDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form4p8DDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form4p8ExtDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormDIN4DDto;
+import com.syritix.backoffice.messageinterface.common.messagehandlers.EFormHandler;
+import com.syritix.core.util.DCAException;
+
+import org.junit.Test;
+
+/** Filed e-forms MSEI060 onward, the 4000 series and NEFT details parsed through EFormHandler as the batches call it. */
+public class EFormParserPart2Test {
+
+	public static BaseDDto parse(String msgId, String xml) throws DCAException {
+		BOAdapterDTO dto = new BOAdapterDTO();
+		dto.setStrClassId("http://www.mca21.gov.in/xsds/" + msgId);
+		dto.setStrSenderId("BATCH");
+		dto.setStrPayloadString(xml);
+		return EFormHandler.getBaseDtoForSTP(dto);
+	}
+
+	public static String form(String form, String body) {
+		return "<" + form + "Dtls xmlns='http://www.mit.gov.in/eGov/backOffice/schema/form'"
+				+ " xmlns:c='http://www.mit.gov.in/eGov/backOffice/schema/complexDataTypes'"
+				+ " xmlns:n='http://www.mit.gov.in/eGov/backOffice/schema/ncaComplexDataTypes'><" + form + ">"
+				+ body + "</" + form + "></" + form + "Dtls>";
+	}
+
+	@Test
+	public void dinChangeKeepsBirthDateAndPermanentAddressWithMobile() throws Exception {
+		FormDIN4DDto din4 = (FormDIN4DDto) parse("MSEI099", form("FormDIN4", "<DIN>00001234</DIN><DateOfBirth>1970-01-15</DateOfBirth>"
+				+ "<FormId>FormDIN4</FormId><PermResAddr><Mobile>9800000000</Mobile><PermAddress><c:AddressLn><c:FirstLine>1 Ring Rd</c:FirstLine>"
+				+ "</c:AddressLn><c:City>Delhi</c:City><c:Email>a@b.in</c:Email></PermAddress></PermResAddr><VersionNo>1</VersionNo>"));
+		assertEquals("00001234", din4.getStrDIN());
+		assertEquals("1970-01-15", din4.getDDOB().toString());
+		assertEquals("Delhi", ((AddressDDto) din4.getHshMapAddress().get(din4.getStrPermAddr())).getStrCity());
+	}
+
+	@Test
+	public void keyManagerialPersonsBecomeRowsWithTheDirectorCode() throws Exception {
+		Form4p8DDto f = (Form4p8DDto) parse("MSEI4048", form("Form4P8", "<FormId>Form4P8</FormId><KeyMangParticulars><n:DINPAN>0042</n:DINPAN>"
+				+ "<n:Designation>dir</n:Designation><n:FullName>A Rao</n:FullName></KeyMangParticulars><KeyMangParticulars>"
+				+ "<n:Designation>CEO</n:Designation></KeyMangParticulars><PresCapStruc><AuthCaptl>500000</AuthCaptl></PresCapStruc>"
+				+ "<VersionNo>2</VersionNo>"));
+		assertEquals(2, f.getKeyMangPrsn().size());
+		Form4p8ExtDDto first = f.getKeyMangPrsn().get(0);
+		assertEquals("0042 A Rao DIRT", first.getStrDINPAN() + " " + first.getStrName() + " " + first.getStrDesignation());
+		assertEquals("CEO", f.getKeyMangPrsn().get(1).getStrDesignation());
+	}
+
+	@Test
+	public void neftDetailsAreValidatedWholeAndKeepPaymentDateAndStatus() throws Exception {
+		String ns = "<NeftDetails xmlns='http://www.mit.gov.in/eGov/backOffice/schema/mne'><SRN>S1</SRN>";
+		ExtNeftDetailsDto neft = (ExtNeftDetailsDto) parse("MSNE002", ns + "<PaymentDate>05/06/2012</PaymentDate><Status>PAID</Status></NeftDetails>");
+		assertEquals("S1 2012-06-05 PAID", neft.getStrSrn() + " " + neft.getPaymentDate() + " " + neft.getStatus());
+		try {
+			parse("MSNE002", ns + "<Amount>10</Amount></NeftDetails>");
+			fail("an invalid NEFT message was accepted");
+		} catch (DCAException e) {
+			assertEquals("error.lookup.EROR.EF039", e.getErrorNo());
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package com.tcs.xbrl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.HashSet;
+
+import org.junit.Test;
+
+import com.tcs.xbrl.calculation.CalculationLinkSpecificProcessor;
+import com.tcs.xbrl.calculation.SummationItemRoleHandler;
+import com.tcs.xbrl.dimension.DefinitionLinkSpecificProcessor;
+import com.tcs.xbrl.presentation.LabelLinkSpecificProcessor;
+import com.tcs.xbrl.presentation.PresentationLinkSpecificProcessor;
+import com.tcs.xbrl.xml.ResourceLocator;
+
+/** Full validation of the hand-made taxonomy and its instances, set up as the offline tool does. */
+public class LinkBaseModelTest {
+
+	static final String DIR = new File("src/test/resources/xbrl").getAbsoluteFile().toURI().toString();
+
+	/** The model as the callers build it, the XBRL base schemas mapped to local copies. */
+	public static LinkBaseModel loadTaxonomy() throws Exception {
+		LinkBaseModel model = new LinkBaseModel();
+		ResourceLocator locator = new ResourceLocator();
+		model.setResourceResolver(locator);
+		for (String name : new String[] { "xbrl-instance-2003-12-31.xsd", "xbrl-linkbase-2003-12-31.xsd", "xl-2003-12-31.xsd",
+				"xlink-2003-12-31.xsd" }) {
+			locator.addURILocation("http://www.xbrl.org/2003/" + name, DIR + "taxonomy/" + name);
+		}
+		CalculationLinkSpecificProcessor calculation = new CalculationLinkSpecificProcessor();
+		calculation.setRoleHandler("http://www.xbrl.org/2003/arcrole/summation-item", new SummationItemRoleHandler());
+		calculation.setErrorOnDuplicate(true);
+		calculation.setCheckTransientCalculationLink(true);
+		LabelLinkSpecificProcessor label = new LabelLinkSpecificProcessor();
+		PresentationLinkSpecificProcessor presentation = new PresentationLinkSpecificProcessor();
+		presentation.setLabelProcessor(label);
+		DefinitionLinkSpecificProcessor definition = new DefinitionLinkSpecificProcessor();
+		model.addLinkElementProcessor("http://www.xbrl.org/2003/linkbase", "calculationArc", calculation);
+		model.addLinkElementProcessor("http://www.xbrl.org/2003/linkbase", "labelArc", label);
+		model.addLinkElementProcessor("http://www.xbrl.org/2003/linkbase", "presentationArc", presentation);
+		model.addLinkElementProcessor("http://www.xbrl.org/2003/linkbase", "definitionArc", definition);
+		model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
+		model.parseTaxonomyEntryPoint(new java.net.URL(DIR + "test.xsd"), new HashSet<String>(), new HashSet<String>(),
+				LinkBaseModel.EntryDocType.XSD);
+		calculation.setDefProcessor(definition);
+		return model;
+	}
+
+	@Test
+	public void rightInstanceValidatesWrongTotalAndPeriodAreReported() throws Exception {
+		LinkBaseModel model = loadTaxonomy();
+		assertEquals("[]", model.getErrors().toString());
+		model.startProcessingInstance("src/test/resources/xbrl/instance.xml");
+		assertEquals("[]", model.getErrors().toString());
+
+		model.clearInstanceMaps();
+		model.startProcessingInstance("src/test/resources/xbrl/instance-bad.xml");
+		String errors = model.getErrors().toString();
+		assertTrue(errors, errors.contains("Invalid period for element {http://example.com/test}Cash"));
+		assertTrue(errors, errors.contains("Specified Value=2100000: Expected Value=750000"));
+	}
+}
