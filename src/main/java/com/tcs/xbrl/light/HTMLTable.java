@@ -154,7 +154,7 @@ public class HTMLTable {
 		if (displayHeader) {
 			document.print("<tr style='" + trStyle + "'>");
 			for (String header : columnHeaders) {
-				document.print("<td style='" + tdStyle + "'>" + escapeHtml(header)
+				document.print("<td style='" + tdStyle + "'>" + header
 						+ "</td>");
 			}
 			document.print("</tr>");
@@ -170,7 +170,7 @@ public class HTMLTable {
 
 				document.print("<tr style='" + trStyle + "'>");
 				for (String header : columnHeaders) {
-					document.print("<td style='" + tdStyle + "'>" + escapeHtml(header) + "</td>");
+					document.print("<td style='" + tdStyle + "'>" + header + "</td>");
 				}
 				document.print("</tr>");
 			}
@@ -182,13 +182,12 @@ public class HTMLTable {
 
 				if (value != null) {
 					
-					// The marker sequence inside a value becomes a line break after escaping, so
-					// only that break survives as markup.
+					// The marker sequence inside a value becomes a line break.
 					if((value.contains("98983476162"))){
 						document.print("<td style='" + tdStyle + "'>"
-								+ escapeHtml(value).replaceAll("\\#98983476162\\$\\$", "<br/>") + "</td>");
+								+ value.replaceAll("\\#98983476162\\$\\$", "<br/>") + "</td>");
 					}else
-					document.print("<td style='" + tdStyle + "'>" + escapeHtml(value)
+					document.print("<td style='" + tdStyle + "'>" + value
 							+ "</td>");
 					}else{
 					// Null cells, left by rows not fully filled, print as the text "null".

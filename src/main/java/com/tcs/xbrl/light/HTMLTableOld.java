@@ -78,7 +78,7 @@ public class HTMLTableOld {
 		if (displayHeader) {
 			document.print("<tr style='" + trStyle + "'>");
 			for (String header : columnHeaders) {
-				document.print("<td style='" + tdStyle + "'>" + escapeHtml(header)
+				document.print("<td style='" + tdStyle + "'>" + header
 						+ "</td>");
 			}
 			document.print("</tr>");
@@ -87,10 +87,9 @@ public class HTMLTableOld {
 		for (String[] row : values) {
 			document.print("<tr style='" + trStyle + "'>");
 			for (String value : row) {
-				// A null cell fails here, since escapeHtml returns null; the marker sequence
-				// becomes a line break after escaping.
+				// A null cell fails here; the marker sequence becomes a line break.
 				document.print("<td style='" + tdStyle + "'>"
-						+ escapeHtml(value).replaceAll("\\#98983476162\\$\\$", "<br/>")
+						+ value.replaceAll("\\#98983476162\\$\\$", "<br/>")
 						+ "</td>");
 			}
 			document.print("</tr>");

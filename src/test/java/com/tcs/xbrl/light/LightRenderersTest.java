@@ -1,5 +1,6 @@
 package com.tcs.xbrl.light;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -79,5 +80,7 @@ public class LightRenderersTest {
 			}
 		}
 		assertTrue(text, text.matches("(?s).*Trade.*receivables.*750,000.*Total.*assets.*2,000,000.*"));
+		// the cells' markup is laid out, not shown as text
+		assertFalse(text, text.contains("<div"));
 	}
 }

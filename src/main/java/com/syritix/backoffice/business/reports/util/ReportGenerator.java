@@ -21,8 +21,8 @@ import java.text.SimpleDateFormat;
  * Generates the reports the batches request. The report server is not part of this system: a
  * report is written as a document of its request (report id, request number, business date,
  * user, language, option and each parameter), in PDF for format PDF and as text otherwise, to
- * REPORT_OUTPUT + business date (yyyyMMdd) + "_BTCH/" + user + "/" + report id + request number +
- * "." + format in lower case.
+ * REPORT_OUTPUT + business date (yyyyMMdd) + "_BTCH/" + user (SYSTEM for none) + "/" + report id +
+ * request number + "." + format in lower case.
  */
 public class ReportGenerator {
 
@@ -31,8 +31,9 @@ public class ReportGenerator {
 				|| in.getStrFormat() == null) {
 			throw new ReportException("ReportGenerator", "generateBatchReport", "EL150", "E");
 		}
+		// A system report (empty user) goes to the SYSTEM folder, where its batches look for it.
 		String dir = DCAApplicationProperties.REPORT_OUTPUT + new SimpleDateFormat("yyyyMMdd").format(in.getBusinessDate()) + "_BTCH/"
-				+ in.getStrUserId();
+				+ (in.getStrUserId().length() == 0 ? "SYSTEM" : in.getStrUserId());
 		if (!ReportUtils.createDir(dir)) {
 			throw new ReportException("ReportGenerator", "generateBatchReport", "SF014", "S");
 		}

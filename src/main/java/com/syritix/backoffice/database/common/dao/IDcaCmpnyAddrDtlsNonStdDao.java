@@ -5,5 +5,7 @@ import com.syritix.core.batch.util.DCABatchException;
 
 /** Finder of an address by owner and address type (DCA_CMPNY_ADDR_DTLS). */
 public interface IDcaCmpnyAddrDtlsNonStdDao {
+	void setConnectionObject(java.sql.Connection con);
+
 	DcaCmpnyAddrDtlsTDto select(String strCuid, String strAddrType) throws DCABatchException;
 }

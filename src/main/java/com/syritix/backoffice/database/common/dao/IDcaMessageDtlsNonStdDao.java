@@ -5,5 +5,7 @@ import java.util.ArrayList;
 
 /** Finders on the stored messages (DCA_MESSAGE_DTLS). */
 public interface IDcaMessageDtlsNonStdDao {
+	void setConnectionObject(java.sql.Connection con);
+
 	ArrayList select(String strSrn) throws DCABatchException;
 }

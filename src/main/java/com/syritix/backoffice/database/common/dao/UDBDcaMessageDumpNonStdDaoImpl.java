@@ -22,9 +22,9 @@ public class UDBDcaMessageDumpNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaMessageDumpNonStdDaoImpl() : singleton;
 	}
 
-	/** True when a message of the SRN is in the dump. */
-	public boolean exists(DcaMessageDumpTDto dto) throws DCABatchException {
-		return count("select count(*) from DCA_MESSAGE_DUMP where DMD_SRN = ? WITH UR", dto.getSrn()) > 0;
+	/** 1 when a message of the SRN is in the dump, else 0. */
+	public int exists(DcaMessageDumpTDto dto) throws DCABatchException {
+		return count("select count(*) from DCA_MESSAGE_DUMP where DMD_SRN = ? WITH UR", dto.getSrn()) > 0 ? 1 : 0;
 	}
 
 	/** Reversed online payments of the SRN. */

@@ -8,6 +8,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class DcaStpdbCuidFormDateMappingTDto extends BaseTDto {
-	private String finEndDt;
+	private java.sql.Date finEndDt;
 	private String formId;
 }

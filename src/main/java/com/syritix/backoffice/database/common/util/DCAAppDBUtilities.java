@@ -21,12 +21,21 @@ import java.util.Calendar;
  */
 public class DCAAppDBUtilities {
 
-	public static Date getBusinessDate() throws DCABatchException {
-		return BatchHelper.getSQLSystemDate();
+	/** Called where no checked exception may pass, so a date that can't be read fails unchecked. */
+	public static Date getBusinessDate() {
+		try {
+			return BatchHelper.getSQLSystemDate();
+		} catch (DCABatchException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
-	public static Timestamp getBusinessTimestamp() throws DCABatchException {
-		return BatchHelper.getSystemDate();
+	public static Timestamp getBusinessTimestamp() {
+		try {
+			return BatchHelper.getSystemDate();
+		} catch (DCABatchException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The next value of a DB2 sequence. */

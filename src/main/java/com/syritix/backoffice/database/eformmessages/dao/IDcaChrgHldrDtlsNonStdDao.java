@@ -5,5 +5,7 @@ import com.syritix.core.batch.util.DCABatchException;
 
 /** Finder of a charge's holder (DCA_CHRG_HLDR_DTLS). */
 public interface IDcaChrgHldrDtlsNonStdDao {
+	void setConnectionObject(java.sql.Connection con);
+
 	DcaChrgHldrDtlsTDto select(String strChargeId) throws DCABatchException;
 }

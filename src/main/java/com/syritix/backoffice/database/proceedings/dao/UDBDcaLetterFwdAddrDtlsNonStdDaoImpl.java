@@ -2,6 +2,7 @@ package com.syritix.backoffice.database.proceedings.dao;
 
 import com.syritix.backoffice.database.common.dao.UDBNonStdBaseDaoImpl;
 import com.syritix.backoffice.database.common.dto.*;
+import com.syritix.backoffice.database.proceedings.dto.ReportDtlsDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.dto.BaseTDto;
 import com.syritix.core.util.DCAException;
@@ -27,17 +28,20 @@ public class UDBDcaLetterFwdAddrDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return count("select count(*) from DCA_LETTER_FWD_ADDR_DTLS where DLF_AGENCY_TYPE = ? and DLF_AGENCY_NAME = ? and DLF_LETTER_DATE = ? WITH UR", strType, strName, dt);
 	}
 
+	/** Letters of the type on the date for the company and SRN (their report rows name them). */
 	public int checkLetterExists(String strType, java.util.Date dt, String strCuid, String strSrn) throws DCABatchException {
-		return count("select count(*) from DCA_LETTER_FWD_ADDR_DTLS where DLF_LETTER_TYPE = ? and DLF_LETTER_DATE = ? and DLF_CUID = ? and DLF_SRN = ? WITH UR", strType, dt, strCuid, strSrn);
+		return count("select count(distinct DLF_LETTER_REF_NO) from DCA_LETTER_FWD_ADDR_DTLS join DCA_REPORT_FWD_DTLS on DRF_LETTER_REF_NO = DLF_LETTER_REF_NO"
+				+ " where DLF_LETTER_TYPE = ? and DLF_LETTER_DATE = ? and DRF_CUID = ? and DRF_SRN = ? WITH UR", strType, dt, strCuid, strSrn);
 	}
 
 	public int getCount(String strType, java.util.Date dt) throws DCABatchException {
 		return count("select count(*) from DCA_LETTER_FWD_ADDR_DTLS where DLF_LETTER_TYPE = ? and DLF_LETTER_DATE = ? WITH UR", strType, dt);
 	}
 
-	/** The letters of the type made on the date by the ROC. */
+	/** The letters of the type made on the date by the ROC: reference, PID and SRN of each report row. */
 	public ArrayList getLeterValues(String strType, java.util.Date dt, String strRoc) throws DCABatchException {
-		return rows("select * from DCA_LETTER_FWD_ADDR_DTLS where DLF_LETTER_TYPE = ? and DLF_LETTER_DATE = ? and DLF_ROC_CODE = ? WITH UR", strType, dt, strRoc);
+		return rows(ReportDtlsDto.class, "DRF", "select DRF_LETTER_REF_NO, DRF_PID, DRF_SRN from DCA_LETTER_FWD_ADDR_DTLS join DCA_REPORT_FWD_DTLS on DRF_LETTER_REF_NO = DLF_LETTER_REF_NO"
+				+ " where DLF_LETTER_TYPE = ? and DLF_LETTER_DATE = ? and DLF_ROC_CODE = ? WITH UR", strType, dt, strRoc);
 	}
 
 	public String getLetterRefNumforAgency(String strType, java.util.Date dt) throws DCABatchException {
@@ -45,6 +49,7 @@ public class UDBDcaLetterFwdAddrDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 	}
 
 	public String getLetterRefNumforLetter(String strType, java.util.Date dt, String strCuid, String strSrn) throws DCABatchException {
-		return str("select max(DLF_LETTER_REF_NO) from DCA_LETTER_FWD_ADDR_DTLS where DLF_LETTER_TYPE = ? and DLF_LETTER_DATE = ? and DLF_CUID = ? and DLF_SRN = ? WITH UR", strType, dt, strCuid, strSrn);
+		return str("select max(DLF_LETTER_REF_NO) from DCA_LETTER_FWD_ADDR_DTLS join DCA_REPORT_FWD_DTLS on DRF_LETTER_REF_NO = DLF_LETTER_REF_NO"
+				+ " where DLF_LETTER_TYPE = ? and DLF_LETTER_DATE = ? and DRF_CUID = ? and DRF_SRN = ? WITH UR", strType, dt, strCuid, strSrn);
 	}
 }

@@ -148,7 +148,7 @@ public class MSEI4009MP extends BaseMP
         {
             System.out.println("form.getVersionNo().intValue() = " + form.getVersionNo().intValue());
             String strUniqueId = form.getEfmUniqueID();
-            HashMap hshMpAddress = objDto.getHshMapAddress();
+            HashMap hshMpAddress = hshMpAddr;
             hshMpAddress.put("EFORM_UNIQUE_ID", strUniqueId);
         }
         objDto.setHshMapAddress(hshMpAddr);

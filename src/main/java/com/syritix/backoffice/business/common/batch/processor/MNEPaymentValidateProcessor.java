@@ -32,7 +32,7 @@ import com.syritix.core.util.DCADateUtilities;
 import com.syritix.core.util.DCAException;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
-import com.syritix.mydca.business.messageinterface.userservicemessages.dto.BaseUserServicesMessageDTO;
+import com.syritix.backoffice.business.common.dto.BaseUserServicesMessageDTO;
 import com.syritix.mydca.database.common.dao.UDBDcaMessagefoDumpDaoImpl;
 
 import java.rmi.RemoteException;
@@ -1286,7 +1286,7 @@ public class MNEPaymentValidateProcessor {
 							
 							}
 					} else {
-						System
+						System.out
 						.println("SRN IS Not Present in DCA_SRN_DTLs as well as in DCA_MESSAGE_DUMP");
 						/*
 						 * To check the
@@ -1321,7 +1321,7 @@ public class MNEPaymentValidateProcessor {
 						
 						}
 					} else {
-						System
+						System.out
 						.println("SRN IS Not Present in DCA_SRN_DTLs as well as in DCA_MESSAGE_DUMP");
 						/*
 						 * To check the
@@ -1680,7 +1680,7 @@ public class MNEPaymentValidateProcessor {
 							}
 
 						} else {
-							System
+							System.out
 									.println("SRN IS Not Present in DCA_Payment_Details as well as in DCA_MESSAGE_DUMP");
 							/*
 							 * To check the

@@ -58,7 +58,7 @@ import com.syritix.core.util.DCAMessageProperties;
 import com.syritix.core.util.DCASMSUtility;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
-import com.syritix.mydca.business.messageinterface.userservicemessages.dto.BaseUserServicesMessageDTO;
+import com.syritix.backoffice.business.common.dto.BaseUserServicesMessageDTO;
 import com.syritix.mydca.database.common.dao.UDBDcaMessagefoDumpDaoImpl;
 
 import java.sql.Connection;

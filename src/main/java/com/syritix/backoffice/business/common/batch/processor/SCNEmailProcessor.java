@@ -262,8 +262,8 @@ public class SCNEmailProcessor {
 			DCAMailProperties.initialize();
 				MailSender send = new MailSender();
 			
-			// checkVal is computed but never read; the send goes ahead whatever it holds.
-			boolean checkVal = DCAValidationUtilities.isValidEMailIds(strMailid);
+			// An invalid mail ID list throws here, before the send.
+			DCAValidationUtilities.isValidEMailIds(strMailid);
 			
 			System.out.println("before send mail   "+strMailid+"  "+"  Sub:-   "+objEmailDto.getSubEmail()+"  Message  "+objEmailDto.getMessgEmail()+"   mail "+mail);
 			

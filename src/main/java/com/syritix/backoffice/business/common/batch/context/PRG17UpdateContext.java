@@ -1,0 +1,19 @@
+package com.syritix.backoffice.business.common.batch.context;
+
+import java.io.Serializable;
+
+/**
+ * Restart context of PRG17UpdateProcessor: the key of the last record handed to processBatch.
+ */
+public class PRG17UpdateContext implements Serializable
+{
+	private Integer pk;
+
+	public Integer getPk() {
+		return pk;
+	}
+
+	public void setPk(Integer pk) {
+		this.pk = pk;
+	}
+}

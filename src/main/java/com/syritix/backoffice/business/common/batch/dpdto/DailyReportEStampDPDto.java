@@ -1,0 +1,18 @@
+package com.syritix.backoffice.business.common.batch.dpdto;
+
+import java.io.Serializable;
+
+/**
+ * Data-provider row of DailyReportEStampProcessor: the key of one dispatched record.
+ */
+public class DailyReportEStampDPDto implements Serializable {
+	private Integer pk;
+
+	public Integer getPk() {
+		return pk;
+	}
+
+	public void setPk(Integer pk) {
+		this.pk = pk;
+	}
+}

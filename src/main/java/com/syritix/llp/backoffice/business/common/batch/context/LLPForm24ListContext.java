@@ -1,0 +1,17 @@
+package com.syritix.llp.backoffice.business.common.batch.context;
+
+import java.io.Serializable;
+
+/**
+ * Restart context of LLPForm24ListProcessor: the key of the last record processed.
+ */
+public class LLPForm24ListContext implements Serializable {
+	private Integer iPk;
+
+	public Integer getPk() {
+		return iPk;
+	}
+	public void setPk(Integer pk) {
+		iPk = pk;
+	}
+}
