@@ -220,16 +220,37 @@ public class ErpServer {
         return doc;
     }
 
+    /** The values of a field as the offline tool sends facts ("n#value:context;" entries), or the plain value. */
+    private static List<String> factValues(String field) {
+        List<String> values = new ArrayList<>();
+        if (empty(field)) return values;
+        if (field.indexOf('#') < 0) {
+            values.add(field.trim());
+            return values;
+        }
+        for (String entry : field.split(";")) {
+            int hash = entry.indexOf('#');
+            if (hash < 0) continue;
+            int colon = entry.indexOf(':', hash);
+            values.add(entry.substring(hash + 1, colon < 0 ? entry.length() : colon).trim());
+        }
+        return values;
+    }
+
     private static XmlObject xbrl(ZMCANCAXBRLTOOLPRESCDocument.ZMCANCAXBRLTOOLPRESC r) {
         ZMCANCAXBRLTOOLPRESCResponseDocument doc = ZMCANCAXBRLTOOLPRESCResponseDocument.Factory.newInstance();
         ZMCANCAXBRLTOOLPRESCResponseDocument.ZMCANCAXBRLTOOLPRESCResponse a = doc.addNewZMCANCAXBRLTOOLPRESCResponse();
         List<String> errors = new ArrayList<>();
-        try {
-            if (!empty(r.getIVSHARECAPITAL())) new BigDecimal(r.getIVSHARECAPITAL().trim());
-        } catch (NumberFormatException e) {
-            errors.add("Share capital " + r.getIVSHARECAPITAL() + " is not a number");
+        for (String capital : factValues(r.getIVSHARECAPITAL())) {
+            try {
+                new BigDecimal(capital);
+            } catch (NumberFormatException e) {
+                errors.add("Share capital " + capital + " is not a number");
+            }
         }
-        if (!empty(r.getIVSHCIN()) && r.getIVSHCIN().length() != 21) errors.add("CIN of shareholder " + r.getIVSHCIN() + " is not 21 characters");
+        for (String cin : factValues(r.getIVSHCIN())) {
+            if (cin.length() != 21) errors.add("CIN of shareholder " + cin + " is not 21 characters");
+        }
         a.setEVFLAG((short) (errors.isEmpty() ? 1 : 0));
         messages(a.addNewETMESSAGETAB(), "E", errors);
         return doc;

@@ -7,6 +7,9 @@
  *   current date|timestamp +/- N|? days|hours.. -> DATEADD(unit, +/-N, CURRENT_DATE|CURRENT_TIMESTAMP)
  *   DAYS(x)                                   -> DATEDIFF(DAY, DATE '0000-12-31', x)
  * and reports H2's error codes as the DB2 SQLCODEs the DAOs test (-803, -407, -302, -911, ...).
+ * As DB2 does, close() refuses (SQLCODE -4471) while a unit of work is in progress, i.e. a statement
+ * of the connection ran or queued a row since the last commit or rollback; the connection stays
+ * open (H2 alone would roll the work back and close).
  *
  * URL: jdbc:db2:<H2 database>[;H2 settings], e.g. jdbc:db2:./target/db/dca is the H2 file
  * database ./target/db/dca, jdbc:db2:mem:test an in-memory one (kept until the JVM ends).
@@ -80,7 +83,7 @@ public class DB2Driver implements Driver {
             }
         }
         useUserSchema(connection, info == null ? null : info.getProperty("user"));
-        return (Connection) wrap(connection, Connection.class);
+        return (Connection) wrap(connection, Connection.class, new boolean[1]);
     }
 
     /** Runs db/schema.sql once on a database that has no BATCH_MASTER table yet. */
@@ -150,11 +153,16 @@ public class DB2Driver implements Driver {
         }
     }
 
-    private static Object wrap(final Object target, final Class<?> type) {
+    /** inWork: the connection's unit of work is in progress (shared by its statements). */
+    private static Object wrap(final Object target, final Class<?> type, final boolean[] inWork) {
         return Proxy.newProxyInstance(DB2Driver.class.getClassLoader(), new Class<?>[] {type},
             new InvocationHandler() {
                 public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                     String name = method.getName();
+                    if (type == Connection.class && name.equals("close") && inWork[0] && !((Connection) target).isClosed()) {
+                        throw new SQLException("java.sql.Connection.close() requested while a transaction is in progress"
+                            + " on the connection. The transaction remains active, and the connection cannot be closed.", null, -4471);
+                    }
                     if (args != null && args.length > 0 && args[0] instanceof String
                             && (name.startsWith("prepare") || name.startsWith("execute")
                                 || name.equals("addBatch") || name.equals("nativeSQL"))) {
@@ -171,12 +179,18 @@ public class DB2Driver implements Driver {
                         }
                         throw cause;
                     }
+                    if (type == Connection.class && (name.equals("commit") || name.equals("rollback") && args == null
+                            || name.equals("setAutoCommit") && Boolean.TRUE.equals(args[0]))) {
+                        inWork[0] = false;
+                    } else if (type != Connection.class && (name.startsWith("execute") || name.equals("addBatch"))) {
+                        inWork[0] = !((Statement) target).getConnection().getAutoCommit();
+                    }
                     if (result instanceof CallableStatement) {
-                        return wrap(result, CallableStatement.class);
+                        return wrap(result, CallableStatement.class, inWork);
                     } else if (result instanceof PreparedStatement) {
-                        return wrap(result, PreparedStatement.class);
+                        return wrap(result, PreparedStatement.class, inWork);
                     } else if (result instanceof Statement) {
-                        return wrap(result, Statement.class);
+                        return wrap(result, Statement.class, inWork);
                     }
                     return result;
                 }

@@ -113,6 +113,7 @@ public class OffLineStarter1 {
 		presentationProcessor.setLabelProcessor(labelProcessor);
 		defProcessor = new DefinitionLinkSpecificProcessor();
 		defProcessor.setLinkBaseModel(model);
+		calculationProcessor.setDefProcessor(defProcessor);
 		model.setTypeHandler("http://www.xbrl.org/2003/instance", "monetary",new NonFractionNumericTypeHandler());
 		model.addLinkElementProcessor(
 				"http://www.xbrl.org/2003/linkbase", "calculationArc",

@@ -2,6 +2,8 @@ package com.syritix.core.batch.util;
 
 import com.syritix.core.batch.beans.BatchParam;
 import com.syritix.core.batch.beans.BatchProcessMaster;
+import com.syritix.core.context.ApplicationContext;
+import com.syritix.core.dao.JOADao;
 import com.syritix.core.util.DCAApplicationProperties;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
@@ -88,6 +90,11 @@ public class BatchDriver
 					DCABatchUtilities.setCurrentSystemTime(BatchHelper.getTimestamp(args[2]));
 					break;
 			}
+
+			// The processors and parsers read the domains (code and label lists) and the table
+			// properties from the application context.
+			ApplicationContext.setHtDomains(new JOADao().executeDomainQuery("select DDT_DMN_TYP, DDT_DMN_VAL, DDT_DMN_DESC, DDT_DMN_CONST from DCA_DMN_TBL order by DDT_DMN_TYP, DDT_SEQ_NO"));
+			ApplicationContext.setHtTableProp(new JOADao().getTablePropInfo());
 
 			DCABatchUtilities objDCABatchUtilities = new DCABatchUtilities(batchId);
 			Byte frequency = objDCABatchUtilities.getCurrentBatchRunFrequency();

@@ -71,7 +71,8 @@ public class BatchHelper {
 	 * a data source on the batch database (the database settings of DCABatch.xml) under the data-source
 	 * names of the settings, as given and under java:comp/env/, where the server binds them for the
 	 * online code; DCAUtilities.getDBConnection and the helpers on it (JOADao, NationalHoliday) then
-	 * work in a batch. Its connections commit each statement, as outside a container transaction. */
+	 * work in a batch. Its connections commit each statement, as outside a container transaction. The
+	 * remote homes of the back-office session beans are bound in the same naming service. */
 	public static void bindDataSources() throws Exception {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, DCAApplicationProperties.INITIAL_CONTEXT_FACTORY);
 		Class.forName(DCABatchProperties.DB_DRIVERCLASS);
@@ -94,6 +95,8 @@ public class BatchHelper {
 			context.rebind(names[i], dataSource);
 			context.rebind(DCAUtilities.JAVA_COMP_ENV + names[i], dataSource);
 		}
+		// the back office's remote session beans that the processors look up, hosted here on it
+		com.ibm.ejs.container.BackOfficeServer.bindSessionBeans();
 	}
 
 	/** Method to get database connection with the given credentials and URL

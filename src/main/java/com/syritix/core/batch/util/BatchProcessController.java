@@ -275,9 +275,11 @@ public class BatchProcessController
 					mode=DCABatchConstants.GRTER_THAN;
 					try
 					{
-						// The connection is cleaned up after every fetched batch. The
-						// null-or-closed checks at the top of the loop and after each record
-						// reopen it when needed.
+						// The connection is released after every fetched batch only if no unit of
+						// work is in progress: DB2 refuses to close it otherwise (cleanUp ignores the
+						// refusal), so rows queued since the last commit stay on it for the next one.
+						// The null-or-closed checks at the top of the loop and after each record
+						// reopen it when it was closed.
 						BatchHelper.cleanUp(connection);
 					}
 					catch(Exception e)

@@ -3,6 +3,7 @@ package com.syritix.core.batch.util;
 import static org.junit.Assert.*;
 
 import com.syritix.backoffice.business.common.batch.dpdto.DIN1SRNStatusChangePushDPDto;
+import com.syritix.core.util.DCAUtilities;
 import java.io.*;
 import java.nio.file.*;
 import java.sql.*;
@@ -20,12 +21,14 @@ public class BatchDriverTest {
             try { Files.copy(p, dir.toPath().resolve(p.toString())); } catch (IOException e) { throw new UncheckedIOException(e); }
         });
         new File(dir, "target").mkdir();
-        Files.write(Paths.get(dir.getPath(), "config", "DPProperties.txt"), (
-            "\n" + Resume.class.getName() + "_query=SELECT DSD_SRN, DSD_SRN_STATUS, DSD_CREATEDTS FROM DCA_SRN_DTLS ORDER BY DSD_SRN\n"
-            + Resume.class.getName() + "_freshcriteriaAttribute=\n"
-            + Resume.class.getName() + "_greaterModequery=SELECT DSD_SRN, DSD_SRN_STATUS, DSD_CREATEDTS FROM DCA_SRN_DTLS WHERE DSD_SRN > ? ORDER BY DSD_SRN\n"
-            + Resume.class.getName() + "_criteriaAttribute=lastSrn\n"
-            + Resume.class.getName() + "_dataProviderAttribute=strSRN,strSRNStatus,createdTS\n").getBytes(), StandardOpenOption.APPEND);
+        for (String p : new String[] { Resume.class.getName(), Queue.class.getName() }) {
+            Files.write(Paths.get(dir.getPath(), "config", "DPProperties.txt"), (
+                "\n" + p + "_query=SELECT DSD_SRN, DSD_SRN_STATUS, DSD_CREATEDTS FROM DCA_SRN_DTLS ORDER BY DSD_SRN\n"
+                + p + "_freshcriteriaAttribute=\n"
+                + p + "_greaterModequery=SELECT DSD_SRN, DSD_SRN_STATUS, DSD_CREATEDTS FROM DCA_SRN_DTLS WHERE DSD_SRN > ? ORDER BY DSD_SRN\n"
+                + p + "_criteriaAttribute=lastSrn\n"
+                + p + "_dataProviderAttribute=strSRN,strSRNStatus,createdTS\n").getBytes(), StandardOpenOption.APPEND);
+        }
         sql("RUNSCRIPT FROM '" + dir + "/config/db/demo-data.sql'");
     }
 
@@ -41,9 +44,7 @@ public class BatchDriverTest {
     }
 
     @Test public void failedRunIsMarkedUAndRerunResumesAfterLastCommit() throws Exception {
-        sql("INSERT INTO BATCH_MASTER VALUES ('RESUME', 'test', 0, 0, 1, 10)");
-        sql("INSERT INTO BATCH_PROCESS_MASTER VALUES ('RESUME', 1, '" + Resume.class.getName() + "', '"
-            + DIN1SRNStatusChangePushDPDto.class.getName() + "', '" + Key.class.getName() + "', 1)");
+        batch(Resume.class, 1);
         sql("UPDATE DCA_SRN_DTLS SET DSD_SRN_STATUS = 'FAIL' WHERE DSD_SRN = 'A00000003'");
         String out = run(1, "RESUME");
         assertTrue(out.contains("done A00000002") && !out.contains("done A00000004"));
@@ -52,6 +53,23 @@ public class BatchDriverTest {
         out = run(0, "RESUME");
         assertTrue(out.contains("done A00000003") && out.contains("done A00000005") && !out.contains("done A00000002"));
         assertEquals("S", query("SELECT BRK_CURRENTSTATUS FROM BATCH_RESTART_KEY"));
+    }
+
+    @Test public void batchStartLoadsTheDomainsTheProcessorsRead() throws Exception {
+        batch(Resume.class, 1);
+        assertTrue(run(0, "RESUME").contains("state Maharashtra"));
+    }
+
+    @Test public void rowsQueuedAfterTheLastCommitOfAFetchAreWrittenAtTheEnd() throws Exception {
+        batch(Queue.class, 4); // a commit after preProcessBatch and 3 rows; rows 4 and 5 are queued when the fetch ends
+        run(0, "RESUME");
+        assertEquals("S 5", query("SELECT BRK_CURRENTSTATUS || ' ' || (SELECT COUNT(*) FROM DCA_BATCH_VALUES) FROM BATCH_RESTART_KEY"));
+    }
+
+    private void batch(Class<?> processor, int commitFrequency) throws Exception {
+        sql("INSERT INTO BATCH_MASTER VALUES ('RESUME', 'test', 0, 0, 1, 10)");
+        sql("INSERT INTO BATCH_PROCESS_MASTER VALUES ('RESUME', 1, '" + processor.getName() + "', '"
+            + DIN1SRNStatusChangePushDPDto.class.getName() + "', '" + Key.class.getName() + "', " + commitFrequency + ")");
     }
 
     private String run(int exitCode, String... args) throws Exception {
@@ -93,8 +111,10 @@ public class BatchDriverTest {
 
     /** A processor that keeps its position in the context and stops the run on a FAIL row. */
     public static class Resume {
-        public void preProcessBatch(Connection con, RestartContext ctx) { }
-        public void processBatch(Object row, Connection con, RestartContext ctx) throws DCABatchException {
+        public void preProcessBatch(Connection con, RestartContext ctx) {
+            System.out.println("state " + DCAUtilities.getDomainDescription("d_StateCode", "MH"));
+        }
+        public void processBatch(Object row, Connection con, RestartContext ctx) throws Exception {
             DIN1SRNStatusChangePushDPDto dto = (DIN1SRNStatusChangePushDPDto) row;
             if ("FAIL".equals(dto.getStrSRNStatus())) {
                 throw new DCABatchException("Resume", "processBatch", "SF001", "S", new Exception(dto.getStrSRN()));
@@ -103,6 +123,20 @@ public class BatchDriverTest {
             ((Key) ctx.getObjContext()).setLastSrn(dto.getStrSRN());
         }
         public void postProcessBatch(Connection con, RestartContext ctx) { }
-        public static void commitProcessBatch(Connection con) { }
+        public static void commitProcessBatch(Connection con) throws Exception { }
+    }
+
+    /** A processor that queues one row per record on the batch connection and writes them at each commit. */
+    public static class Queue extends Resume {
+        static PreparedStatement ps;
+        public void processBatch(Object row, Connection con, RestartContext ctx) throws Exception {
+            if (ps == null) ps = con.prepareStatement("INSERT INTO DCA_BATCH_VALUES (DBV_BATCH_ID) VALUES (?)");
+            ps.setString(1, ((DIN1SRNStatusChangePushDPDto) row).getStrSRN());
+            ps.addBatch();
+        }
+        public static void commitProcessBatch(Connection con) throws Exception {
+            if (ps != null) ps.executeBatch();
+            ps = null;
+        }
     }
 }
