@@ -21,9 +21,9 @@ public class UDBDcaEfrmStampMappingNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaEfrmStampMappingNonStdDaoImpl() : singleton;
 	}
 
-	/** Stamp mapping rows of the stamp status (DcaEfrmStampMappingTDto). */
+	/** The stamp SRNs (Strings, each once) whose mapping rows are in the e-stamp message status. */
 	public ArrayList EstampSrnDtls(String strStatus) throws DCABatchException {
-		return rows("select * from DCA_EFRM_STAMP_MAPPING where DES_STAMP_APP = ? WITH UR", strStatus);
+		return list("select distinct DES_STMP_SRN from DCA_EFRM_STAMP_MAPPING where DES_STAMP_APP = ? WITH UR", strStatus);
 	}
 
 	/** The stamp rows of an e-form SRN. */

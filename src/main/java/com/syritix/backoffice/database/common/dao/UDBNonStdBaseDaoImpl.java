@@ -2,6 +2,7 @@ package com.syritix.backoffice.database.common.dao;
 
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.dto.BaseTDto;
+import com.syritix.core.util.DCADBUtilities;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -151,6 +152,7 @@ public abstract class UDBNonStdBaseDaoImpl extends UDBBaseDaoImpl {
 						Object v = rs.getObject(col);
 						if (v == null) continue;
 						Class t = f.getType();
+						if ((v instanceof java.sql.Blob || v instanceof byte[]) && t != byte[].class && t != String.class) v = DCADBUtilities.getObject(rs, col);
 						if (v instanceof Number && !t.isInstance(v)) {
 							Number num = (Number) v;
 							v = t == Integer.class || t == int.class ? (Object) Integer.valueOf(num.intValue()) : t == Long.class || t == long.class ? (Object) Long.valueOf(num.longValue())

@@ -2,16 +2,20 @@ package com.syritix.backoffice.database.common.dao;
 
 import static org.junit.Assert.*;
 
+import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.database.common.dto.DcaEformTxnsTDto;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyFilingDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaMessageDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaSrnDocumentDtlsTDto;
 import com.syritix.backoffice.database.useradmin.dao.UDBFOLoginHistoryNonStdDaoImpl;
 import com.syritix.backoffice.database.useradmin.dto.UserLoginDtlsDDto;
+import com.syritix.core.util.DCADBUtilities;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,8 +33,12 @@ public class NonStdFindersTest {
 				"insert into DCA_SRN_DOCUMENT_DTLS (DSD_SRN, DSD_SEQ_NO, DSD_DOCUMENT_ID, DSD_PID) values ('S1', 3, 'D1', '000'), ('S2', 9, 'D1', '000')",
 				"insert into DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CUID) values ('S1', 'Form32', '7'), ('S2', 'Form20B', '8')",
 				"insert into DCA_EFORM_TXNS (DET_SRN, DET_PID, DET_EFORM_STATUS, DET_VERSION) values ('S1', 'P1', 'OPEN', 1), ('S2', 'P2', 'OPEN', 1)",
+				"insert into DCA_EFRM_STAMP_MAPPING (DES_SRN, DES_STMP_SRN, DES_STAMP_APP) values ('A1', 'T1', 'TBPR'), ('A2', 'T1', 'TBPR'), ('A3', 'T2', 'PROC')",
 				"insert into DCA_LOGIN_HISTORY (DLH_SESSION_ID, DLH_USER_ID, DLH_LOGIN_TIMESTAMP) values ('X1', 'U1', '2024-01-01 10:00'), ('X2', 'U2', '2024-01-02')"};
 		for (int i = 0; i < rows.length; i++) con.createStatement().executeUpdate(rows[i]);
+		PreparedStatement ps = con.prepareStatement("update DCA_MESSAGE_DTLS set DMD_PAYLOAD_OBJ = ? where DMD_SRN = 'S1'");
+		DCADBUtilities.setObject(ps, 1, new BaseDDto());
+		ps.executeUpdate();
 	}
 
 	private static <T extends UDBNonStdBaseDaoImpl> T on(T dao) {
@@ -43,6 +51,7 @@ public class NonStdFindersTest {
 		ArrayList msgs = on(new UDBDcaMessageDtlsNonStdDaoImpl()).select("S1");
 		assertEquals(1, msgs.size());
 		assertEquals("C1", ((DcaMessageDtlsTDto) msgs.get(0)).getClassId());
+		assertTrue(((DcaMessageDtlsTDto) msgs.get(0)).getPayloadObj() instanceof BaseDDto);
 		UDBDcaSrnDocumentDtlsNonStdDaoImpl docs = on(new UDBDcaSrnDocumentDtlsNonStdDaoImpl());
 		assertEquals(3, docs.getMaxRecordNumber("S1"));
 		assertEquals(0, docs.getMaxRecordNumber("S3"));
@@ -73,6 +82,11 @@ public class NonStdFindersTest {
 		dao.updateEformSrn(t);
 		assertEquals(1, dao.selectAlPIDForSRNAndStatus("S1", "TCLD").size());
 		assertEquals(0, dao.selectAlPIDForSRNAndStatus("S2", "TCLD").size());
+	}
+
+	@Test
+	public void stampSrnsToBeProcessedComeOnceEach() throws Exception {
+		assertEquals(Arrays.asList("T1"), on(new UDBDcaEfrmStampMappingNonStdDaoImpl()).EstampSrnDtls("TBPR"));
 	}
 
 	@Test
