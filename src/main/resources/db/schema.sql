@@ -8,3 +8,4 @@ RUNSCRIPT FROM 'classpath:db/core.sql';
 RUNSCRIPT FROM 'classpath:db/backoffice.sql';
 RUNSCRIPT FROM 'classpath:db/dms.sql';
 RUNSCRIPT FROM 'classpath:db/adapter.sql';
+RUNSCRIPT FROM 'classpath:db/batches.sql';

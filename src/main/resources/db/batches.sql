@@ -1,0 +1,4 @@
+-- The batches that BatchDriver runs: one BATCH_MASTER row (id, description, parameters, type,
+-- run frequency, fetch size) and one BATCH_PROCESS_MASTER row (processor, data-provider DTO,
+-- context class, commit frequency) per batch id. Run by schema.sql on a new database.
+-- Each processor's queries are in config/DPProperties.txt.
