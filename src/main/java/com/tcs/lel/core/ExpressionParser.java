@@ -251,7 +251,8 @@ public class ExpressionParser {
         int depth = 0;
         int tokenNumber = 0;
         for (Token tokenToken : tokens) {
-            String token = tokenToken.getValue();
+            // A string literal is never an operator or bracket, whatever its text.
+            String token = tokenToken.getTokenType() == TokenType.STRING_TOKEN ? "" : tokenToken.getValue();
             if (tokenToken.getTokenType() == TokenType.OPERATOR_TOKEN) {
                 // Rejects operators such as "=+" or "===". The tokenizer joins any run of operator
                 // characters into one token, so only these whole spellings are valid.
@@ -387,6 +388,8 @@ public class ExpressionParser {
         Stack<Token> arrayStack = new Stack<Token>();
         List<Token> removeList = new ArrayList<Token>();
         for (Token token : tokens) {
+            if (token.getTokenType() == TokenType.CALCULATED_TOKEN)
+                continue;
             if (token.getTokenType() == TokenType.METHOD_TOKEN || token.getValue().equals("(")) {
                 parenStack.push(token);
                 if (token.getValue().equals("(")) {
@@ -876,9 +879,10 @@ public class ExpressionParser {
     public Object evaluateToken(Token token, Object baseObject, String expression) throws ParsingException {
         try {
             // The "this" literal keeps its text as its value. It is resolved against the
-            // baseObject given at evaluation time, because parsing stores null for it.
+            // baseObject given at evaluation time, because parsing stores null for it; a string
+            // literal 'this' holds its text as its value.
             if (token.getTokenType() == TokenType.CALCULATED_TOKEN) {
-                if (token.getValue().equals("this"))
+                if (token.getValue().equals("this") && !"this".equals(token.getCalculatedValue()))
                     return baseObject;
                 else
                     return token.getCalculatedValue();
@@ -1840,7 +1844,7 @@ public class ExpressionParser {
             boolean commaFound = true;
             for (int i = maxToken.getTokenNumber() + 1; i < tokens.size(); i++) {
                 Token thisToken = tokens.get(i);
-                if (thisToken.getValue().equals(")")) {
+                if (thisToken.getTokenType() == TokenType.PARENTHESIS_TOKEN && thisToken.getValue().equals(")")) {
                     commas.add(thisToken);
                     break;
                 }
@@ -1937,7 +1941,7 @@ public class ExpressionParser {
                     // method.
                     for (int i = nextToken.getTokenNumber() + 1; i < tokens.size(); i++) {
                         Token thisToken = tokens.get(i);
-                        if (thisToken.getValue().equals(")")) {
+                        if (thisToken.getTokenType() == TokenType.PARENTHESIS_TOKEN && thisToken.getValue().equals(")")) {
                             commas.add(thisToken);
                             break;
                         }

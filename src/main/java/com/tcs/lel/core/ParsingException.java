@@ -23,6 +23,7 @@ public class ParsingException extends Exception
   // Builds a message that marks the failing position in the expression with '^'
   public ParsingException(String message,int position,String expression,Throwable exception)
   {
+    super(message);
     // The message is followed by the expression and a marker line. For position 2 and "a+b*c" this
     // gives "__^__", so the caret sits under the failing character.
     this.errorMesssage = new StringBuilder(message).append('\n').append(expression).append('\n');

@@ -1,6 +1,8 @@
 package com.tcs.lel.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -15,6 +17,27 @@ public class ExpressionLanguageTest {
 		assertEquals(true, parser.evaluateExpression(base, "id > limit && name == 'Test'"));
 		assertEquals("Test:6", parser.evaluateExpression(base, "this.getName() + ':' + id"));
 		assertEquals("big", parser.evaluateExpression(base, "ifElse(id * 2 >= 12, 'big', 'small')"));
+	}
+
+	@Test
+	public void keepsStringLiteralsThatLookLikeOperators() throws ParsingException {
+		ExpressionParser parser = new ExpressionParser();
+		parser.setVariable("year", 2011);
+		ExpressionTestObject base = new ExpressionTestObject();
+		assertEquals("Test/2011", parser.evaluateExpression(base, "name + '/' + year"));
+		assertEquals("-*.(", parser.evaluateExpression(base, "'-' + '*' + '.' + '('"));
+		assertEquals("Test+this", parser.evaluateExpression(base, "name + '+' + 'this'"));
+		assertEquals(")", parser.evaluateExpression(base, "ifElse(true, ')', 'x')"));
+	}
+
+	@Test
+	public void reportsUnknownProperty() {
+		try {
+			new ExpressionParser().evaluateExpression(new ExpressionTestObject(), "totl + 1");
+			fail();
+		} catch (ParsingException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Cannot find method getTotl"));
+		}
 	}
 
 	@Test(expected = ParsingException.class)
