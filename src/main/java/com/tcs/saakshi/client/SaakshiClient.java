@@ -503,7 +503,6 @@ public class SaakshiClient
 		nonce = null;
 		nonce_length = 0;
 		nonceReq = false;
-		certReq = false;
 
 		return request;
 	}

@@ -92,7 +92,7 @@ public class TSClient {
 								.getTokenTime();
 
 						hmTimeStamp.put("DocumentTimestamp", Timestamp.valueOf(
-								DCADateUtilities.fmtDate(TimeStampDate, "yyyy-MM-dd hh:mm:ss.SSSSSSSSS")));
+								DCADateUtilities.fmtDate(TimeStampDate, "yyyy-MM-dd HH:mm:ss.SSS")));
 						return hmTimeStamp;
 					} else {
 						logger.logDebug("getFileTimeStamped",
