@@ -8,4 +8,5 @@ RUNSCRIPT FROM 'classpath:db/core.sql';
 RUNSCRIPT FROM 'classpath:db/backoffice.sql';
 RUNSCRIPT FROM 'classpath:db/dms.sql';
 RUNSCRIPT FROM 'classpath:db/adapter.sql';
+RUNSCRIPT FROM 'classpath:db/frontoffice.sql';
 RUNSCRIPT FROM 'classpath:db/batches.sql';

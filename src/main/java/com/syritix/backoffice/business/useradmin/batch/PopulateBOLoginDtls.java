@@ -83,6 +83,7 @@ public class PopulateBOLoginDtls {
 				        
 				        bODcaLoginHistoryDao.insert(dcaLoginHistoryTDto);
 				    }
+				    bODcaLoginHistoryDao.executeCreate();
 			    }
 			    
 			    conBO.commit();

@@ -1,5 +1,6 @@
 package com.syritix.backoffice.database.useradmin.dao;
 
+import com.syritix.backoffice.business.common.batch.util.FODBProperties;
 import com.syritix.backoffice.database.common.dao.UDBNonStdBaseDaoImpl;
 import com.syritix.backoffice.database.common.dto.*;
 import com.syritix.core.batch.util.DCABatchException;
@@ -23,19 +24,14 @@ public class UDBFOLoginHistoryNonStdDaoImpl extends UDBNonStdBaseDaoImpl impleme
 		return singleton == null ? singleton = new UDBFOLoginHistoryNonStdDaoImpl() : singleton;
 	}
 
-	/** The front-office logins of the user (UserLoginDtlsDDto), latest first. */
+	/**
+	 * The next page of front-office logins (UserLoginDtlsDDto): those of the first FETCH_SIZE users
+	 * with a user id after strUserId (null: from the first user), in user-id order.
+	 */
 	public ArrayList getUserDtls(Connection con, String strUserId) throws DCABatchException {
 		setConnectionObject(con);
-		ArrayList l = new ArrayList();
-		ArrayList r = rows(com.syritix.backoffice.database.common.dto.DcaLoginHistoryTDto.class, "DLH", "select * from DCA_LOGIN_HISTORY where DLH_USER_ID = ? order by DLH_LOGIN_TIMESTAMP desc WITH UR", strUserId);
-		for (int i = 0; i < r.size(); i++) {
-			DcaLoginHistoryTDto h = (DcaLoginHistoryTDto) r.get(i);
-			UserLoginDtlsDDto d = new UserLoginDtlsDDto();
-			d.setUserId(strUserId);
-			d.setSessionId(h.getSessionId());
-			d.setLoginTS(h.getLoginTimestamp());
-			l.add(d);
-		}
-		return l;
+		return rows(UserLoginDtlsDDto.class, "FLH", "select FLH_USER_ID, FLH_SESSION_ID, FLH_LOGIN_TS from FO_LOGIN_HISTORY where FLH_USER_ID in"
+				+ " (select distinct FLH_USER_ID from FO_LOGIN_HISTORY where FLH_USER_ID > ? order by FLH_USER_ID fetch first ? rows only)"
+				+ " order by FLH_USER_ID, FLH_LOGIN_TS WITH UR", strUserId == null ? "" : strUserId, Integer.valueOf(FODBProperties.FETCH_SIZE));
 	}
 }
