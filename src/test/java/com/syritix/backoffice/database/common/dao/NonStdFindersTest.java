@@ -34,7 +34,7 @@ public class NonStdFindersTest {
 				"insert into DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CUID) values ('S1', 'Form32', '7'), ('S2', 'Form20B', '8')",
 				"insert into DCA_EFORM_TXNS (DET_SRN, DET_PID, DET_EFORM_STATUS, DET_VERSION) values ('S1', 'P1', 'OPEN', 1), ('S2', 'P2', 'OPEN', 1)",
 				"insert into DCA_EFRM_STAMP_MAPPING (DES_SRN, DES_STMP_SRN, DES_STAMP_APP) values ('A1', 'T1', 'TBPR'), ('A2', 'T1', 'TBPR'), ('A3', 'T2', 'PROC')",
-				"insert into DCA_LOGIN_HISTORY (DLH_SESSION_ID, DLH_USER_ID, DLH_LOGIN_TIMESTAMP) values ('X1', 'U1', '2024-01-01 10:00'), ('X2', 'U2', '2024-01-02')"};
+				"insert into FO_LOGIN_HISTORY (FLH_SESSION_ID, FLH_USER_ID, FLH_LOGIN_TS) values ('X1', 'U1', TIMESTAMP '2024-01-01 10:00:00'), ('X2', 'U2', TIMESTAMP '2024-01-02 00:00:00')"};
 		for (int i = 0; i < rows.length; i++) con.createStatement().executeUpdate(rows[i]);
 		PreparedStatement ps = con.prepareStatement("update DCA_MESSAGE_DTLS set DMD_PAYLOAD_OBJ = ? where DMD_SRN = 'S1'");
 		DCADBUtilities.setObject(ps, 1, new BaseDDto());
@@ -90,9 +90,9 @@ public class NonStdFindersTest {
 	}
 
 	@Test
-	public void loginsOfAUser() throws Exception {
+	public void loginsAfterAUser() throws Exception {
 		ArrayList l = new UDBFOLoginHistoryNonStdDaoImpl().getUserDtls(con, "U1");
 		assertEquals(1, l.size());
-		assertEquals("X1", ((UserLoginDtlsDDto) l.get(0)).getSessionId());
+		assertEquals("X2", ((UserLoginDtlsDDto) l.get(0)).getSessionId());
 	}
 }
