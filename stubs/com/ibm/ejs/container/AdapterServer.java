@@ -14,6 +14,8 @@ import com.syritix.adapter.services.common.session.BOSubmitRequestBean;
 import com.syritix.adapter.services.common.session.EJSRemoteStatelessBOSubmitRequestHome_e211f8ad;
 import com.syritix.adapter.services.common.session.EJSRemoteStatelessBOSubmitRequest_e211f8ad;
 import com.syritix.adapter.services.common.session.EJSStatelessBOSubmitRequestHomeBean_e211f8ad;
+import com.syritix.backoffice.messageinterface.common.message.AsyncMessageProcessorMDBean;
+import com.syritix.core.util.DCAApplicationProperties;
 import com.syritix.dinfobusiness.messageinterface.common.session.DINBusinessRequestProcessor;
 import com.syritix.dinfobusiness.messageinterface.common.session.DINBusinessRequestProcessorHome;
 import com.syritix.fobusiness.messageinterface.common.session.FOBusinessRequestProcessor;
@@ -46,7 +48,10 @@ import org.apache.activemq.command.ActiveMQQueue;
  * home, the BOSubmitRequest remote home and the remote homes of the front-office and DIN business
  * request processors (BusinessRequestProcessorStandIn) in JNDI, loads the adapter settings
  * (-DAdapPropLoc) and lookups, and delivers the response and error-response queues to the two
- * MDBs, rolling a message back when the bean marks its transaction for rollback.
+ * MDBs, rolling a message back when the bean marks its transaction for rollback. It hosts the back
+ * office's side too: its data source (the same database, as in the settings' boadapdbjndi), its
+ * session beans (BackOfficeServer), the queue references of its request MDB, and the request
+ * queue delivered to that MDB (AsyncMessageProcessorMDBean).
  */
 public class AdapterServer {
 
@@ -99,12 +104,19 @@ public class AdapterServer {
 		WsnInitialContextFactory.bind("ejb/com/dca21/dinfobusiness/messageinterface/common/session/DINBusinessRequestProcessorHome",
 				BusinessRequestProcessorStandIn.home(DINBusinessRequestProcessorHome.class, DINBusinessRequestProcessor.class));
 
+		WsnInitialContextFactory.bind("java:comp/env/" + DCAApplicationProperties.BO_DS_JNDI, dataSource);
+		WsnInitialContextFactory.bind("java:comp/env/" + AsyncMessageProcessorMDBean.QCF, queueFactory);
+		WsnInitialContextFactory.bind("java:comp/env/" + AsyncMessageProcessorMDBean.RESPONSE_QUEUE, new ActiveMQQueue(RESPONSE_QUEUE));
+		WsnInitialContextFactory.bind("java:comp/env/" + AsyncMessageProcessorMDBean.ERROR_QUEUE, new ActiveMQQueue(ERROR_QUEUE));
+		BackOfficeServer.bindSessionBeans();
+
 		AdapterConstants.initialize();
 		BOALookupObjects.initializeLookup();
 
 		mdbConnection = queueFactory.createQueueConnection();
 		deliver(RESPONSE_QUEUE, new BOResponseMDBean());
 		deliver(ERROR_QUEUE, new BOErrorResponseMDBean());
+		deliver(AdapterConstants.ADAPTER_BOQ, new AsyncMessageProcessorMDBean());
 		mdbConnection.start();
 	}
 

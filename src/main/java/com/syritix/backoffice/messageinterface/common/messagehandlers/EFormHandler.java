@@ -2,10 +2,12 @@ package com.syritix.backoffice.messageinterface.common.messagehandlers;
 
 import com.syritix.adapter.business.common.dto.BOAdapterDTO;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
+import com.syritix.backoffice.messageinterface.common.session.SyncMessageProcessorHome;
 import com.syritix.core.util.DCAException;
 import com.syritix.core.util.DCAMessageProperties;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
+import com.syritix.core.util.WebTierServiceLocator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,6 +19,18 @@ import java.lang.reflect.Method;
 public class EFormHandler
 {
 	private static ILogManager logger = LogManagerFactory.getInstance(EFormHandler.class.getName());
+
+	/**
+	 * An e-form that came in asynchronously: the SyncMessageProcessor parses it and stores its form
+	 * DTO where the e-form batches read it. An e-form has no reply.
+	 */
+	public BOAdapterDTO processMessage(BOAdapterDTO objBOAdapterDTO) throws Exception
+	{
+		SyncMessageProcessorHome home = (SyncMessageProcessorHome) WebTierServiceLocator.getInstance().getRemoteHome(
+				"com.syritix.backoffice.messageinterface.common.session.SyncMessageProcessorHome", SyncMessageProcessorHome.class);
+		home.create().onBatchCall(objBOAdapterDTO);
+		return null;
+	}
 
 	/**
 	 * Parses the e-form carried by objBOAdapterDTO (payload, class id, sender) with the parser of
