@@ -27,6 +27,7 @@ import in.gov.mit.www.egov.schema.nsdg.spi.SubmitDocumentDocument1;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.sql.DriverManager;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
@@ -63,6 +64,7 @@ public class AdapterServer {
 	public static DataSource dataSource;
 	public static ActiveMQConnectionFactory queueFactory;
 	private static QueueConnection mdbConnection;
+	private static final AtomicInteger busy = new AtomicInteger();
 
 	public static synchronized void start() throws Exception {
 		if (dataSource != null) {
@@ -132,6 +134,7 @@ public class AdapterServer {
 				}));
 		bean.getClass().getMethod("ejbCreate").invoke(bean);
 		session.createReceiver((Queue) new ActiveMQQueue(queueName)).setMessageListener(msg -> {
+			busy.incrementAndGet();
 			rollback[0] = false;
 			((MessageListener) bean).onMessage(msg);
 			try {
@@ -142,13 +145,31 @@ public class AdapterServer {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				busy.decrementAndGet();
 			}
 		});
 	}
 
+	/** Waits (up to 30 s) until the request, response and error queues have stayed empty and no MDB is at work for 1.5 s. */
+	private static void awaitIdle() throws Exception {
+		QueueSession session = mdbConnection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+		String[] queues = { AdapterConstants.ADAPTER_BOQ, RESPONSE_QUEUE, ERROR_QUEUE };
+		for (int quiet = 0, i = 0; quiet < 15 && i < 300; i++) {
+			Thread.sleep(100);
+			boolean idle = busy.get() == 0;
+			for (int q = 0; q < queues.length; q++) {
+				idle &= !session.createBrowser(new ActiveMQQueue(queues[q])).getEnumeration().hasMoreElements();
+			}
+			quiet = idle ? quiet + 1 : 0;
+		}
+		session.close();
+	}
+
 	/**
 	 * Starts the adapter host and the gateway stand-in at the gateway URL of the settings. With a
-	 * file argument, submits that SPI document as the gateway would and prints the adapter's reply.
+	 * file argument, submits that SPI document as the gateway would, prints the adapter's reply,
+	 * waits for the asynchronous work to end and prints what the gateway stand-in received.
 	 */
 	public static void main(String[] args) throws Exception {
 		start();
@@ -157,6 +178,10 @@ public class AdapterServer {
 			SubmitDocumentDocument1 reply = BOAdapterFactory.getBOAdapterImpl()
 					.invokeService(SubmitDocumentDocument1.Factory.parse(new File(args[0])));
 			System.out.println(reply);
+			awaitIdle();
+			for (int i = 0; i < gateway.received.size(); i++) {
+				System.out.println("gateway stand-in received:\n" + gateway.received.get(i));
+			}
 			gateway.stop();
 			mdbConnection.close();
 			System.exit(0);

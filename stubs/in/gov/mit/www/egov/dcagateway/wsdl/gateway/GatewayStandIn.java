@@ -19,8 +19,8 @@ import java.util.List;
 
 /**
  * Stand-in for the DCA gateway's SPI endpoint: an HTTP server on this machine that takes the
- * submit documents MessagingStub posts. A back-office response (SubmitResponse) is answered with
- * an acknowledgement; a submit request (SubmitRequest) with a response message that carries the
+ * submit documents MessagingStub posts. A back-office response (SubmitResponse, or an error
+ * document in SubmitRequestReturn) is answered with an acknowledgement; a submit request (SubmitRequest) with a response message that carries the
  * request's body back. Every document received is kept in received.
  */
 public class GatewayStandIn {
@@ -47,7 +47,8 @@ public class GatewayStandIn {
 			received.add(in);
 			SubmitDocumentDocument1.SubmitDocument.Message msg = in.getSubmitDocument().getMessage();
 			boolean isRequest = msg.getSubmitRequest() != null;
-			NSDGType inType = isRequest ? msg.getSubmitRequest() : msg.getSubmitResponse();
+			NSDGType inType = isRequest ? msg.getSubmitRequest()
+					: msg.getSubmitResponse() != null ? msg.getSubmitResponse() : msg.getSubmitRequestReturn();
 			NSDGMessage inMsg = inType.getNSDGMessageArray(0);
 
 			SubmitDocumentDocument1 out = SubmitDocumentDocument1.Factory.newInstance();
