@@ -14,6 +14,7 @@ import com.syritix.adapter.messageinterface.backoffice.message.BOResponseMDBean;
 import com.syritix.adapter.services.common.session.BOSubmitRequestHome;
 import in.gov.mit.www.egov.dcagateway.wsdl.gateway.GatewayStandIn;
 import in.gov.mit.www.egov.schema.nsdg.envelope.NSDGMessageDocument.NSDGMessage;
+import in.gov.mit.www.egov.schema.nsdg.spi.NSDGType;
 import in.gov.mit.www.egov.schema.nsdg.spi.SubmitDocumentDocument1;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
@@ -57,16 +58,56 @@ public class BOAdapterTest {
 		return reply.getSubmitDocument().getMessage().getSubmitRequestReturn().getNSDGMessageArray(0);
 	}
 
+	static final String XSDS = "http://www.mca21.gov.in/xsds/";
+
+	/** Submits a request of the class id with the body, asynchronously; waits for what reaches the gateway for it. */
+	static NSDGMessage roundTrip(String corrId, String classId, String body) throws Exception {
+		assertEquals("acknowledgement", submit("CORRID", corrId, "PASSWORD", "secret", "urn:mca:TEST1", XSDS + classId,
+				"<Form xmlns=\"urn:test\"><CIN>U12345</CIN></Form>", body).getHeader().getMessageDetails().getQualifier().toString());
+		for (int i = 0; i < 100; i++, Thread.sleep(100)) {
+			for (Object doc : gateway.received.toArray()) {
+				SubmitDocumentDocument1.SubmitDocument.Message m = ((SubmitDocumentDocument1) doc).getSubmitDocument().getMessage();
+				NSDGType type = m.getSubmitResponse() != null ? m.getSubmitResponse() : m.getSubmitRequestReturn();
+				if (type != null && corrId.equals(type.getNSDGMessageArray(0).getHeader().getMessageDetails().getCorrelationID())) return type.getNSDGMessageArray(0);
+			}
+		}
+		return null;
+	}
+
 	@Test
-	public void asyncSubmitStoresRequestAndQueuesCorrelationId() throws Exception {
+	public void asyncRequestIsAnsweredByTheBackOfficeAndDelivered() throws Exception {
+		sql("insert into DCA_CUID_ALT_ID_DTLS (DCI_ALT_ID, DCI_ALT_SCHEME, DCI_CUID) values ('U12345MH2001PTC000001', 'CIN', 'C1')");
+		sql("insert into DCA_CMPNY_FILING_DTLS (DFD_FORM_ID, DFD_SRN, DFD_CUID) values ('Form23AC', 'S1', 'C1'), ('Form18', 'S2', 'C1')");
+		sql("insert into DCA_SRN_DOCUMENT_DTLS (DSD_SRN, DSD_DOCUMENT_ID) values ('S1', 'D1'), ('S2', 'D2')");
+		sql("insert into DCA_DOCUMENT_DTLS (DDD_DOCUMENT_ID, DDD_DOCUMENT_CATEGORY) values ('D1', 'ANRT'), ('D2', 'ANRT')");
 		String corrId = "AAAA0000000000000000000000000001";
-		assertEquals("acknowledgement", submit("CORRID", corrId, "PASSWORD", "secret").getHeader().getMessageDetails().getQualifier().toString());
-		assertEquals(1, sql("select count(*) from ADAPTER_BOREQUEST where ABR_CORRELATIONID='" + corrId + "'"));
-		QueueConnection con = AdapterServer.queueFactory.createQueueConnection();
-		con.start();
-		Message msg = con.createQueueSession(false, Session.AUTO_ACKNOWLEDGE).createReceiver(BOALookupObjects.queue).receive(5000);
-		con.close();
-		assertEquals(corrId, ((TextMessage) msg).getText());
+		NSDGMessage sent = roundTrip(corrId, "MSQI101", "<DocCountSearch xmlns=\"http://www.mit.gov.in/eGov/backOffice/schema/mne\">"
+				+ "<CINorFrgnRegNo>U12345MH2001PTC000001</CINorFrgnRegNo></DocCountSearch>");
+		assertEquals("response", sent.getHeader().getMessageDetails().getQualifier().toString());
+		assertEquals(XSDS + "MSQO102", sent.getHeader().getMessageDetails().getClass1());
+		String body = sent.getBody().xmlText();
+		assertTrue(body, body.contains("CategoryCode>ANRT<") && body.contains("Count>2<") && body.contains("ErrorCode>IT009<"));
+		String done = "select count(*) from ADAPTER_BOCOMPLTD_RESPONSE where ABS_CORRELATIONID='" + corrId + "'";
+		for (int i = 0; i < 50 && sql(done) == 0; i++) Thread.sleep(100);
+		assertEquals(1, sql(done));
+		// a request its parser refuses is answered on the error path with the back office's error
+		sent = roundTrip("AAAA0000000000000000000000000005", "MSQI001", "<SearchRequest xmlns=\"http://www.mit.gov.in/eGov/backOffice/schema/mne\"/>");
+		assertEquals("error", sent.getHeader().getMessageDetails().getQualifier().toString());
+		assertTrue(sent.getNSDGDetails().getNSDGErrors().getErrorArray(0).getLocationArray(0).endsWith("SF057"));
+	}
+
+	@Test
+	public void asyncEFormIsStoredForTheEFormBatches() throws Exception {
+		assertEquals("acknowledgement", submit("CORRID", "AAAA0000000000000000000000000006", "PASSWORD", "secret", "urn:mca:TEST1", XSDS + "MSEI047",
+				"<Form xmlns=\"urn:test\"><CIN>U12345</CIN></Form>", "<FormCCDtls xmlns=\"http://www.mit.gov.in/eGov/backOffice/schema/form\" "
+				+ "xmlns:s=\"http://www.mit.gov.in/eGov/backOffice/schema/srnDetails\" xmlns:u=\"http://www.mit.gov.in/eGov/backOffice/schema/userDetails\">"
+				+ "<FormCC><FinancialYrEndDt>2024-03-31</FinancialYrEndDt><FormId>FormCC</FormId><VersionNo>1</VersionNo></FormCC>"
+				+ "<s:ServiceRequestNumberDetails><s:SRN>A0000047</s:SRN><s:BusinessDate>2024-04-02</s:BusinessDate></s:ServiceRequestNumberDetails>"
+				+ "<u:UserDetails><u:UserType><u:CreatedUser>USER1</u:CreatedUser></u:UserType></u:UserDetails></FormCCDtls>")
+				.getHeader().getMessageDetails().getQualifier().toString());
+		String stored = "select count(*) from DCA_MESSAGE_DTLS where DMD_SRN='A0000047' and DMD_CLASS_ID='" + XSDS + "MSEI047'";
+		for (int i = 0; i < 100 && sql(stored) == 0; i++) Thread.sleep(100);
+		assertEquals(1, sql(stored));
 	}
 
 	@Test
