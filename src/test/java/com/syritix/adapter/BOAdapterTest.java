@@ -51,7 +51,11 @@ public class BOAdapterTest {
 
 	/** Submits the sample document with the given (text, replacement) pairs applied. */
 	static NSDGMessage submit(String... repl) throws Exception {
-		String xml = new Scanner(BOAdapterTest.class.getResourceAsStream("/adapter/submit-request.xml"), "UTF-8")
+		return submitFile("submit-request.xml", repl);
+	}
+
+	static NSDGMessage submitFile(String file, String... repl) throws Exception {
+		String xml = new Scanner(BOAdapterTest.class.getResourceAsStream("/adapter/" + file), "UTF-8")
 				.useDelimiter("\\A").next();
 		for (int i = 0; i < repl.length; i += 2) xml = xml.replace(repl[i], repl[i + 1]);
 		SubmitDocumentDocument1 reply = new BOAdapterImpl().invokeService(SubmitDocumentDocument1.Factory.parse(xml));
@@ -60,10 +64,11 @@ public class BOAdapterTest {
 
 	static final String XSDS = "http://www.mca21.gov.in/xsds/";
 
-	/** Submits a request of the class id with the body, asynchronously; waits for what reaches the gateway for it. */
-	static NSDGMessage roundTrip(String corrId, String classId, String body) throws Exception {
-		assertEquals("acknowledgement", submit("CORRID", corrId, "PASSWORD", "secret", "urn:mca:TEST1", XSDS + classId,
-				"<Form xmlns=\"urn:test\"><CIN>U12345</CIN></Form>", body).getHeader().getMessageDetails().getQualifier().toString());
+	/** Submits a sample request asynchronously; waits for what reaches the gateway for it. */
+	static NSDGMessage roundTrip(String file, String corrId, String... repl) throws Exception {
+		String[] all = java.util.Arrays.copyOf(new String[] { "CORRID", corrId, "PASSWORD", "secret" }, 4 + repl.length);
+		System.arraycopy(repl, 0, all, 4, repl.length);
+		assertEquals("acknowledgement", submitFile(file, all).getHeader().getMessageDetails().getQualifier().toString());
 		for (int i = 0; i < 100; i++, Thread.sleep(100)) {
 			for (Object doc : gateway.received.toArray()) {
 				SubmitDocumentDocument1.SubmitDocument.Message m = ((SubmitDocumentDocument1) doc).getSubmitDocument().getMessage();
@@ -81,8 +86,7 @@ public class BOAdapterTest {
 		sql("insert into DCA_SRN_DOCUMENT_DTLS (DSD_SRN, DSD_DOCUMENT_ID) values ('S1', 'D1'), ('S2', 'D2')");
 		sql("insert into DCA_DOCUMENT_DTLS (DDD_DOCUMENT_ID, DDD_DOCUMENT_CATEGORY) values ('D1', 'ANRT'), ('D2', 'ANRT')");
 		String corrId = "AAAA0000000000000000000000000001";
-		NSDGMessage sent = roundTrip(corrId, "MSQI101", "<DocCountSearch xmlns=\"http://www.mit.gov.in/eGov/backOffice/schema/mne\">"
-				+ "<CINorFrgnRegNo>U12345MH2001PTC000001</CINorFrgnRegNo></DocCountSearch>");
+		NSDGMessage sent = roundTrip("msqi101.xml", corrId);
 		assertEquals("response", sent.getHeader().getMessageDetails().getQualifier().toString());
 		assertEquals(XSDS + "MSQO102", sent.getHeader().getMessageDetails().getClass1());
 		String body = sent.getBody().xmlText();
@@ -91,21 +95,16 @@ public class BOAdapterTest {
 		for (int i = 0; i < 50 && sql(done) == 0; i++) Thread.sleep(100);
 		assertEquals(1, sql(done));
 		// a request its parser refuses is answered on the error path with the back office's error
-		sent = roundTrip("AAAA0000000000000000000000000005", "MSQI001", "<SearchRequest xmlns=\"http://www.mit.gov.in/eGov/backOffice/schema/mne\"/>");
+		sent = roundTrip("msqi001.xml", "AAAA0000000000000000000000000005", "<ToDate>2024-01-31</ToDate>", "");
 		assertEquals("error", sent.getHeader().getMessageDetails().getQualifier().toString());
 		assertTrue(sent.getNSDGDetails().getNSDGErrors().getErrorArray(0).getLocationArray(0).endsWith("SF057"));
 	}
 
 	@Test
 	public void asyncEFormIsStoredForTheEFormBatches() throws Exception {
-		assertEquals("acknowledgement", submit("CORRID", "AAAA0000000000000000000000000006", "PASSWORD", "secret", "urn:mca:TEST1", XSDS + "MSEI047",
-				"<Form xmlns=\"urn:test\"><CIN>U12345</CIN></Form>", "<FormCCDtls xmlns=\"http://www.mit.gov.in/eGov/backOffice/schema/form\" "
-				+ "xmlns:s=\"http://www.mit.gov.in/eGov/backOffice/schema/srnDetails\" xmlns:u=\"http://www.mit.gov.in/eGov/backOffice/schema/userDetails\">"
-				+ "<FormCC><FinancialYrEndDt>2024-03-31</FinancialYrEndDt><FormId>FormCC</FormId><VersionNo>1</VersionNo></FormCC>"
-				+ "<s:ServiceRequestNumberDetails><s:SRN>A0000047</s:SRN><s:BusinessDate>2024-04-02</s:BusinessDate></s:ServiceRequestNumberDetails>"
-				+ "<u:UserDetails><u:UserType><u:CreatedUser>USER1</u:CreatedUser></u:UserType></u:UserDetails></FormCCDtls>")
+		assertEquals("acknowledgement", submitFile("msei047.xml", "CORRID", "AAAA0000000000000000000000000006", "PASSWORD", "secret")
 				.getHeader().getMessageDetails().getQualifier().toString());
-		String stored = "select count(*) from DCA_MESSAGE_DTLS where DMD_SRN='A0000047' and DMD_CLASS_ID='" + XSDS + "MSEI047'";
+		String stored = "select count(*) from DCA_MESSAGE_DTLS where DMD_SRN='A00000047' and DMD_CLASS_ID='" + XSDS + "MSEI047'";
 		for (int i = 0; i < 100 && sql(stored) == 0; i++) Thread.sleep(100);
 		assertEquals(1, sql(stored));
 	}
