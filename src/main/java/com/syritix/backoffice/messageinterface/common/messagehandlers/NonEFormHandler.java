@@ -10,6 +10,10 @@ import com.syritix.backoffice.business.noneformmessages.dto.DocNamesDDto;
 import com.syritix.backoffice.business.noneformmessages.dto.DocNamesSDto;
 import com.syritix.backoffice.business.reports.dto.DownloadLDto;
 import com.syritix.backoffice.business.reports.dto.DownloadReportSDto;
+import com.syritix.backoffice.business.reports.dto.MSTI003SDto;
+import com.syritix.backoffice.business.reports.dto.MSTO004RDto;
+import com.syritix.backoffice.database.common.dto.TrackTransactionStatusInDDto;
+import com.syritix.backoffice.database.common.dto.TrackTransactionStatusOutDDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.core.util.DCAApplicationProperties;
 import com.syritix.core.util.DCAException;
@@ -18,17 +22,21 @@ import com.syritix.core.util.DCAUtilities;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
 
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
  * Handler of the request messages (non e-forms) that come in asynchronously: the parser of the
  * class id reads the request, the answer is looked up in the back-office tables, and the composer
- * of the class id writes the response document. The reply is the request's DTO carrying the
+ * of the class id writes the response document: a search composer (MSQO*) from the result list and
+ * the response code, the others (MSTO*) from their answer DTO. The reply is the request's DTO carrying the
  * response as payload and the response message id in its class id.
  */
 public class NonEFormHandler
@@ -56,28 +64,36 @@ public class NonEFormHandler
 		}
 		ResponseDetailsDDto objResponse = new ResponseDetailsDDto();
 		objResponse.setErrorCode(ANSWERED);
-		ArrayList arrListResult;
+		Object objAnswer;
 		Connection con = DCAUtilities.getDBConnection(DCAApplicationProperties.BO_DS_JNDI);
 		try
 		{
 			String strMsgId = DCAMessageProperties.getMsgId(strClassId);
 			if ("MSQI001".equals(strMsgId))
 			{
-				arrListResult = getReports(con, (ArrayList) objRequest);
+				objAnswer = getReports(con, (ArrayList) objRequest);
 			}
 			else if ("MSQI101".equals(strMsgId))
 			{
-				arrListResult = getDocCounts(con, ((DocCountSDto) ((ArrayList) objRequest).get(0)).getCIN());
+				objAnswer = getDocCounts(con, ((DocCountSDto) ((ArrayList) objRequest).get(0)).getCIN());
 			}
 			else if ("MSQI103".equals(strMsgId))
 			{
 				DocNamesSDto objSearch = (DocNamesSDto) ((ArrayList) objRequest).get(0);
 				DocListDDto objCategory = (DocListDDto) getDocLists(con, objSearch.getCIN()).get(objSearch.getDocCategoryCode());
-				arrListResult = objCategory == null ? new ArrayList() : objCategory.getDocNames();
+				objAnswer = objCategory == null ? new ArrayList() : objCategory.getDocNames();
 			}
 			else if ("MSQI105".equals(strMsgId))
 			{
-				arrListResult = new ArrayList(getDocLists(con, ((DocListSDto) ((ArrayList) objRequest).get(0)).getCIN()).values());
+				objAnswer = new ArrayList(getDocLists(con, ((DocListSDto) ((ArrayList) objRequest).get(0)).getCIN()).values());
+			}
+			else if ("MSQI125".equals(strMsgId))
+			{
+				objAnswer = getTransactions(con, (TrackTransactionStatusInDDto) ((ArrayList) objRequest).get(0));
+			}
+			else if ("MSTI003".equals(strMsgId))
+			{
+				objAnswer = getReportFile(con, (MSTI003SDto) objRequest);
 			}
 			else
 			{
@@ -88,9 +104,12 @@ public class NonEFormHandler
 		{
 			DCAUtilities.cleanUp(con);
 		}
-		Class classComposer = DCAMessageProperties.getComposerClass(strClassId);
-		objBOAdapterDTO.setStrPayloadString((String) invoke(classComposer.newInstance(), "composeMessage",
-				new Class[] { ArrayList.class, ResponseDetailsDDto.class }, arrListResult, objResponse));
+		Object objComposer = DCAMessageProperties.getComposerClass(strClassId).newInstance();
+		Object objComposed = objAnswer instanceof ArrayList
+				? invoke(objComposer, "composeMessage", new Class[] { ArrayList.class, ResponseDetailsDDto.class }, objAnswer, objResponse)
+				: invoke(objComposer, "composeMessage", new Class[] { objAnswer.getClass() }, objAnswer);
+		objBOAdapterDTO.setStrPayloadString(objComposed instanceof BOAdapterDTO ? ((BOAdapterDTO) objComposed).getStrPayloadString()
+				: (String) objComposed);
 		objBOAdapterDTO.setStrClassId(strClassId.substring(0, strClassId.lastIndexOf('/') + 1)
 				+ DCAMessageProperties.getResponseMsgId(strClassId));
 		logger.logMethodEnd("processMessage");
@@ -210,5 +229,102 @@ public class NonEFormHandler
 			DCAUtilities.cleanUp(null, ps, rs);
 		}
 		return hshCategories;
+	}
+
+	/**
+	 * MSQI125: the SRNs asked for (the one SRN given, else the user's own), of the service type and
+	 * in the date range when given, with their status, company and form, from the start index.
+	 */
+	private static ArrayList getTransactions(Connection con, TrackTransactionStatusInDDto objSearch) throws Exception
+	{
+		StringBuffer sql = new StringBuffer("SELECT S.DSD_SRN, S.DSD_SRN_SERVICE_TYPE, S.DSD_SRN_STATUS, S.DSD_SRN_REMARKS, "
+				+ "S.DSD_SRN_DATE, A.DCI_ALT_ID, F.DFD_FORM_ID FROM DCA_SRN_DTLS S LEFT JOIN DCA_CUID_ALT_ID_DTLS A ON "
+				+ "A.DCI_CUID = S.DSD_CUID AND A.DCI_ALT_SCHEME = 'CIN' LEFT JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN WHERE ");
+		ArrayList arrListParams = new ArrayList();
+		sql.append(objSearch.getSRN() != null ? "S.DSD_SRN = ?" : "S.DSD_CREATEDAUTHOR = ?");
+		arrListParams.add(objSearch.getSRN() != null ? objSearch.getSRN() : objSearch.getUserId());
+		if (objSearch.getServiceType() != null)
+		{
+			sql.append(" AND S.DSD_SRN_SERVICE_TYPE = ?");
+			arrListParams.add(objSearch.getServiceType());
+		}
+		if (objSearch.getStartDate() != null)
+		{
+			sql.append(" AND S.DSD_SRN_DATE >= ?");
+			arrListParams.add(objSearch.getStartDate());
+		}
+		if (objSearch.getEndDate() != null)
+		{
+			sql.append(" AND S.DSD_SRN_DATE <= ?");
+			arrListParams.add(objSearch.getEndDate());
+		}
+		sql.append(" ORDER BY S.DSD_SRN_DATE, S.DSD_SRN WITH UR");
+		int iStart = objSearch.getStartIndex() == null ? 1 : Math.max(objSearch.getStartIndex().intValue(), 1);
+		int iRows = objSearch.getRowsToFetch() == null ? Integer.MAX_VALUE : objSearch.getRowsToFetch().intValue();
+		ArrayList arrList = new ArrayList();
+		PreparedStatement ps = con.prepareStatement(sql.toString());
+		ResultSet rs = null;
+		try
+		{
+			for (int i = 0; i < arrListParams.size(); i++)
+			{
+				ps.setObject(i + 1, arrListParams.get(i));
+			}
+			rs = ps.executeQuery();
+			for (int i = 1; rs.next() && arrList.size() < iRows; i++)
+			{
+				if (i < iStart)
+				{
+					continue;
+				}
+				TrackTransactionStatusOutDDto objTxn = new TrackTransactionStatusOutDDto();
+				objTxn.setSno(i);
+				objTxn.setSRN(rs.getString(1));
+				objTxn.setServiceType(rs.getString(2));
+				objTxn.setStatus(rs.getString(3));
+				objTxn.setRemarks(rs.getString(4));
+				objTxn.setFilingDate(rs.getDate(5));
+				objTxn.setCIN(rs.getString(6));
+				objTxn.setFormId(rs.getString(7));
+				arrList.add(objTxn);
+			}
+		}
+		finally
+		{
+			DCAUtilities.cleanUp(null, ps, rs);
+		}
+		return arrList;
+	}
+
+	/**
+	 * MSTI003: the file of a generated report (report id and request number), from the folder the
+	 * report generator writes it to; a report that was not generated is an error.
+	 */
+	private static MSTO004RDto getReportFile(Connection con, MSTI003SDto objSearch) throws Exception
+	{
+		PreparedStatement ps = con.prepareStatement("SELECT RGD_REPORT_FILE_NAME, RGD_GENERATED_DATE, RGD_RECEIVER_USERID "
+				+ "FROM RPT_GENDTD_DTLS WHERE RGD_REPORTID = ? AND RGD_REQUEST_NUMBER = ? WITH UR");
+		ResultSet rs = null;
+		try
+		{
+			ps.setString(1, objSearch.getStrReportId());
+			ps.setInt(2, objSearch.getRequestNo().intValue());
+			rs = ps.executeQuery();
+			if (!rs.next())
+			{
+				throw new DCAException("NonEFormHandler", "getReportFile", "SF001", "E", "BackOffice", objSearch.getStrReportId());
+			}
+			String strUser = rs.getString(3);
+			File file = new File(DCAApplicationProperties.REPORT_OUTPUT + new SimpleDateFormat("yyyyMMdd").format(rs.getDate(2))
+					+ "_BTCH/" + (strUser == null || strUser.length() == 0 ? "SYSTEM" : strUser), rs.getString(1));
+			MSTO004RDto objFile = new MSTO004RDto();
+			objFile.setStrFileName(file.getName());
+			objFile.setByteArrayFile(Files.readAllBytes(file.toPath()));
+			return objFile;
+		}
+		finally
+		{
+			DCAUtilities.cleanUp(null, ps, rs);
+		}
 	}
 }
