@@ -43,7 +43,7 @@ public class NonEFormHandler
 {
 	private static ILogManager logger = LogManagerFactory.getInstance(NonEFormHandler.class.getName());
 
-	/** Code of an answered search: the composers add their result lists only under it. */
+	/** Code of an answered search: the composers add their result lists only under it (my choice: an empty result too). */
 	private static final String ANSWERED = "IT009";
 
 	/** The documents of a company (CIN): its filings' SRNs, their documents and categories. */
@@ -58,6 +58,7 @@ public class NonEFormHandler
 		String strClassId = objBOAdapterDTO.getStrClassId();
 		Class classParser = DCAMessageProperties.getParserClass(strClassId);
 		Object objRequest = invoke(classParser.newInstance(), "parseMessage", new Class[] { BOAdapterDTO.class }, objBOAdapterDTO);
+		// my choice: a request that needs no response is parsed and gets no reply; nothing else is done with it yet
 		if (!"YES".equals(DCAMessageProperties.getResponseNeededFlag(strClassId)))
 		{
 			return null;
@@ -79,6 +80,7 @@ public class NonEFormHandler
 			}
 			else if ("MSQI103".equals(strMsgId))
 			{
+				// my choice: the category's documents in document id order; the sort fields and pagination are not applied
 				DocNamesSDto objSearch = (DocNamesSDto) ((ArrayList) objRequest).get(0);
 				DocListDDto objCategory = (DocListDDto) getDocLists(con, objSearch.getCIN()).get(objSearch.getDocCategoryCode());
 				objAnswer = objCategory == null ? new ArrayList() : objCategory.getDocNames();
@@ -110,6 +112,7 @@ public class NonEFormHandler
 				: invoke(objComposer, "composeMessage", new Class[] { objAnswer.getClass() }, objAnswer);
 		objBOAdapterDTO.setStrPayloadString(objComposed instanceof BOAdapterDTO ? ((BOAdapterDTO) objComposed).getStrPayloadString()
 				: (String) objComposed);
+		// my choice: the reply's class id names the response message id of messageProperties.xml
 		objBOAdapterDTO.setStrClassId(strClassId.substring(0, strClassId.lastIndexOf('/') + 1)
 				+ DCAMessageProperties.getResponseMsgId(strClassId));
 		logger.logMethodEnd("processMessage");
@@ -131,7 +134,8 @@ public class NonEFormHandler
 
 	/**
 	 * MSQI001: the reports generated in the date range with the report id asked for (all when none
-	 * is given), from the start index, at most the number of items asked for.
+	 * is given), from the start index, at most the number of items asked for (my choice: category,
+	 * type, language and user are not filtered on; RPT_GENDTD_DTLS has no columns for the first two).
 	 */
 	private static ArrayList getReports(Connection con, ArrayList arrListRequest) throws Exception
 	{
@@ -232,7 +236,7 @@ public class NonEFormHandler
 	}
 
 	/**
-	 * MSQI125: the SRNs asked for (the one SRN given, else the user's own), of the service type and
+	 * MSQI125 (my choice of reading): the SRNs asked for (the one SRN given, else the user's own), of the service type and
 	 * in the date range when given, with their status, company and form, from the start index.
 	 */
 	private static ArrayList getTransactions(Connection con, TrackTransactionStatusInDDto objSearch) throws Exception
