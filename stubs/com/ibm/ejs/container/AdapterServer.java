@@ -14,6 +14,8 @@ import com.syritix.adapter.services.common.session.BOSubmitRequestBean;
 import com.syritix.adapter.services.common.session.EJSRemoteStatelessBOSubmitRequestHome_e211f8ad;
 import com.syritix.adapter.services.common.session.EJSRemoteStatelessBOSubmitRequest_e211f8ad;
 import com.syritix.adapter.services.common.session.EJSStatelessBOSubmitRequestHomeBean_e211f8ad;
+import com.syritix.backoffice.messageinterface.common.message.AsyncMessageProcessorMDBean;
+import com.syritix.core.util.DCAApplicationProperties;
 import com.syritix.dinfobusiness.messageinterface.common.session.DINBusinessRequestProcessor;
 import com.syritix.dinfobusiness.messageinterface.common.session.DINBusinessRequestProcessorHome;
 import com.syritix.fobusiness.messageinterface.common.session.FOBusinessRequestProcessor;
@@ -25,6 +27,7 @@ import in.gov.mit.www.egov.schema.nsdg.spi.SubmitDocumentDocument1;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.sql.DriverManager;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
@@ -46,7 +49,10 @@ import org.apache.activemq.command.ActiveMQQueue;
  * home, the BOSubmitRequest remote home and the remote homes of the front-office and DIN business
  * request processors (BusinessRequestProcessorStandIn) in JNDI, loads the adapter settings
  * (-DAdapPropLoc) and lookups, and delivers the response and error-response queues to the two
- * MDBs, rolling a message back when the bean marks its transaction for rollback.
+ * MDBs, rolling a message back when the bean marks its transaction for rollback. It hosts the back
+ * office's side too: its data source (the same database, as in the settings' boadapdbjndi), its
+ * session beans (BackOfficeServer), the queue references of its request MDB, and the request
+ * queue delivered to that MDB (AsyncMessageProcessorMDBean).
  */
 public class AdapterServer {
 
@@ -58,6 +64,7 @@ public class AdapterServer {
 	public static DataSource dataSource;
 	public static ActiveMQConnectionFactory queueFactory;
 	private static QueueConnection mdbConnection;
+	private static final AtomicInteger busy = new AtomicInteger();
 
 	public static synchronized void start() throws Exception {
 		if (dataSource != null) {
@@ -99,12 +106,19 @@ public class AdapterServer {
 		WsnInitialContextFactory.bind("ejb/com/dca21/dinfobusiness/messageinterface/common/session/DINBusinessRequestProcessorHome",
 				BusinessRequestProcessorStandIn.home(DINBusinessRequestProcessorHome.class, DINBusinessRequestProcessor.class));
 
+		WsnInitialContextFactory.bind("java:comp/env/" + DCAApplicationProperties.BO_DS_JNDI, dataSource);
+		WsnInitialContextFactory.bind("java:comp/env/" + AsyncMessageProcessorMDBean.QCF, queueFactory);
+		WsnInitialContextFactory.bind("java:comp/env/" + AsyncMessageProcessorMDBean.RESPONSE_QUEUE, new ActiveMQQueue(RESPONSE_QUEUE));
+		WsnInitialContextFactory.bind("java:comp/env/" + AsyncMessageProcessorMDBean.ERROR_QUEUE, new ActiveMQQueue(ERROR_QUEUE));
+		BackOfficeServer.bindSessionBeans();
+
 		AdapterConstants.initialize();
 		BOALookupObjects.initializeLookup();
 
 		mdbConnection = queueFactory.createQueueConnection();
 		deliver(RESPONSE_QUEUE, new BOResponseMDBean());
 		deliver(ERROR_QUEUE, new BOErrorResponseMDBean());
+		deliver(AdapterConstants.ADAPTER_BOQ, new AsyncMessageProcessorMDBean());
 		mdbConnection.start();
 	}
 
@@ -120,6 +134,7 @@ public class AdapterServer {
 				}));
 		bean.getClass().getMethod("ejbCreate").invoke(bean);
 		session.createReceiver((Queue) new ActiveMQQueue(queueName)).setMessageListener(msg -> {
+			busy.incrementAndGet();
 			rollback[0] = false;
 			((MessageListener) bean).onMessage(msg);
 			try {
@@ -130,13 +145,31 @@ public class AdapterServer {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				busy.decrementAndGet();
 			}
 		});
 	}
 
+	/** Waits (up to 30 s) until the request, response and error queues have stayed empty and no MDB is at work for 1.5 s. */
+	private static void awaitIdle() throws Exception {
+		QueueSession session = mdbConnection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+		String[] queues = { AdapterConstants.ADAPTER_BOQ, RESPONSE_QUEUE, ERROR_QUEUE };
+		for (int quiet = 0, i = 0; quiet < 15 && i < 300; i++) {
+			Thread.sleep(100);
+			boolean idle = busy.get() == 0;
+			for (int q = 0; q < queues.length; q++) {
+				idle &= !session.createBrowser(new ActiveMQQueue(queues[q])).getEnumeration().hasMoreElements();
+			}
+			quiet = idle ? quiet + 1 : 0;
+		}
+		session.close();
+	}
+
 	/**
 	 * Starts the adapter host and the gateway stand-in at the gateway URL of the settings. With a
-	 * file argument, submits that SPI document as the gateway would and prints the adapter's reply.
+	 * file argument, submits that SPI document as the gateway would, prints the adapter's reply,
+	 * waits for the asynchronous work to end and prints what the gateway stand-in received.
 	 */
 	public static void main(String[] args) throws Exception {
 		start();
@@ -145,6 +178,10 @@ public class AdapterServer {
 			SubmitDocumentDocument1 reply = BOAdapterFactory.getBOAdapterImpl()
 					.invokeService(SubmitDocumentDocument1.Factory.parse(new File(args[0])));
 			System.out.println(reply);
+			awaitIdle();
+			for (int i = 0; i < gateway.received.size(); i++) {
+				System.out.println("gateway stand-in received:\n" + gateway.received.get(i));
+			}
 			gateway.stop();
 			mdbConnection.close();
 			System.exit(0);

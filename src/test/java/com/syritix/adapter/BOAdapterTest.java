@@ -14,6 +14,7 @@ import com.syritix.adapter.messageinterface.backoffice.message.BOResponseMDBean;
 import com.syritix.adapter.services.common.session.BOSubmitRequestHome;
 import in.gov.mit.www.egov.dcagateway.wsdl.gateway.GatewayStandIn;
 import in.gov.mit.www.egov.schema.nsdg.envelope.NSDGMessageDocument.NSDGMessage;
+import in.gov.mit.www.egov.schema.nsdg.spi.NSDGType;
 import in.gov.mit.www.egov.schema.nsdg.spi.SubmitDocumentDocument1;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
@@ -50,23 +51,62 @@ public class BOAdapterTest {
 
 	/** Submits the sample document with the given (text, replacement) pairs applied. */
 	static NSDGMessage submit(String... repl) throws Exception {
-		String xml = new Scanner(BOAdapterTest.class.getResourceAsStream("/adapter/submit-request.xml"), "UTF-8")
+		return submitFile("submit-request.xml", repl);
+	}
+
+	static NSDGMessage submitFile(String file, String... repl) throws Exception {
+		String xml = new Scanner(BOAdapterTest.class.getResourceAsStream("/adapter/" + file), "UTF-8")
 				.useDelimiter("\\A").next();
 		for (int i = 0; i < repl.length; i += 2) xml = xml.replace(repl[i], repl[i + 1]);
 		SubmitDocumentDocument1 reply = new BOAdapterImpl().invokeService(SubmitDocumentDocument1.Factory.parse(xml));
 		return reply.getSubmitDocument().getMessage().getSubmitRequestReturn().getNSDGMessageArray(0);
 	}
 
+	static final String XSDS = "http://www.mca21.gov.in/xsds/";
+
+	/** Submits a sample request asynchronously; waits for what reaches the gateway for it. */
+	static NSDGMessage roundTrip(String file, String corrId, String... repl) throws Exception {
+		String[] all = java.util.Arrays.copyOf(new String[] { "CORRID", corrId, "PASSWORD", "secret" }, 4 + repl.length);
+		System.arraycopy(repl, 0, all, 4, repl.length);
+		assertEquals("acknowledgement", submitFile(file, all).getHeader().getMessageDetails().getQualifier().toString());
+		for (int i = 0; i < 100; i++, Thread.sleep(100)) {
+			for (Object doc : gateway.received.toArray()) {
+				SubmitDocumentDocument1.SubmitDocument.Message m = ((SubmitDocumentDocument1) doc).getSubmitDocument().getMessage();
+				NSDGType type = m.getSubmitResponse() != null ? m.getSubmitResponse() : m.getSubmitRequestReturn();
+				if (type != null && corrId.equals(type.getNSDGMessageArray(0).getHeader().getMessageDetails().getCorrelationID())) return type.getNSDGMessageArray(0);
+			}
+		}
+		return null;
+	}
+
 	@Test
-	public void asyncSubmitStoresRequestAndQueuesCorrelationId() throws Exception {
+	public void asyncRequestIsAnsweredByTheBackOfficeAndDelivered() throws Exception {
+		sql("insert into DCA_CUID_ALT_ID_DTLS (DCI_ALT_ID, DCI_ALT_SCHEME, DCI_CUID) values ('U12345MH2001PTC000001', 'CIN', 'C1')");
+		sql("insert into DCA_CMPNY_FILING_DTLS (DFD_FORM_ID, DFD_SRN, DFD_CUID) values ('Form23AC', 'S1', 'C1'), ('Form18', 'S2', 'C1')");
+		sql("insert into DCA_SRN_DOCUMENT_DTLS (DSD_SRN, DSD_DOCUMENT_ID) values ('S1', 'D1'), ('S2', 'D2')");
+		sql("insert into DCA_DOCUMENT_DTLS (DDD_DOCUMENT_ID, DDD_DOCUMENT_CATEGORY) values ('D1', 'ANRT'), ('D2', 'ANRT')");
 		String corrId = "AAAA0000000000000000000000000001";
-		assertEquals("acknowledgement", submit("CORRID", corrId, "PASSWORD", "secret").getHeader().getMessageDetails().getQualifier().toString());
-		assertEquals(1, sql("select count(*) from ADAPTER_BOREQUEST where ABR_CORRELATIONID='" + corrId + "'"));
-		QueueConnection con = AdapterServer.queueFactory.createQueueConnection();
-		con.start();
-		Message msg = con.createQueueSession(false, Session.AUTO_ACKNOWLEDGE).createReceiver(BOALookupObjects.queue).receive(5000);
-		con.close();
-		assertEquals(corrId, ((TextMessage) msg).getText());
+		NSDGMessage sent = roundTrip("msqi101.xml", corrId);
+		assertEquals("response", sent.getHeader().getMessageDetails().getQualifier().toString());
+		assertEquals(XSDS + "MSQO102", sent.getHeader().getMessageDetails().getClass1());
+		String body = sent.getBody().xmlText();
+		assertTrue(body, body.contains("CategoryCode>ANRT<") && body.contains("Count>2<") && body.contains("ErrorCode>IT009<"));
+		String done = "select count(*) from ADAPTER_BOCOMPLTD_RESPONSE where ABS_CORRELATIONID='" + corrId + "'";
+		for (int i = 0; i < 50 && sql(done) == 0; i++) Thread.sleep(100);
+		assertEquals(1, sql(done));
+		// a request its parser refuses is answered on the error path with the back office's error
+		sent = roundTrip("msqi001.xml", "AAAA0000000000000000000000000005", "<ToDate>2024-01-31</ToDate>", "");
+		assertEquals("error", sent.getHeader().getMessageDetails().getQualifier().toString());
+		assertTrue(sent.getNSDGDetails().getNSDGErrors().getErrorArray(0).getLocationArray(0).endsWith("SF057"));
+	}
+
+	@Test
+	public void asyncEFormIsStoredForTheEFormBatches() throws Exception {
+		assertEquals("acknowledgement", submitFile("msei047.xml", "CORRID", "AAAA0000000000000000000000000006", "PASSWORD", "secret")
+				.getHeader().getMessageDetails().getQualifier().toString());
+		String stored = "select count(*) from DCA_MESSAGE_DTLS where DMD_SRN='A00000047' and DMD_CLASS_ID='" + XSDS + "MSEI047'";
+		for (int i = 0; i < 100 && sql(stored) == 0; i++) Thread.sleep(100);
+		assertEquals(1, sql(stored));
 	}
 
 	@Test
