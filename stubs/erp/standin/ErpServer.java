@@ -228,11 +228,10 @@ public class ErpServer {
             values.add(field.trim());
             return values;
         }
-        for (String entry : field.split(";")) {
-            int hash = entry.indexOf('#');
-            if (hash < 0) continue;
-            int colon = entry.indexOf(':', hash);
-            values.add(entry.substring(hash + 1, colon < 0 ? entry.length() : colon).trim());
+        for (String entry : field.substring(field.indexOf('#') + 1).split(";")) {
+            if (entry.isBlank()) continue;
+            int colon = entry.lastIndexOf(':');
+            values.add(entry.substring(0, colon < 0 ? entry.length() : colon).trim());
         }
         return values;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the download site of the taxonomies (the address in the offline tool's setting taxonomy_download_url):
 // GET /taxonomies/<name>.zip answers the folder <root>/<name> zipped, its entries under <name>/.
-// Run: java taxonomy.standin.TaxonomyServer [port [root]]   (defaults 18120 and src/test/resources/taxonomies)
+// Run: java taxonomy.standin.TaxonomyServer [port [root]]   (defaults 18120 and stubs/taxonomy/standin/taxonomies, the taxonomies it ships with)
 package taxonomy.standin;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +45,7 @@ public class TaxonomyServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18120;
-        File root = new File(args.length > 1 ? args[1] : "src/test/resources/taxonomies");
+        File root = new File(args.length > 1 ? args[1] : "stubs/taxonomy/standin/taxonomies");
         start(port, root);
         System.out.println("Taxonomies of " + root + " served at http://localhost:" + port + "/taxonomies/<name>.zip");
     }

@@ -22,7 +22,7 @@ import com.lowagie.text.pdf.PdfReader;
 
 /** The headless API of the offline tool on the hand-made Ind AS 2017 taxonomy, laid out where texo.xml names it. */
 public class OfflineToolTest {
-	static final File SOURCE = new File("src/test/resources/taxonomies/Taxonomy-2017-03-31");
+	static final File SOURCE = new File("stubs/taxonomy/standin/taxonomies/Taxonomy-2017-03-31");
 
 	/** Copies the taxonomy into dir/Taxonomies, as the download unpacks it. */
 	static void install(File dir) throws Exception {

@@ -725,11 +725,12 @@ public class PDFRenderer {
     public void render() throws Exception {
         String companyName = instanceReader.companyName;
         // For these three taxonomy selections the company name comes from the processor's own
-        // setting rather than from the instance, and both the HTML title and the PDF page header
-        // use it.
-        if (XBRLProcessorForPDF.selectedTaxonomyLight.equals("CNI2015")
+        // setting (made by the window's validation) rather than from the instance, and both the
+        // HTML title and the PDF page header use it; the headless path sets none and keeps the
+        // instance's.
+        if ((XBRLProcessorForPDF.selectedTaxonomyLight.equals("CNI2015")
                 || XBRLProcessorForPDF.selectedTaxonomyLight.equals("CNI2016")
-                 || XBRLProcessorForPDF.selectedTaxonomyLight.equals("INDAS2017")) {
+                 || XBRLProcessorForPDF.selectedTaxonomyLight.equals("INDAS2017")) && XBRLProcessorForPDF.companyNameLight != null) {
             companyName = XBRLProcessorForPDF.companyNameLight;
         }
         ArrayList<ContextModel> currentPrevInstant = new ArrayList<ContextModel>();

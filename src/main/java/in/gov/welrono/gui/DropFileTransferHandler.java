@@ -48,8 +48,7 @@ public class DropFileTransferHandler extends TransferHandler {
             File f = new File("check.as");
             f.createNewFile();
             String ss = f.getAbsolutePath();
-            // The directory is cut at the last backslash, so this assumes Windows path separators.
-            ss = ss.substring(0, ss.lastIndexOf("\\"));
+            ss = ss.substring(0, ss.lastIndexOf(File.separator));
             File ff = new File(ss);
             String[] children = ff.list();
             if (children != null) {

@@ -875,7 +875,7 @@ public class MainFrame extends JFrame implements WindowListener {
 					File f = new File("check.as");
 					f.createNewFile();
 					String ss = f.getAbsolutePath();
-					ss = ss.substring(0, ss.lastIndexOf("\\"));
+					ss = ss.substring(0, ss.lastIndexOf(File.separator));
 					File ff = new File(ss);
 
 					String[] children = ff.list();
@@ -1387,7 +1387,7 @@ public class MainFrame extends JFrame implements WindowListener {
 			File f = new File("check.as");
 			f.createNewFile();
 			String ss = f.getAbsolutePath();
-			ss = ss.substring(0, ss.lastIndexOf("\\"));
+			ss = ss.substring(0, ss.lastIndexOf(File.separator));
 			File ff = new File(ss);
 
 			String[] children = ff.list();
@@ -1463,7 +1463,7 @@ public class MainFrame extends JFrame implements WindowListener {
 				File f = new File("check.as");
 				f.createNewFile();
 				String ss = f.getAbsolutePath();
-				ss = ss.substring(0, ss.lastIndexOf("\\"));
+				ss = ss.substring(0, ss.lastIndexOf(File.separator));
 				File ff = new File(ss);
 
 				String[] children = ff.list();
@@ -1511,7 +1511,7 @@ public class MainFrame extends JFrame implements WindowListener {
 			File f = new File("check.as");
 			f.createNewFile();
 			String ss = f.getAbsolutePath();
-			ss = ss.substring(0, ss.lastIndexOf("\\"));
+			ss = ss.substring(0, ss.lastIndexOf(File.separator));
 			File ff = new File(ss);
 
 			String[] children = ff.list();
@@ -1561,7 +1561,7 @@ public class MainFrame extends JFrame implements WindowListener {
 				File f = new File("check.as");
 				f.createNewFile();
 				String ss = f.getAbsolutePath();
-				ss = ss.substring(0, ss.lastIndexOf("\\"));
+				ss = ss.substring(0, ss.lastIndexOf(File.separator));
 				File ff = new File(ss);
 
 				String[] children = ff.list();
