@@ -5,11 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import in.gov.welrono.gui.OffLineStarter;
+import in.gov.welrono.gui.Starter;
 import in.gov.welrono.util.CalculateHashUtil;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.util.Arrays;
+import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +33,7 @@ import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
 
-/** The headless API of the offline tool on the hand-made Ind AS 2017 taxonomy, laid out where texo.xml names it. */
+/** The offline tool (its headless API, and its window on an Xvfb display) on the hand-made Ind AS 2017 taxonomy, laid out where texo.xml names it. */
 public class OfflineToolTest {
 	static final File SOURCE = new File("stubs/taxonomy/standin/taxonomies/Taxonomy-2017-03-31");
 
@@ -71,7 +84,7 @@ public class OfflineToolTest {
 			}
 		}
 		pdf.delete();
-		assertTrue(text, text.matches("(?s).*750,000.*2,000,000.*"));
+		assertTrue(text, text.matches("(?s).*Example Traders Limited.*750,000.*2,000,000.*"));
 	}
 
 	/** A taxonomy file changed after its SHA-512 was recorded in texo.xml: loading stops (in a JVM of its own, as it exits). */
@@ -89,9 +102,85 @@ public class OfflineToolTest {
 		assertFalse(out, out.contains("taxonomy loaded"));
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
+		if (args.length > 0) {
+			window();
+			return;
+		}
 		OffLineStarter.initTexonomy("INDAS2017");
 		System.out.println("taxonomy loaded");
+	}
+
+	/** The tool's window (in a JVM of its own on an Xvfb display, as Exit ends it): File > Close, then Taxonomy > Exit > Yes remove the temporary files. */
+	@Test
+	public void closeAndExitRemoveTheTemporaryFiles() throws Exception {
+		File dir = Files.createTempDirectory("tool").toFile();
+		install(dir);
+		for (String name : new String[] { "check.html", "demo.html", "H12", "filing_clean.txt", "filing_clean.xml" }) {
+			new File(dir, name).createNewFile();
+		}
+		File log = File.createTempFile("tool", ".log");
+		Process xvfb = new ProcessBuilder("Xvfb", "-displayfd", "1", "-nolisten", "tcp").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+		try {
+			String display = ":" + new BufferedReader(new InputStreamReader(xvfb.getInputStream())).readLine().trim();
+			ProcessBuilder tool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+					System.getProperty("java.class.path"), OfflineToolTest.class.getName(), "window").directory(dir).redirectErrorStream(true)
+					.redirectOutput(log);
+			tool.environment().put("DISPLAY", display);
+			Process child = tool.start();
+			boolean ended = child.waitFor(90, TimeUnit.SECONDS);
+			child.destroyForcibly();
+			String out = new String(Files.readAllBytes(log.toPath())).replaceAll("\\.{2,}", "");
+			assertTrue(out, ended && child.exitValue() == 0);
+			assertTrue(out, out.contains("after Close: [Taxonomies, filing_clean.xml]"));
+			assertEquals("[Taxonomies, filing_clean.xml]", new TreeSet<>(Arrays.asList(dir.list())).toString());
+		} finally {
+			xvfb.destroy();
+			log.delete();
+		}
+	}
+
+	/** Starts the tool as its users do, selects the taxonomy, closes, lays a new temporary file and exits. */
+	static void window() throws Exception {
+		new Thread(() -> Starter.main(new String[0])).start();
+		click("Ind AS Taxonomy 2017");
+		click("Close");
+		SwingUtilities.invokeAndWait(() -> { });
+		System.out.println("after Close: " + new TreeSet<>(Arrays.asList(new File(".").list())));
+		new File("H13").createNewFile();
+		click("Exit");
+		click("Yes");
+		Thread.sleep(20000);
+		System.exit(1);
+	}
+
+	/** Clicks the button or menu item of that text in a window on screen, once there is one. */
+	static void click(String text) throws Exception {
+		for (int i = 0; i < 600; i++) {
+			for (Window w : Window.getWindows()) {
+				AbstractButton b = w.isShowing() ? find(w, text) : null;
+				if (b != null) {
+					SwingUtilities.invokeLater(b::doClick);
+					return;
+				}
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError(text + " not on screen");
+	}
+
+	static AbstractButton find(Component c, String text) {
+		if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText().trim())) {
+			return (AbstractButton) c;
+		}
+		Component[] children = c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c instanceof Container ? ((Container) c).getComponents() : new Component[0];
+		for (Component child : children) {
+			AbstractButton b = find(child, text);
+			if (b != null) {
+				return b;
+			}
+		}
+		return null;
 	}
 
 	@Test
