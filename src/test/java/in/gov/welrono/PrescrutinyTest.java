@@ -26,7 +26,7 @@ public class PrescrutinyTest {
 	@Test
 	public void cleanFilingPassesFilingWithErrorsListsThem_noServiceIsAConnectionFailure() throws Exception {
 		XBRLRequestDTO dto = new XBRLRequestDTO();
-		dto.setShareCapital("12 lakh");
+		dto.setShareCapital("2#1200000:I2017$1;12 lakh:I2016$2;"); // the tool's encoding: count#value:context$n;...
 		XBRLResponseProcessor.callService(dto);
 		assertTrue(XBRLResponseProcessor.conFail);
 
@@ -41,7 +41,7 @@ public class PrescrutinyTest {
 			assertEquals("[Share capital 12 lakh is not a number]", XBRLResponseProcessor.getErrorList().toString());
 			assertFalse(XBRLResponseProcessor.conFail);
 
-			dto.setShareCapital("1200000");
+			dto.setShareCapital("2#1200000:I2017$1;1100000:I2016$2;");
 			XBRLResponseProcessor.callService(dto);
 			assertEquals(1, XBRLResponseProcessor.evFlag);
 			assertEquals("[]", XBRLResponseProcessor.getErrorList().toString());
