@@ -29,9 +29,19 @@ public class UDBDcaDmnTblNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return str("select DDT_DMN_DESC from DCA_DMN_TBL where DDT_DMN_TYP = 'd_StateMapping' and DDT_DMN_VAL = ? WITH UR", strCode);
 	}
 
-	/** The rows of the domain (DcaDmnTblTDto). */
+	/** One DomainDDto of the domain: its values and their descriptions, in sequence order. */
 	public ArrayList getDomainData(DomainDDto dto) throws DCABatchException {
-		return rows(DcaDmnTblTDto.class, "DDT", "select * from DCA_DMN_TBL where DDT_DMN_TYP = ? order by DDT_SEQ_NO WITH UR", dto.getDomainType());
+		DomainDDto out = new DomainDDto();
+		out.setDomainType(dto.getDomainType());
+		out.setDomainValue(new ArrayList());
+		out.setDomainDescription(new ArrayList());
+		for (Object o : rows(DcaDmnTblTDto.class, "DDT", "select * from DCA_DMN_TBL where DDT_DMN_TYP = ? order by DDT_SEQ_NO WITH UR", dto.getDomainType())) {
+			out.getDomainValue().add(((DcaDmnTblTDto) o).getDmnVal());
+			out.getDomainDescription().add(((DcaDmnTblTDto) o).getDmnDesc());
+		}
+		ArrayList list = new ArrayList();
+		list.add(out);
+		return list;
 	}
 
 	/** The descriptions of the domain's value. */
