@@ -208,10 +208,11 @@ public class PKFSTPDto implements Serializable{
 
 
 	/**
-	 * @return the isExceptionToBeCont
+	 * @return the isExceptionToBeCont: set once the exception has been logged, and true only when
+	 * an exception is stored to be rethrown (a failed processBatch stores none)
 	 */
 	public boolean isExceptionToBeCont() {
-		return isExceptionToBeCont;
+		return isExceptionToBeCont && btchExcpToBeCont != null;
 	}
 
 
