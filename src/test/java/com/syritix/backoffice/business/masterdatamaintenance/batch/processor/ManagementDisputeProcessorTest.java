@@ -1,0 +1,23 @@
+package com.syritix.backoffice.business.masterdatamaintenance.batch.processor;
+
+import static org.junit.Assert.*;
+
+import com.syritix.backoffice.business.common.batch.processor.PeakFilingOnlineProcessorTest;
+import com.syritix.core.batch.util.BatchRun;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+/** Management dispute (MGMTDSPT) through BatchDriver: a filing held while its dispute is pending is approved once run. */
+public class ManagementDisputeProcessorTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test public void pendingHeldFilingIsApproved() throws Exception {
+        BatchRun b = new BatchRun(tmp.getRoot());
+        PeakFilingOnlineProcessorTest.store(b, "A50000001", "MGDS", PeakFilingOnlineProcessorTest.filing(b, "A50000001"));
+        b.sql("INSERT INTO DCA_MGDS_FORM_DTLS (DMF_FORM_ID, DMF_SRN, DMF_STATUS, DMF_VERSION) VALUES ('Form21A', 'A50000001', 'PEND', 1)");
+        b.run("MGMTDSPT");
+        assertEquals("PROC MGDS001;", b.query("SELECT STP_STATUS_DB, STP_UPDATEDAUTHOR FROM DCA_STPDB_XML_MESSAGE_STORE"));
+        assertEquals("APRL;", b.query("SELECT DMF_STATUS FROM DCA_MGDS_FORM_DTLS"));
+        assertEquals("A50000001 MGDS001;", b.query("SELECT DFD_SRN, DFD_CREATEDAUTHOR FROM DCA_CMPNY_FILING_DTLS"));
+    }
+}
