@@ -16,14 +16,14 @@ import org.junit.rules.TemporaryFolder;
 public class PeakFilingOnlineProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    static void store(BatchRun b, String srn, String status, String xml) throws Exception {
+    public static void store(BatchRun b, String srn, String status, String xml) throws Exception {
         b.sql("INSERT INTO DCA_STPDB_XML_MESSAGE_STORE (STP_SRN, STP_FORM_ID, STP_CUID, STP_CLASS_ID, STP_XML_FOLDER, STP_XBRL_FOLDER, STP_STATUS_DB, STP_VERSION) VALUES ('"
                 + srn + "', 'Form21A', '1001', 'http://www.mca21.gov.in/xsds/MSEI012', '" + xml + "', '" + new File("src/test/resources/messageinterface/instance.xml").getAbsolutePath()
                 + "', '" + status + "', 1)",
             "INSERT INTO DCA_MESSAGEFO_DUMP (DMD_SRN, DMD_PAYMENT_TYPE, DMD_PYMNT_STATUS, DMD_VERSION) VALUES ('" + srn + "', 'ONLN', 'SUCC', 1)");
     }
 
-    static String filing(BatchRun b, String srn) throws Exception {
+    public static String filing(BatchRun b, String srn) throws Exception {
         String xml = new String(Files.readAllBytes(Paths.get("src/test/resources/eform/form21a.xml"))).replace("@SRN@", srn);
         Path file = b.dir.toPath().resolve(srn + ".xml");
         Files.write(file, xml.getBytes());
