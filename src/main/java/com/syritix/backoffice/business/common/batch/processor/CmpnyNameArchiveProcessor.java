@@ -106,11 +106,13 @@ public class CmpnyNameArchiveProcessor {
 			UDBDcaCmpnyNamesArchiveDaoImpl objNameArchDao = UDBDcaCmpnyNamesArchiveDaoImpl.getInstance();
 			objNameArchDao.setConnectionObject(con);
 			objNameArchDao.executeCreate();
+			objNameArchDao.clearBatches(true, true, true);
 			UDBDcaNewCmpnyNamesDaoImpl objNewCmpnyDao = UDBDcaNewCmpnyNamesDaoImpl.getInstance();
 			objNewCmpnyDao.setConnectionObject(con);
 			// Neither commit nor rollback happens here; completing the transaction is left to the
 			// caller.
 			objNewCmpnyDao.executeDelete();
+			objNewCmpnyDao.clearBatches(true, true, true);
 		}catch(Exception e){
 			e.printStackTrace();
 			throw new DCABatchException("CmpnyNameArchiveProcessor",strMethodName,"SF002","S",e);
