@@ -103,18 +103,17 @@ public class DisqualDirectorProcessor
 			objDcaSignatoryDisqualDtlsTDto.setCuid(objDisqualDirectorDPDto.getCuid());
 			uDBDcaSignatoryDisqualDtlsDaoImpl.setConnectionObject(con);
 			// The select replaces the key-only DTO with the stored row; the status change to
-			// "DISR" is made on that row in memory and no update call follows here, so it depends
-			// on what commitProcessBatch's executeModify does with this DAO.
+			// "DISR" is queued for commitProcessBatch's executeModify.
 			objDcaSignatoryDisqualDtlsTDto = (DcaSignatoryDisqualDtlsTDto) uDBDcaSignatoryDisqualDtlsDaoImpl.select(objDcaSignatoryDisqualDtlsTDto);
 			objDcaSignatoryDisqualDtlsTDto.setStatus("DISR"); // set status
 			objDcaSignatoryDisqualDtlsTDto.setUpDDT(new Date(System.currentTimeMillis()));
+			uDBDcaSignatoryDisqualDtlsDaoImpl.update(objDcaSignatoryDisqualDtlsTDto);
 
 			objDcaSignatoryAssoctdDtlsTDto = new DcaSignatoryAssoctdDtlsTDto();
 			uDBDcaSignatoryAssoctdDtlsDaoImpl.setConnectionObject(con);
 			objDcaSignatoryAssoctdDtlsTDto.setCuid(objDisqualDirectorDPDto.getCuid());
 			objDcaSignatoryAssoctdDtlsTDto.setSignatoryId(objDisqualDirectorDPDto.getSignatoryId());
-			// Signatory association is set to "ACTV" and updated right away, unlike the
-			// disqualification row above.
+			// Signatory association is set to "ACTV" and queued like the disqualification row above.
 			objDcaSignatoryAssoctdDtlsTDto = (DcaSignatoryAssoctdDtlsTDto) uDBDcaSignatoryAssoctdDtlsDaoImpl.select(objDcaSignatoryAssoctdDtlsTDto);
 			objDcaSignatoryAssoctdDtlsTDto.setSignatoryStatusInd("ACTV"); // set status
 			uDBDcaSignatoryAssoctdDtlsDaoImpl.update(objDcaSignatoryAssoctdDtlsTDto);
@@ -195,10 +194,16 @@ public class DisqualDirectorProcessor
 			// Each DAO singleton is handed the same connection again because processBatch may not
 			// have set it on this path.
 			objSignDao.executeModify();
+			objSignDao.clearBatches(true, true, true);
+			UDBDcaSignatoryAssoctdDtlsDaoImpl objAssocDao = UDBDcaSignatoryAssoctdDtlsDaoImpl.getInstance();
+			objAssocDao.setConnectionObject(con);
+			objAssocDao.executeModify();
+			objAssocDao.clearBatches(true, true, true);
 
 			UDBDcaBoAlertDtlsDaoImpl objAlertDao=UDBDcaBoAlertDtlsDaoImpl.getInstance();
 			objAlertDao.setConnectionObject(con);
 			objAlertDao.executeCreate();
+			objAlertDao.clearBatches(true, true, true);
 
 			logger.logMethodEnd("commitProcessBatch");
 		}catch(Exception e){
