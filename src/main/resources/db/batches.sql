@@ -42,3 +42,7 @@ INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCE
 -- PA68: SRNs in status PA68 move to PACT (SRN, linked form, e-form transactions, history row, work items).
 INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE) VALUES ('PA68', 'PA68 status change to PACT', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES ('PA68', 1, 'com.syritix.backoffice.business.common.batch.processor.PA68Processor', 'com.syritix.backoffice.business.common.batch.dpdto.PA68DPDto', 'com.syritix.backoffice.business.common.batch.context.PA68Context', 1);
+-- NTBRUPD: SRNs marked not to be registered (NTBR) today: their documents in the content manager are opened to the public
+-- (charge forms' titles get the charge id) and the names of a Form 1 family's parent SRN expire.
+INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE) VALUES ('NTBRUPD', 'NTBR documents and names update', 0, 0, 1, 0);
+INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES ('NTBRUPD', 1, 'com.syritix.backoffice.business.common.batch.processor.NTBRUpdateProcessor', 'com.syritix.backoffice.business.common.batch.dpdto.NTBRUpdateDPDto', 'com.syritix.backoffice.business.common.batch.context.NTBRUpdateContext', 1);
