@@ -21,19 +21,27 @@ public class UDBDcaCmpnyDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaCmpnyDtlsNonStdDaoImpl() : singleton;
 	}
 
-	/** Companies registered on the date (DcaCmpnyDtlsTDto rows). */
+	/** A company as MigrCmpnyDtlsProcessor writes it (MigrCmpnyDDto columns), with its name. */
+	private static final String MIGR = "select c.DCD_CUID CUID, c.DCD_REG_NO REGNO, cast(c.DCD_REG_DT as varchar(10)) REGDATE, c.DCD_ROC_CODE ROCCODE,"
+			+ " c.DCD_REG_STATE_CODE STATECODE, c.DCD_CMPNY_CATGRY CMPNYCATGRY, c.DCD_SUB_CATGRY CMPNYSUBCATGRY, c.DCD_CMPNY_IND CMPNYIND,"
+			+ " c.DCD_AUTH_CAPTL AUTHCAPTAL, n.DCN_CMPNYNAME CMPNYNAME";
+
+	/** Companies registered on the date (MigrCmpnyDDto rows). */
 	public ArrayList getCmpnyRegDtls(java.util.Date dt) throws DCABatchException {
-		return rows("select * from DCA_CMPNY_DTLS where DCD_REG_DT = ? WITH UR", dt);
+		return rows(MigrCmpnyDDto.class, "", MIGR + " from DCA_CMPNY_DTLS c left join DCA_CMPNY_NAMES n on n.DCN_CUID = c.DCD_CUID"
+				+ " where c.DCD_REG_DT = ? order by c.DCD_CUID WITH UR", dt);
 	}
 
-	/** Companies whose name change by the form was approved on the date. */
+	/** Names approved by the form on the date (MigrCmpnyDDto rows: the SRN, its ROC and the approved name). */
 	public ArrayList getCmpnyApprDtls(java.util.Date dt, String strFormId) throws DCABatchException {
-		return rows("select c.* from DCA_CMPNY_DTLS c, DCA_CMPNY_FILING_DTLS f where f.DFD_CUID = c.DCD_CUID and f.DFD_FORM_ID = ? and f.DFD_CLOSED_DATE = ? WITH UR", strFormId, dt);
+		return rows(MigrCmpnyDDto.class, "", "select f.DFD_SRN SRN, f.DFD_ROC_CODE ROCCODE, n.DNC_CMPNYNAME CMPNYNAME from DCA_CMPNY_FILING_DTLS f"
+				+ " join DCA_NEW_CMPNY_NAMES n on n.DNC_SRN = f.DFD_SRN where f.DFD_FORM_ID = ? and f.DFD_CLOSED_DATE = ? order by f.DFD_SRN WITH UR", strFormId, dt);
 	}
 
-	/** Companies changed on the date. */
+	/** Companies changed on the date (MigrCmpnyDDto rows). */
 	public ArrayList getCmpnyChngDtls(java.util.Date dt) throws DCABatchException {
-		return rows("select * from DCA_CMPNY_DTLS where DCD_UPDDT = ? and DCD_REG_DT <> ? WITH UR", dt, dt);
+		return rows(MigrCmpnyDDto.class, "", MIGR + " from DCA_CMPNY_DTLS c left join DCA_CMPNY_NAMES n on n.DCN_CUID = c.DCD_CUID"
+				+ " where c.DCD_UPDDT = ? and c.DCD_REG_DT <> ? order by c.DCD_CUID WITH UR", dt, dt);
 	}
 
 	/** Companies in status AIPG (active in progress). */
