@@ -63,3 +63,8 @@ INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCE
 -- MIGRCMPNY: the day's company registrations, approvals and changes written to files (JS, NM, CH) under the report folder.
 INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE) VALUES ('MIGRCMPNY', 'company details files for migration', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES ('MIGRCMPNY', 1, 'com.syritix.backoffice.business.common.batch.processor.MigrCmpnyDtlsProcessor', 'com.syritix.backoffice.business.common.batch.dpdto.MigrCmpnyDtlsDPDto', 'com.syritix.backoffice.business.common.batch.context.MigrCmpnyDtlsContext', 1);
+-- DINDIRMIGR: the migrated directorships of one ROC and migration work item (request parameters rocCode, migrWrkitem)
+-- handed to the e-form utilities session bean.
+INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE) VALUES ('DINDIRMIGR', 'DIN directorship migration', 2, 0, 1, 0);
+INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES ('DINDIRMIGR', 1, 'com.syritix.backoffice.business.common.batch.processor.DinDirectorshipMigrProcessor', 'com.syritix.backoffice.business.common.batch.dpdto.DinDirectorshipMigrDPDto', 'com.syritix.backoffice.business.common.batch.context.DinDirectorshipMigrContext', 1);
+INSERT INTO BATCH_PARAM_DEFINITION (BPD_BATCHID, BPD_PARAMID, BPD_PARAMNAME, BPD_PARAMTYPE) VALUES ('DINDIRMIGR', 1, 'rocCode', 1), ('DINDIRMIGR', 2, 'migrWrkitem', 1);
