@@ -22,8 +22,9 @@ public class UDBDcaLinksrnDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaLinksrnDtlsNonStdDaoImpl() : singleton;
 	}
 
-	/** The link row of the SRN to a parent of the form in the status, or null. */
+	/** The link row of the SRN, filed on the form strStatus names, to a parent of the form strFormId, or null. */
 	public DcaLinksrnDtlsTDto getForm1ASrn(String strSrn, String strFormId, String strStatus) throws DCABatchException {
-		return (DcaLinksrnDtlsTDto) row("select * from DCA_LINKSRN_DTLS where DLS_SRN = ? and DLS_PARENT_FORM_ID = ? and DLS_STATUS = ? WITH UR", strSrn, strFormId, strStatus);
+		return (DcaLinksrnDtlsTDto) row("select L.* from DCA_LINKSRN_DTLS L join DCA_CMPNY_FILING_DTLS F on F.DFD_SRN = L.DLS_SRN"
+				+ " where L.DLS_SRN = ? and L.DLS_PARENT_FORM_ID = ? and F.DFD_FORM_ID = ? WITH UR", strSrn, strFormId, strStatus);
 	}
 }
