@@ -2,3 +2,20 @@
 -- run frequency, fetch size) and one BATCH_PROCESS_MASTER row (processor, data-provider DTO,
 -- context class, commit frequency) per batch id. Run by schema.sql on a new database.
 -- Each processor's queries are in config/DPProperties.txt.
+-- Work-list housekeeping: WorkListHouseKeepingProcessor starts; it calls the three purge processors for the
+-- tables of DCA_TABLE_PROP.
+INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE)
+  VALUES ('WLHK', 'Work-list housekeeping: correspondence, attachments and notings past retention', 0, 0, 1, 0);
+INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES
+  ('WLHK', 1, 'com.syritix.backoffice.business.worklist.batch.processor.WorkListHouseKeepingProcessor',
+   'com.syritix.backoffice.business.worklist.batch.dpdto.WorkListHouseKeepingDPDDto',
+   'com.syritix.backoffice.business.worklist.batch.context.WorkListHouseKeepingContext', 1),
+  ('WLHK', 0, 'com.syritix.backoffice.business.worklist.batch.processor.CorrDtlsProcessor',
+   'com.syritix.backoffice.business.worklist.batch.dpdto.CorrDtlsDPDto',
+   'com.syritix.backoffice.business.worklist.batch.context.CorrDtlsContext', 1),
+  ('WLHK', 0, 'com.syritix.backoffice.business.worklist.batch.processor.NotingsDtlsProcessor',
+   'com.syritix.backoffice.business.worklist.batch.dpdto.NotingsDtlsDPDto',
+   'com.syritix.backoffice.business.worklist.batch.context.NotingsDtlsContext', 1),
+  ('WLHK', 0, 'com.syritix.backoffice.business.worklist.batch.processor.CorrAtchDtlsProcessor',
+   'com.syritix.backoffice.business.worklist.batch.dpdto.CorrAtchDtlsDPDto',
+   'com.syritix.backoffice.business.worklist.batch.context.CorrAtchDtlsContext', 1);
