@@ -31,3 +31,22 @@ INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCE
   ('USERLOGIN', 1, 'com.syritix.backoffice.business.useradmin.batch.processor.UserLoginDtUpdateProcessor',
    'com.syritix.backoffice.business.useradmin.batch.dto.UserStatusAdminDto',
    'com.syritix.backoffice.business.useradmin.batch.dto.UserStatusAdminContext', 1);
+-- LLP: Form 24 LLP lists, NTBR marks of Form 1 LLP, expiry of foreign LLP names, rejection confirmed.
+INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE) VALUES
+  ('LLPFRM24', 'Lists of LLPs for Form 24 LLP', 0, 0, 1, 0),
+  ('LLPFNTBR', 'NTBR mark of Form 1 LLP SRNs left in resubmission or pending clarification', 0, 0, 1, 0),
+  ('LLPFRGN', 'Expiry of the approved names of foreign LLPs (Form 25 LLP)', 0, 0, 1, 0),
+  ('UPDREJCN', 'Rejection confirmed for LLP filings past their resubmission time', 0, 0, 1, 0);
+INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES
+  ('LLPFRM24', 1, 'com.syritix.llp.backoffice.business.common.batch.processor.LLPForm24ListProcessor',
+   'com.syritix.llp.backoffice.business.common.batch.context.LLPForm24ListContext',
+   'com.syritix.llp.backoffice.business.common.batch.context.LLPForm24ListContext', 1),
+  ('LLPFNTBR', 1, 'com.syritix.llp.backoffice.business.common.batch.processor.LLPFormsNTBRMarkProcessor',
+   'com.syritix.llp.backoffice.business.common.batch.dpdto.LLPFormsNTBRMarkDPDto',
+   'com.syritix.llp.backoffice.business.common.batch.context.LLPFormsNTBRMarkContext', 1),
+  ('LLPFRGN', 1, 'com.syritix.llp.backoffice.business.common.batch.processor.LLPFrgnLLPStatusChngProcessor',
+   'com.syritix.llp.backoffice.business.common.batch.dpdto.LLPFrgnLLPStatusChngDPDto',
+   'com.syritix.llp.backoffice.business.common.batch.context.LLPFrgnLLPStatusChngContext', 1),
+  ('UPDREJCN', 1, 'com.syritix.llp.backoffice.business.common.batch.processor.UpdateRejcnCnfrmdProcessor',
+   'com.syritix.llp.backoffice.business.common.batch.dpdto.UpdateRejcnCnfrmdDPDto',
+   'com.syritix.llp.backoffice.business.common.batch.context.UpdateRejcnCnfrmdContext', 1);
