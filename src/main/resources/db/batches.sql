@@ -50,3 +50,28 @@ INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCE
   ('UPDREJCN', 1, 'com.syritix.llp.backoffice.business.common.batch.processor.UpdateRejcnCnfrmdProcessor',
    'com.syritix.llp.backoffice.business.common.batch.dpdto.UpdateRejcnCnfrmdDPDto',
    'com.syritix.llp.backoffice.business.common.batch.context.UpdateRejcnCnfrmdContext', 1);
+-- Workflow: force finish of the processes of the forms waiting in store tables 1 to 6 (WFTP), and alerts for
+-- overdue work items.
+INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE) VALUES
+  ('WFLFF1', 'Force finish of workflow processes, store table 1', 0, 0, 1, 0),
+  ('WFLFF2', 'Force finish of workflow processes, store table 2', 0, 0, 1, 0),
+  ('WFLFF3', 'Force finish of workflow processes, store table 3', 0, 0, 1, 0),
+  ('WFLFF4', 'Force finish of workflow processes, store table 4', 0, 0, 1, 0),
+  ('WFLFF5', 'Force finish of workflow processes, store table 5', 0, 0, 1, 0),
+  ('WFLFF6', 'Force finish of workflow processes, store table 6', 0, 0, 1, 0),
+  ('WFALERT', 'Alerts for overdue work items', 0, 0, 1, 0);
+INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES
+  ('WFLFF1', 1, 'com.syritix.backoffice.business.common.batch.processor.WFLForceFinishProcessor1',
+   'com.syritix.backoffice.business.common.batch.dpdto.WFLForceFinishDPDto', 'com.syritix.backoffice.business.common.batch.context.WFLForceFinishContext', 1),
+  ('WFLFF2', 1, 'com.syritix.backoffice.business.common.batch.processor.WFLForceFinishProcessor2',
+   'com.syritix.backoffice.business.common.batch.dpdto.WFLForceFinishDPDto', 'com.syritix.backoffice.business.common.batch.context.WFLForceFinishContext', 1),
+  ('WFLFF3', 1, 'com.syritix.backoffice.business.common.batch.processor.WFLForceFinishProcessor3',
+   'com.syritix.backoffice.business.common.batch.dpdto.WFLForceFinishDPDto', 'com.syritix.backoffice.business.common.batch.context.WFLForceFinishContext', 1),
+  ('WFLFF4', 1, 'com.syritix.backoffice.business.common.batch.processor.WFLForceFinishProcessor4',
+   'com.syritix.backoffice.business.common.batch.dpdto.WFLForceFinishDPDto', 'com.syritix.backoffice.business.common.batch.context.WFLForceFinishContext', 1),
+  ('WFLFF5', 1, 'com.syritix.backoffice.business.common.batch.processor.WFLForceFinishProcessor5',
+   'com.syritix.backoffice.business.common.batch.dpdto.WFLForceFinishDPDto', 'com.syritix.backoffice.business.common.batch.context.WFLForceFinishContext', 1),
+  ('WFLFF6', 1, 'com.syritix.backoffice.business.common.batch.processor.WFLForceFinishProcessor6',
+   'com.syritix.backoffice.business.common.batch.dpdto.WFLForceFinishDPDto', 'com.syritix.backoffice.business.common.batch.context.WFLForceFinishContext', 1),
+  ('WFALERT', 1, 'com.syritix.backoffice.business.common.batch.processor.WFAlertProcessor',
+   'com.syritix.backoffice.business.common.batch.dpdto.WFAlertDPDto', 'com.syritix.backoffice.business.common.batch.context.WFAlertContext', 1);
