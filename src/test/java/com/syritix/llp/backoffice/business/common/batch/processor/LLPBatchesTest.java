@@ -1,0 +1,65 @@
+package com.syritix.llp.backoffice.business.common.batch.processor;
+
+import static org.junit.Assert.*;
+
+import com.syritix.core.batch.util.BatchRun;
+import java.io.File;
+import java.util.Arrays;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+/** The LLP batches through BatchDriver, business date 15/01/2024 (config/systemtime.properties). */
+public class LLPBatchesTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test public void form24ListsAreWrittenFromTheirReports() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.run("LLPFRM24");
+        String[] lists = new File(run.dir, "Form24_LLP_List").list();
+        Arrays.sort(lists);
+        assertEquals("[List_of_LLPs_from_ATOE.pdf, List_of_LLPs_from_FTOK.pdf, List_of_LLPs_from_LTOQ.pdf, List_of_LLPs_from_RTOZ.pdf, "
+            + "List_of_other_LLPs.pdf]", Arrays.toString(lists));
+        assertEquals(5, new File(run.dir, "target/reports/20240115_BTCH/SYSTEM").list().length);
+    }
+
+    @Test public void form1LlpLeftInResubmissionForAMonthIsMarkedNtbr() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_VERSION, DSD_UPDDT) VALUES "
+                + "('L1', 'RSUB', 1, DATE '2023-12-16'), ('L2', 'PUCL', 1, DATE '2023-12-17'), ('L3', 'PUCL', 1, DATE '2023-11-01')",
+            "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_VERSION) VALUES ('L1', 'Form1LLP', 1), ('L2', 'Form1LLP', 1), ('L3', 'Form2LLP', 1)",
+            "INSERT INTO DCA_EFORM_TXNS (DET_SRN, DET_PID, DET_EFORM_STATUS, DET_VERSION) VALUES ('L1', 'PID1', 'RSUB', 1)",
+            "INSERT INTO DCA_NEW_CMPNY_NAMES (DNC_SRN, DNC_SEQ_NO, DNC_LANG_CODE, DNC_NAME_STATUS, DNC_VERSION) VALUES ('L1', 1, 'EN', 'APPR', 1)",
+            "INSERT INTO DCA_MESSAGE_DTLS (DMD_CLASS_ID, DMD_SRN) VALUES ('MSLLP01', 'L1')");
+        run.run("LLPFNTBR");
+        assertEquals("L1 NTBR 2024-01-15;L2 PUCL null;L3 PUCL null;", run.query("SELECT S.DSD_SRN, S.DSD_SRN_STATUS, F.DFD_CLOSED_DATE "
+            + "FROM DCA_SRN_DTLS S JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN ORDER BY 1"));
+        assertEquals("NTBR EXPD;", run.query("SELECT DET_EFORM_STATUS, DNC_NAME_STATUS FROM DCA_EFORM_TXNS, DCA_NEW_CMPNY_NAMES"));
+    }
+
+    @Test public void approvedNamesOfClosedForeignLlpFilingsExpire() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.sql("INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CLOSED_DATE, DFD_VERSION) VALUES "
+                + "('F1', 'Frm25LLP', DATE '2024-01-02', 1), ('F2', 'Frm25LLP', NULL, 1), ('F3', 'Form1LLP', DATE '2024-01-02', 1)",
+            "INSERT INTO DCA_NEW_CMPNY_NAMES (DNC_SRN, DNC_SEQ_NO, DNC_LANG_CODE, DNC_NAME_STATUS, DNC_VERSION) VALUES "
+                + "('F1', 1, 'EN', 'APPR', 1), ('F2', 1, 'EN', 'APPR', 1), ('F3', 1, 'EN', 'APPR', 1)",
+            "INSERT INTO DCA_CONSOL_NAMES_DTLS (DCN_CUID_SRN, DCN_CUID_SRN_IND, DCN_SEQ_NO, DCN_NAME_STATUS, DCN_VERSION) VALUES ('F1', 'SRN', 1, 'APPR', 1)");
+        run.run("LLPFRGN");
+        assertEquals("F1 EXPD;F2 APPR;F3 APPR;", run.query("SELECT DNC_SRN, DNC_NAME_STATUS FROM DCA_NEW_CMPNY_NAMES ORDER BY 1"));
+        assertEquals("EXPD;", run.query("SELECT DCN_NAME_STATUS FROM DCA_CONSOL_NAMES_DTLS"));
+    }
+
+    @Test public void rejectionIsConfirmedUnlessALinkedForm2LlpFollowed() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_VERSION, DSD_UPDDT, DSD_UPDATEDTS) VALUES "
+                + "('R1', 'RJCT', 1, DATE '2023-11-16', TIMESTAMP '2023-11-16 10:00:00'), ('R2', 'SFRA', 1, DATE '2023-10-17', TIMESTAMP '2023-10-17 10:00:00'), "
+                + "('R3', 'SFRA', 1, DATE '2023-09-01', TIMESTAMP '2023-09-01 10:00:00'), ('R4', 'RJCT', 1, DATE '2023-11-17', TIMESTAMP '2023-11-17 10:00:00')",
+            "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_VERSION, DFD_CREATEDTS) VALUES ('R1', 'Form1LLP', 1, NULL), "
+                + "('R2', 'Form1LLP', 1, NULL), ('R3', 'Form1LLP', 1, NULL), ('R4', 'Form1LLP', 1, NULL), ('R5', 'Form2LLP', 1, TIMESTAMP '2023-10-05 10:00:00')",
+            "INSERT INTO DCA_LINKSRN_DTLS (DLS_SRN, DLS_PARENT_SRN, DLS_VERSION) VALUES ('R5', 'R3', 1)",
+            "INSERT INTO DCA_EFORM_TXNS (DET_SRN, DET_PID, DET_EFORM_STATUS, DET_VERSION) VALUES ('R1', 'PID1', 'RJCT', 1)");
+        run.run("UPDREJCN");
+        assertEquals("R1 RECF 2024-01-15;R2 RECF 2024-01-15;R3 SFRA null;R4 RJCT null;", run.query("SELECT S.DSD_SRN, S.DSD_SRN_STATUS, "
+            + "F.DFD_CLOSED_DATE FROM DCA_SRN_DTLS S JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN ORDER BY 1"));
+        assertEquals("RECF;", run.query("SELECT DET_EFORM_STATUS FROM DCA_EFORM_TXNS"));
+    }
+}
