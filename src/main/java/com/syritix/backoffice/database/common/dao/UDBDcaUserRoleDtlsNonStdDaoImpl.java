@@ -21,8 +21,9 @@ public class UDBDcaUserRoleDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaUserRoleDtlsNonStdDaoImpl() : singleton;
 	}
 
-	/** The user ids that hold the role. */
+	/** The users (user details rows) that hold the role. */
 	public ArrayList getUserListforRole(String strRole) throws DCABatchException {
-		return list("select DUR_USER_ID from DCA_USER_ROLE_DTLS where DUR_ROLE_ID = ? WITH UR", strRole);
+		return rows(com.syritix.backoffice.business.masterdatamaintenance.dto.DcaUserDtlsTDto.class, "DUD", "select u.* from DCA_USER_ROLE_DTLS r, DCA_USER_DTLS u"
+				+ " where r.DUR_ROLE_ID = ? and u.DUD_USER_ID = r.DUR_USER_ID order by u.DUD_USER_ID WITH UR", strRole);
 	}
 }
