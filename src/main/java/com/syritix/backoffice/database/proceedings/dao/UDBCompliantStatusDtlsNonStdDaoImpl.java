@@ -22,9 +22,15 @@ public class UDBCompliantStatusDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBCompliantStatusDtlsNonStdDaoImpl() : singleton;
 	}
 
-	/** The status rows of the complaint's first letter of the type. */
-	public ArrayList getFirstLetterDtls(String strSrn, String strPid, String strLetterType) throws DCABatchException {
-		return rows("select * from DCA_COMPLAINT_STATUS_DTLS where DCS_SRN = ? and DCS_PID = ? and DCS_LETTER_TYPE = ? order by DCS_SEQ_NUM WITH UR", strSrn, strPid, strLetterType);
+	/** The date (yyyy-mm-dd) and reference number of the complaint's first letter: its first status step in that internal status. */
+	public ArrayList getFirstLetterDtls(String strSrn, String strPid, String strInternalStatus) throws DCABatchException {
+		ArrayList first = new ArrayList();
+		ArrayList l = rows("select * from DCA_COMPLAINT_STATUS_DTLS where DCS_SRN = ? and DCS_PID = ? and DCS_INTERNAL_STATUS = ? order by DCS_SEQ_NUM WITH UR", strSrn, strPid, strInternalStatus);
+		if (!l.isEmpty()) {
+			first.add(String.valueOf(((DcaComplaintStatusDtlsTDto) l.get(0)).getUpdDate()));
+			first.add(((DcaComplaintStatusDtlsTDto) l.get(0)).getLetterRefNo());
+		}
+		return first;
 	}
 
 	/** The next status sequence number of the complaint. */
