@@ -145,11 +145,11 @@ public class PrintAPI {
 			int k = 0;
 			boolean status = false;
 			logger.logMethodBegin("printDoc");
+			setInputFileName(strOutputfile);
+			setOutputFileName(strOutputfile);
 			setPrinterSettings(strOutputfile.substring(
 				strOutputfile.lastIndexOf(".") + 1,
 				strOutputfile.length()));
-			setInputFileName(strOutputfile);
-			setOutputFileName(strOutputfile);
 
 			for (int i = 0; i < printService.length; i++) {
 
