@@ -1,13 +1,6 @@
--- Demo data for the README's batch run: batch DIN1SRN runs DIN1SRNStatusChangePushProcessor
--- (daily, all rows in one fetch, commit every 2 rows) over five SRNs whose status just changed.
+-- Demo data for the README's batch run: five SRNs whose status just changed, for batch DIN1SRN
+-- (DIN1SRNStatusChangePushProcessor, registered in src/main/resources/db/batches.sql).
 -- Load it once into the database named in DCABatch.xml (see the README).
-INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE)
-  VALUES ('DIN1SRN', 'Push of DIN1 SRN status changes', 0, 0, 1, 0);
-INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY)
-  VALUES ('DIN1SRN', 1,
-          'com.syritix.backoffice.business.common.batch.processor.DIN1SRNStatusChangePushProcessor',
-          'com.syritix.backoffice.business.common.batch.dpdto.DIN1SRNStatusChangePushDPDto',
-          'com.syritix.backoffice.business.common.batch.context.DIN1SRNStatusChangePushContext', 2);
 INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE, DSD_CREATEDAUTHOR, DSD_CREATEDTS, DSD_UPDATEDAUTHOR, DSD_UPDATEDTS, DSD_UPDDT) VALUES
   ('A00000001', 'APPR', DATE '2024-01-10', 'SYSTEM', TIMESTAMP '2024-01-10 09:00:00', 'SYSTEM', CURRENT_TIMESTAMP, CURRENT_DATE),
   ('A00000002', 'PUCL', DATE '2024-01-11', 'SYSTEM', TIMESTAMP '2024-01-11 09:00:00', 'SYSTEM', CURRENT_TIMESTAMP, CURRENT_DATE),
