@@ -51,6 +51,7 @@ public class ProcessInstance {
 				WorkItem w = (WorkItem) ExecutionService.ITEMS.get(i);
 				if (w.process == this && w.state.isOpen()) w.state = ExecutionState.TERMINATED;
 			}
+			ExecutionService.save(this);
 		}
 	}
 }

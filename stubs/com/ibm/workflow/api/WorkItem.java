@@ -13,7 +13,7 @@ public class WorkItem {
 	final ProcessInstance process;
 	final String name;
 	final Map container = new LinkedHashMap();
-	final Date created = new Date();
+	Date created = new Date();
 	String owner;
 	ExecutionState state = ExecutionState.READY;
 	ExecutionService service;
@@ -63,6 +63,7 @@ public class WorkItem {
 		synchronized (ExecutionService.LOCK) {
 			open();
 			container.put(attrName, value);
+			ExecutionService.save(process);
 		}
 	}
 
@@ -72,6 +73,7 @@ public class WorkItem {
 			open();
 			if (state == ExecutionState.CHECKED_OUT) throw new FmcException("work item is checked out");
 			owner = userId;
+			ExecutionService.save(process);
 		}
 	}
 
@@ -80,11 +82,13 @@ public class WorkItem {
 		synchronized (ExecutionService.LOCK) {
 			open();
 			state = ExecutionState.FINISHED;
+			boolean open = false;
 			for (int i = 0; i < ExecutionService.ITEMS.size(); i++) {
 				WorkItem w = (WorkItem) ExecutionService.ITEMS.get(i);
-				if (w.process == process && w.state.isOpen()) return;
+				open |= w.process == process && w.state.isOpen();
 			}
-			process.state = ExecutionState.FINISHED;
+			if (!open) process.state = ExecutionState.FINISHED;
+			ExecutionService.save(process);
 		}
 	}
 
@@ -93,6 +97,7 @@ public class WorkItem {
 		synchronized (ExecutionService.LOCK) {
 			service.check();
 			ExecutionService.ITEMS.remove(this);
+			ExecutionService.save(process);
 		}
 	}
 
