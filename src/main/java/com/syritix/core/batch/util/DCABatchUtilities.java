@@ -466,9 +466,11 @@ public class DCABatchUtilities
                 InputStream restartKeyStream = null;
 
                 restartKeyStream = rs.getBinaryStream("BRK_RESTARTKEY");
-                // A null key column leaves the restart keys unset. When present, the deserialised
-                // list also replaces the shared static restartKeyList.
-                if (restartKeyStream != null)
+                // A null key column leaves the restart keys unset, and so do the keys of a run
+                // recorded S: it finished, possibly ended by its post-processor before they were
+                // cleared. Otherwise the deserialised list also replaces the shared static
+                // restartKeyList.
+                if (restartKeyStream != null && !"S".equals(rs.getString("BRK_CURRENTSTATUS")))
                 {
                     restartKeyList = (ArrayList) BatchHelper.getObject(restartKeyStream);
 
@@ -536,7 +538,7 @@ public class DCABatchUtilities
                 InputStream restartKeyStream = null;
 
                 restartKeyStream = rs.getBinaryStream("BRK_RESTARTKEY");
-                if (restartKeyStream != null)
+                if (restartKeyStream != null && !"S".equals(rs.getString("BRK_CURRENTSTATUS")))
                 {
                     restartKeyList = (ArrayList) BatchHelper.getObject(restartKeyStream);
 

@@ -21,10 +21,10 @@ public class UDBDcaCmpnyFilingDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaCmpnyFilingDtlsNonStdDaoImpl() : singleton;
 	}
 
-	/** The form ids filed under the SRN. */
+	/** The filing rows of the SRN, one per form filed under it. */
 	public ArrayList getAllFormIds(String strSrn, Connection con) throws DCABatchException {
 		setConnectionObject(con);
-		return selectFormIDsForSrn(strSrn);
+		return selectRowsForSrn(strSrn);
 	}
 
 	public ArrayList selectFormIDsForSrn(String strSrn) throws DCABatchException {

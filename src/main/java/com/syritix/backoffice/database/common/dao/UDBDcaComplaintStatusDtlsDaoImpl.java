@@ -4,7 +4,7 @@ import com.syritix.backoffice.database.common.dto.DcaComplaintStatusDtlsTDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.util.DCAException;
 
-/** DAO for the DCA_COMPLAINT_STATUS_DTLS table, keyed by srn. */
+/** DAO for the DCA_COMPLAINT_STATUS_DTLS table, keyed by srn, pid, seqNum. */
 public class UDBDcaComplaintStatusDtlsDaoImpl extends UDBBaseDaoImpl {
 	private static UDBDcaComplaintStatusDtlsDaoImpl singleton = null;
 
@@ -13,7 +13,7 @@ public class UDBDcaComplaintStatusDtlsDaoImpl extends UDBBaseDaoImpl {
 	}
 
 	private UDBDcaComplaintStatusDtlsDaoImpl(boolean single) throws DCABatchException {
-		super(single, DcaComplaintStatusDtlsTDto.class, "DCA_COMPLAINT_STATUS_DTLS", "DCS", "srn");
+		super(single, DcaComplaintStatusDtlsTDto.class, "DCA_COMPLAINT_STATUS_DTLS", "DCS", "srn,pid,seqNum");
 	}
 
 	public static UDBDcaComplaintStatusDtlsDaoImpl getInstance() throws DCAException {

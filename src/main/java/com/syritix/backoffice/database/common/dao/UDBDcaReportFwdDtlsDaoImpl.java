@@ -4,7 +4,7 @@ import com.syritix.backoffice.database.common.dto.DcaReportFwdDtlsTDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.util.DCAException;
 
-/** DAO for the DCA_REPORT_FWD_DTLS table, keyed by srn. */
+/** DAO for the DCA_REPORT_FWD_DTLS table, keyed by letterRefNo, seqNum. */
 public class UDBDcaReportFwdDtlsDaoImpl extends UDBBaseDaoImpl {
 	private static UDBDcaReportFwdDtlsDaoImpl singleton = null;
 
@@ -13,7 +13,7 @@ public class UDBDcaReportFwdDtlsDaoImpl extends UDBBaseDaoImpl {
 	}
 
 	private UDBDcaReportFwdDtlsDaoImpl(boolean single) throws DCABatchException {
-		super(single, DcaReportFwdDtlsTDto.class, "DCA_REPORT_FWD_DTLS", "DRF", "srn");
+		super(single, DcaReportFwdDtlsTDto.class, "DCA_REPORT_FWD_DTLS", "DRF", "letterRefNo,seqNum");
 	}
 
 	public static UDBDcaReportFwdDtlsDaoImpl getInstance() throws DCAException {

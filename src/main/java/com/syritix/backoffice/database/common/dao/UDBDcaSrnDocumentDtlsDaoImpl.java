@@ -4,7 +4,7 @@ import com.syritix.backoffice.database.common.dto.DcaSrnDocumentDtlsTDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.util.DCAException;
 
-/** DAO for the DCA_SRN_DOCUMENT_DTLS table, keyed by srn. */
+/** DAO for the DCA_SRN_DOCUMENT_DTLS table, keyed by srn, seqNo. */
 public class UDBDcaSrnDocumentDtlsDaoImpl extends UDBBaseDaoImpl {
 	private static UDBDcaSrnDocumentDtlsDaoImpl singleton = null;
 
@@ -13,7 +13,7 @@ public class UDBDcaSrnDocumentDtlsDaoImpl extends UDBBaseDaoImpl {
 	}
 
 	private UDBDcaSrnDocumentDtlsDaoImpl(boolean single) throws DCABatchException {
-		super(single, DcaSrnDocumentDtlsTDto.class, "DCA_SRN_DOCUMENT_DTLS", "DSD", "srn");
+		super(single, DcaSrnDocumentDtlsTDto.class, "DCA_SRN_DOCUMENT_DTLS", "DSD", "srn,seqNo");
 	}
 
 	public static UDBDcaSrnDocumentDtlsDaoImpl getInstance() throws DCAException {

@@ -14,7 +14,7 @@ public class UDBDcaSrnDocumentDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl imp
 	private static UDBDcaSrnDocumentDtlsNonStdDaoImpl singleton;
 
 	public UDBDcaSrnDocumentDtlsNonStdDaoImpl() throws DCABatchException {
-		super(DcaSrnDocumentDtlsTDto.class, "DCA_SRN_DOCUMENT_DTLS", "DSD", "srn");
+		super(DcaSrnDocumentDtlsTDto.class, "DCA_SRN_DOCUMENT_DTLS", "DSD", "srn,seqNo");
 	}
 
 	public static UDBDcaSrnDocumentDtlsNonStdDaoImpl getInstance() throws DCABatchException {

@@ -14,7 +14,7 @@ public class UDBLLPSrnNamesHistoryNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 	private static UDBLLPSrnNamesHistoryNonStdDaoImpl singleton;
 
 	public UDBLLPSrnNamesHistoryNonStdDaoImpl() throws DCABatchException {
-		super(LlpSrnNameHistoryTDto.class, "LLP_SRN_NAME_HISTORY", "LSN", "srn");
+		super(LlpSrnNameHistoryTDto.class, "LLP_SRN_NAME_HISTORY", "LSN", "srn,srnSequence");
 	}
 
 	public static UDBLLPSrnNamesHistoryNonStdDaoImpl getInstance() throws DCABatchException {

@@ -4,7 +4,7 @@ import com.syritix.backoffice.database.common.dto.RptDispatchDtlsTDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.util.DCAException;
 
-/** DAO for the RPT_DISPATCH_DTLS table, keyed by copies. */
+/** DAO for the RPT_DISPATCH_DTLS table, keyed by reportid, requestNumber, dispatchDate. */
 public class UDBRptDispatchDtlsDaoImpl extends UDBBaseDaoImpl {
 	private static UDBRptDispatchDtlsDaoImpl singleton = null;
 
@@ -13,7 +13,7 @@ public class UDBRptDispatchDtlsDaoImpl extends UDBBaseDaoImpl {
 	}
 
 	private UDBRptDispatchDtlsDaoImpl(boolean single) throws DCABatchException {
-		super(single, RptDispatchDtlsTDto.class, "RPT_DISPATCH_DTLS", "RDD", "copies");
+		super(single, RptDispatchDtlsTDto.class, "RPT_DISPATCH_DTLS", "RDD", "reportid,requestNumber,dispatchDate");
 	}
 
 	public static UDBRptDispatchDtlsDaoImpl getInstance() throws DCAException {

@@ -15,7 +15,7 @@ public class UDBCompliantStatusDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 	private static UDBCompliantStatusDtlsNonStdDaoImpl singleton;
 
 	public UDBCompliantStatusDtlsNonStdDaoImpl() throws DCABatchException {
-		super(DcaComplaintStatusDtlsTDto.class, "DCA_COMPLAINT_STATUS_DTLS", "DCS", "srn");
+		super(DcaComplaintStatusDtlsTDto.class, "DCA_COMPLAINT_STATUS_DTLS", "DCS", "srn,pid,seqNum");
 	}
 
 	public static UDBCompliantStatusDtlsNonStdDaoImpl getInstance() throws DCABatchException {

@@ -15,7 +15,7 @@ public class UDBDcaReportFwdDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 	private static UDBDcaReportFwdDtlsNonStdDaoImpl singleton;
 
 	public UDBDcaReportFwdDtlsNonStdDaoImpl() throws DCABatchException {
-		super(DcaReportFwdDtlsTDto.class, "DCA_REPORT_FWD_DTLS", "DRF", "srn");
+		super(DcaReportFwdDtlsTDto.class, "DCA_REPORT_FWD_DTLS", "DRF", "letterRefNo,seqNum");
 	}
 
 	public static UDBDcaReportFwdDtlsNonStdDaoImpl getInstance() throws DCABatchException {

@@ -22,9 +22,9 @@ public class UDBDcaWorkListNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaWorkListNonStdDaoImpl() : singleton;
 	}
 
-	/** The workflow cells of the users working on the SRN. */
+	/** The users of the workflow cells that hold the SRN (each work-list row: an SRN in a user's list of a cell). */
 	public ArrayList getUserCellId(String strSrn, Connection con) throws DCABatchException {
 		setConnectionObject(con);
-		return list("select distinct DWL_CELL_ID from DCA_WORK_LIST where DWL_SRN = ? WITH UR", strSrn);
+		return list("select distinct DWL_USER_ID from DCA_WORK_LIST where DWL_CELL_ID in (select DWL_CELL_ID from DCA_WORK_LIST where DWL_SRN = ?) WITH UR", strSrn);
 	}
 }
