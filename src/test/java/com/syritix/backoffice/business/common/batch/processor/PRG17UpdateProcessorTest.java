@@ -1,0 +1,29 @@
+package com.syritix.backoffice.business.common.batch.processor;
+
+import static org.junit.Assert.*;
+
+import com.syritix.core.batch.util.BatchRun;
+import java.io.File;
+import java.nio.file.*;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+/** Batch PRG17UPD (business date 15/01/2024): a resubmission once in RG17 and idle for 30 days goes back to RG17, with its work item. */
+public class PRG17UpdateProcessorTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test public void idleResubmissionReturnsToRG17WithItsWorkItem() throws Exception {
+        BatchRun batch = new BatchRun(tmp.getRoot());
+        File process = new File(batch.dir, "target/workflow/PID17.properties");
+        process.getParentFile().mkdirs();
+        Files.write(process.toPath(), "template=EFORM\nitem.1.name=Scrutiny\nitem.1.owner=ROCUSER1\n".getBytes());
+        batch.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_UPDDT) VALUES ('P17000001', 'RSUB', DATE '2023-11-01')",
+            "INSERT INTO DCA_SRN_HIST_DTLS (DSH_SRN, DSH_SRN_STATUS) VALUES ('P17000001', 'RG17')",
+            "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CUID) VALUES ('P17000001', 'Form8', 'C1')",
+            "INSERT INTO DCA_EFORM_TXNS (DET_SRN, DET_PID) VALUES ('P17000001', 'PID17')");
+        batch.run("PRG17UPD");
+        assertEquals("RG17 RG17;", batch.query("SELECT DSD_SRN_STATUS, DET_EFORM_STATUS FROM DCA_SRN_DTLS JOIN DCA_EFORM_TXNS ON DET_SRN = DSD_SRN"));
+        String wf = new String(Files.readAllBytes(process.toPath()));
+        assertTrue(wf, wf.contains("item.1.container.USTSForm8=RG17") && wf.contains("item.1.state=READY"));
+    }
+}
