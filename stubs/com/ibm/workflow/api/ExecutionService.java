@@ -2,14 +2,15 @@
  * Stand-in for IBM MQ Workflow's com.ibm.workflow.api.ExecutionService: a user's session with the
  * workflow server. The server is stood in by an engine that keeps each process instance with its work
  * items in a file <instance name>.properties of the folder STORE of WorkflowProperties.properties (in
- * the properties folder of ApplicationPropFileLoc): read when a program first uses the workflow, written
- * at each change, so the next program run finds them. A file holds template, state, container.<name>
- * values and per work item n (in start order) item.<n>.name, .owner, .state, .started (yyyy-MM-dd HH:mm:ss;
- * default: the file's time) and .container.<name>; states are READY, RUNNING, CHECKED_OUT, FINISHED, TERMINATED. Processes are started
- * with one work item, and are queried by a filter of conditions joined by AND, each
- * "FIELD = 'value'" or "FIELD IN (v1,v2)" (process fields NAME, STATE, TEMPLATE_NAME; work-item
- * fields NAME, PROCESS_NAME, STATE, OWNER), sorted by a comma list of the same fields or
- * "*:Attr" for a container value, and cut to the threshold. Any password is accepted.
+ * the properties folder of ApplicationPropFileLoc): read when a program first uses the workflow,
+ * written at each change, so the next program run finds them. A file holds template, state,
+ * container.<name> values and per work item n (in start order) item.<n>.name, .owner, .state,
+ * .started (yyyy-MM-dd HH:mm:ss; default: the file's time) and .container.<name>; states are READY,
+ * RUNNING, CHECKED_OUT, FINISHED, TERMINATED. Processes are started with one work item, and are
+ * queried by a filter of conditions joined by AND, each "FIELD = 'value'" or "FIELD IN (v1,v2)"
+ * (process fields NAME, STATE, TEMPLATE_NAME; work-item fields NAME, PROCESS_NAME, STATE, OWNER),
+ * sorted by a comma list of the same fields or "*:Attr" for a container value, and cut to the
+ * threshold. Any password is accepted.
  */
 package com.ibm.workflow.api;
 
@@ -202,7 +203,7 @@ public class ExecutionService {
 			} catch (IOException e) {
 				throw new IllegalStateException("workflow file " + files[f] + " can't be read", e);
 			}
-			ProcessInstance process = new ProcessInstance(file.substring(0, file.length() - ".properties".length()), p.getProperty("template"));
+			ProcessInstance process = new ProcessInstance(file.substring(0, file.length() - ".properties".length()), p.getProperty("template", ""));
 			process.state = state(p.getProperty("state", "RUNNING"));
 			containerOf(p, "container.", process.container);
 			PROCESSES.add(process);
