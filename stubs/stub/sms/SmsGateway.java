@@ -1,9 +1,10 @@
 /*
  * Stand-in for the SMS gateway that DCASMSUtility calls (SMS_SITE, the smsURL setting): an HTTP
  * server on this machine. A GET with method=sendMessage&userid&password&msg&send_to queues one
- * message; a multipart POST with method=xlsUpload counts as one bulk upload. Each accepted request
- * is answered "success | <number> | <message id>"; a request without user id or password gets
- * "error | 105 | authentication failed".
+ * message; a multipart POST with method=xlsUpload is one bulk upload, whose Excel file (columns
+ * PHONE, MESSAGE under a heading row) queues one message per row. Each accepted request is answered
+ * "success | <number> | <message id>"; a request without user id or password gets
+ * "error | 105 | authentication failed". Each queued message is printed.
  *
  * Run: java -cp "target/classes:target/lib/*" stub.sms.SmsGateway [port]   (default 8089, path /sms)
  */
@@ -48,12 +49,20 @@ public class SmsGateway {
             synchronized (this) {
                 uploads.add(body.length);
                 answer = "success | bulk | " + uploads.size();
+                try {
+                    jxl.Sheet sheet = jxl.Workbook.getWorkbook(new java.io.ByteArrayInputStream(xls(body))).getSheet(0);
+                    for (int row = 1; row < sheet.getRows(); row++) {
+                        queue(sheet.getCell(0, row).getContents(), sheet.getCell(1, row).getContents());
+                    }
+                } catch (Exception e) {
+                    answer = "error | 106 | unreadable file";
+                }
             }
         } else if (query.get("userid") == null || query.get("password") == null) {
             answer = "error | 105 | authentication failed";
         } else {
             synchronized (this) {
-                messages.add(new String[] {query.get("send_to"), query.get("msg")});
+                queue(query.get("send_to"), query.get("msg"));
                 answer = "success | " + query.get("send_to") + " | " + messages.size();
             }
         }
@@ -62,6 +71,21 @@ public class SmsGateway {
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
         out.close();
+    }
+
+    private void queue(String number, String text) {
+        messages.add(new String[] {number, text});
+        System.out.println("SMS " + messages.size() + " to " + number + ": " + text);
+    }
+
+    /** The bytes of the file part of a multipart body: from the blank line after its filename header to the next boundary. */
+    private static byte[] xls(byte[] body) {
+        String text = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int part = text.indexOf("filename=");
+        int start = text.indexOf("\r\n\r\n", part) + 4;
+        String boundary = text.substring(0, text.indexOf("\r\n"));
+        int end = text.indexOf("\r\n" + boundary, start);
+        return java.util.Arrays.copyOfRange(body, start, end);
     }
 
     private static Map<String, String> parse(String rawQuery) throws IOException {

@@ -129,7 +129,7 @@ public class SMSSendingProcessor {
 				reportPath=reportPath+dateFormat+"/";
 			}else{
 				System.out.println("inside sucess");
-				success = (new File(reportPath+dateFormat+"/")).mkdir();
+				success = (new File(reportPath+dateFormat+"/")).mkdirs();
 			}
 			// success is static and stays true after a successful mkdir, so later calls also add
 			// the day folder to the path.
