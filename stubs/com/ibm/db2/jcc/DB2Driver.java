@@ -6,6 +6,7 @@
  *   NEXTVAL FOR seq                           -> NEXT VALUE FOR seq
  *   current date|timestamp +/- N|? days|hours.. -> DATEADD(unit, +/-N, CURRENT_DATE|CURRENT_TIMESTAMP)
  *   DAYS(x)                                   -> DATEDIFF(DAY, DATE '0000-12-31', x)
+ *   DATE(x)                                   -> TRUNC(x) (the day of x, at midnight)
  * and reports H2's error codes as the DB2 SQLCODEs the DAOs test (-803, -407, -302, -911, ...).
  * As DB2 does, close() refuses (SQLCODE -4471) while a unit of work is in progress, i.e. a statement
  * of the connection ran or queued a row since the last commit or rollback; the connection stays
@@ -52,6 +53,7 @@ public class DB2Driver implements Driver {
         "\\b(CURRENT[\\s_]+DATE|CURRENT[\\s_]+TIMESTAMP)\\s*([-+])\\s*(\\d+|\\?)\\s*"
         + "(DAY|MONTH|YEAR|HOUR|MINUTE|SECOND)S?\\b", Pattern.CASE_INSENSITIVE);
     private static final Pattern DAYS = Pattern.compile("\\bDAYS\\s*\\(", Pattern.CASE_INSENSITIVE);
+    private static final Pattern DATE = Pattern.compile("\\bDATE\\s*\\(", Pattern.CASE_INSENSITIVE);
 
     static {
         try {
@@ -135,7 +137,8 @@ public class DB2Driver implements Driver {
             m.appendReplacement(sb, "DATEADD(" + m.group(4).toUpperCase() + ", " + sign + amount + ", " + base + ")");
         }
         m.appendTail(sb);
-        return DAYS.matcher(sb.toString()).replaceAll("DATEDIFF(DAY, DATE '0000-12-31', ");
+        out = DAYS.matcher(sb.toString()).replaceAll("DATEDIFF(DAY, DATE '0000-12-31', ");
+        return DATE.matcher(out).replaceAll("TRUNC(");
     }
 
     /** DB2 SQLCODE for an H2 error code, or the H2 code when there is no counterpart. */
