@@ -245,6 +245,7 @@ public class SCNSignatureProcessor {
 			// executeModify runs the request updates queued by updateDB; errors come out as SF002
 			// under the name "SCNBulkProcessor".
 			ObjScnReqDtlsDao.executeModify();
+			ObjScnReqDtlsDao.clearBatches(true, true, true);
 			System.out.println("In commit process batch");
 
 			logger.logDebug("commitProcessBatch", "commitProcessBatch");
