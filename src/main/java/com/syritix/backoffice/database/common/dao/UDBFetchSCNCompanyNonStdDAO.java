@@ -23,12 +23,14 @@ public class UDBFetchSCNCompanyNonStdDAO extends UDBNonStdBaseDaoImpl {
 	}
 
 	/**
-	 * The defaulting companies of the request's ROC: "DistinctCUID" maps each CUID to its rows of
-	 * DCA_SCN_PRE_CMPNY_DATA (defaulting type AR or BS), each CUID also maps to its list of rows.
+	 * The defaulting companies of the request not yet taken (CUID after the request's last CUID):
+	 * "DistinctCUID" maps each CUID to its company name, each CUID also maps to its list of result
+	 * rows (defaulting type AR or BS).
 	 */
 	public HashMap fetchCompanyDataForSCNRequest(SCNFetchDpdto dp, String strTypeAR, String strTypeBS, String strRegen, Connection con) throws DCABatchException {
 		setConnectionObject(con);
-		ArrayList l = rows("select * from DCA_SCN_RESULT_DTLS where DSR_REQ_ID = ? and DSR_DEFAULTING_TYPE in (?, ?) order by DSR_CUID WITH UR", dp.getReqid(), strTypeAR, strTypeBS);
+		ArrayList l = rows("select * from DCA_SCN_RESULT_DTLS where DSR_REQ_ID = ? and DSR_DEFAULTING_TYPE in (?, ?) and DSR_CUID > "
+				+ "coalesce((select DSR_LAST_CUID from DCA_SCN_REQ_DTLS where DSR_REQ_ID = ?), '') order by DSR_CUID WITH UR", dp.getReqid(), strTypeAR, strTypeBS, dp.getReqid());
 		HashMap hm = new HashMap(), distinct = new HashMap();
 		for (int i = 0; i < l.size(); i++) {
 			DcaScnResultDtlsTDto t = (DcaScnResultDtlsTDto) l.get(i);
@@ -40,18 +42,28 @@ public class UDBFetchSCNCompanyNonStdDAO extends UDBNonStdBaseDaoImpl {
 		return hm;
 	}
 
-	/** Stores the result rows of the companies (lists under their CUIDs) as waiting for SCN numbers. */
+	/**
+	 * Stores the result rows of the companies (lists under their CUIDs) as waiting for SCN numbers,
+	 * and records on the request the last CUID taken and the counts of companies and SCNs so far.
+	 */
 	public void calldao(HashMap hmData, SCNFetchDpdto dp, String strTypeAR, String strTypeBS, HashMap hmScnCount, HashMap hmCmpny, Connection con) throws DCABatchException {
 		setConnectionObject(con);
 		HashMap distinct = (HashMap) hmData.get("DistinctCUID");
+		String last = "";
+		int scns = Integer.parseInt(hmScnCount.get(dp.getReqid()) == null ? "0" : (String) hmScnCount.get(dp.getReqid()));
 		for (java.util.Iterator it = distinct.keySet().iterator(); it.hasNext();) {
-			ArrayList l = (ArrayList) hmData.get(it.next());
-			for (int i = 0; l != null && i < l.size(); i++) {
+			String cuid = (String) it.next();
+			if (cuid.compareTo(last) > 0) last = cuid;
+			ArrayList l = (ArrayList) hmData.get(cuid);
+			for (int i = 0; l != null && i < l.size(); i++, scns++) {
 				DcaScnResultDtlsTDto t = (DcaScnResultDtlsTDto) l.get(i);
 				exec("update DCA_SCN_RESULT_DTLS set DSR_REQ_STATUS = 'WTSC' where DSR_REQ_ID = ? and DSR_SCN_NUM = ?", t.getReqId(), t.getScnNum());
 			}
 		}
-		hmCmpny.put(dp.getReqid(), String.valueOf(distinct.size()));
+		int cmpny = distinct.size() + Integer.parseInt(hmCmpny.get(dp.getReqid()) == null ? "0" : (String) hmCmpny.get(dp.getReqid()));
+		hmCmpny.put(dp.getReqid(), String.valueOf(cmpny));
+		hmScnCount.put(dp.getReqid(), String.valueOf(scns));
+		exec("update DCA_SCN_REQ_DTLS set DSR_LAST_CUID = ?, DSR_NO_OF_CMPNY = ?, DSR_NO_OF_SCN_NUM = ? where DSR_REQ_ID = ?", last, String.valueOf(cmpny), String.valueOf(scns), dp.getReqid());
 	}
 
 	/** The request's result rows, ordered by company. */
