@@ -4,16 +4,39 @@ import com.syritix.backoffice.business.common.dto.AttachmentDtlsDDto;
 import com.syritix.backoffice.business.common.dto.SRNDetailsDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseExtDDto;
+import com.syritix.backoffice.business.eformmessages.dto.CompanyDetailsDDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form17DDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form21ADDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form8DDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormDIN4DDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormDIN4ExtDDto;
+import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDinDtlsTDto;
 import com.syritix.backoffice.database.common.dao.UDBBaseDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaActualHistoryDinDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaChrgDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaChrgHistoryDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaChrgSrnMappingDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyFilingDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaDin4ChngDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaDinDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaDocumentDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDocumentDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDocumentDtlsNonStdDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dto.DcaActualHistoryDinDtlsTDto;
+import com.syritix.backoffice.database.common.dto.DcaChrgDtlsTDto;
+import com.syritix.backoffice.database.common.dto.DcaChrgHistoryTDto;
+import com.syritix.backoffice.database.common.dto.DcaChrgSrnMappingDtlsTDto;
+import com.syritix.backoffice.database.common.dto.DcaCmpnyDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyFilingDtlsTDto;
+import com.syritix.backoffice.database.common.dto.DcaDin4ChngDtlsTDto;
+import com.syritix.backoffice.database.common.dto.DcaSrnDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaStpdbMesgExceptionLogTDto;
 import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.backoffice.database.masterdatamaintenance.dao.UDBDcaMarkMgmtDtlsNonStdDaoImpl;
 import com.syritix.core.batch.util.DCABatchException;
+import com.syritix.core.dto.BaseTDto;
 import com.syritix.core.util.DCADaoUtilities;
 import com.syritix.core.util.DCAException;
 
@@ -22,8 +45,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Stores an approved e-form: its filing row (DCA_CMPNY_FILING_DTLS) and, per attachment that is
- * not an old one, its SRN document and document rows, through the table DAOs. In batch mode the
+ * Stores an approved e-form: its filing row (DCA_CMPNY_FILING_DTLS), per attachment that is not an
+ * old one its SRN document and document rows, the SRN approved (APRL), and what the form changes in
+ * the master data: the annual return (Form 21A) the company's number of directors, DIN-4 the DIN's
+ * particulars (old row kept in the DIN history, the change logged), Form 8 and 17 the charge (charge
+ * row, charge history for a satisfaction, SRN to charge mapping), through the table DAOs. In batch mode the
  * rows are queued; the DAOs are kept in a BaseExtDDto in the form's address map under getKey, and
  * commitDB runs them on the batch's connection.
  */
@@ -31,6 +57,7 @@ public class STPDBDaoProcessor {
 
 	/** True when the company is under management dispute: nothing is stored then. */
 	public static boolean approveMessage(BaseDDto dto, Connection con) throws DCAException {
+		cuid(dto, con);
 		UDBDcaMarkMgmtDtlsNonStdDaoImpl mark = UDBDcaMarkMgmtDtlsNonStdDaoImpl.getInstance();
 		mark.setConnectionObject(con);
 		if (mark.isCmpnyNotInRG17(dto.getObjCompanyDtlsInfo().getCUID(), dto.getObjSRNDetails().getStrSRN())) return true;
@@ -45,6 +72,7 @@ public class STPDBDaoProcessor {
 
 	/** Approval once the dispute is over: stored without the check. */
 	public static boolean approveMessageAfterMGDS(BaseDDto dto, Connection con) throws DCAException {
+		cuid(dto, con);
 		store(dto, con);
 		return false;
 	}
@@ -55,6 +83,17 @@ public class STPDBDaoProcessor {
 
 	public static boolean approveMessageDINBatch(BaseDDto dto, Connection con) throws DCAException {
 		return approveMessage(dto, con);
+	}
+
+	/**
+	 * The e-form parsers set the company's CIN (and scheme) only; its CUID is the company's id under
+	 * that alternate id (DCA_CUID_ALT_ID_DTLS, scheme CIN unless the form names one), as the other
+	 * CIN lookups find it. (Looked up here, where the approval has its connection: my choice.)
+	 */
+	private static void cuid(BaseDDto dto, Connection con) throws DCAException {
+		CompanyDetailsDDto c = dto.getObjCompanyDtlsInfo();
+		if (c != null && c.getCUID() == null && c.getCIN() != null)
+			c.setCUID(DCAAppDBUtilities.getCUIDForAltId(c.getCIN(), c.getScheme() == null ? "CIN" : c.getScheme(), con));
 	}
 
 	/** The address-map key of the form's BaseExtDDto. */
@@ -114,10 +153,109 @@ public class STPDBDaoProcessor {
 			ins.add(srnDoc);
 			ins.add(doc);
 		}
+		DcaSrnDtlsTDto s = new DcaSrnDtlsTDto();
+		s.setSrn(srn);
+		queue(dao(UDBDcaSrnDtlsDaoImpl.class, con), s, upd, user, "srnStatus", "APRL");
+		if (dto instanceof Form21ADDto && ((Form21ADDto) dto).getINumDirs() > 0) {
+			DcaCmpnyDtlsTDto c = new DcaCmpnyDtlsTDto();
+			c.setCuid(dto.getObjCompanyDtlsInfo().getCUID());
+			queue(dao(UDBDcaCmpnyDtlsDaoImpl.class, con), c, upd, user, "nofDir", new Integer(((Form21ADDto) dto).getINumDirs()));
+		} else if (dto instanceof FormDIN4DDto) {
+			din((FormDIN4DDto) dto, srn, user, con, ins, upd);
+		} else if (dto instanceof Form8DDto || dto instanceof Form17DDto) {
+			charge(dto, srn, user, con, ins, upd);
+		}
 		ext.setInsertDaoArrayList(ins);
 		ext.setUpdateDaoArrayList(upd);
 		if (dto.getHshMapAddress() == null) dto.setHshMapAddress(new HashMap());
 		dto.getHshMapAddress().put(getKey(dto), ext);
+	}
+
+	/**
+	 * Queues the update of the row that t keys, with the given properties set, when the row exists.
+	 * A value left null is not written.
+	 */
+	private static BaseTDto queue(UDBBaseDaoImpl d, BaseTDto t, ArrayList upd, String user, Object... props) throws DCAException {
+		BaseTDto row = d.select(t);
+		if (row == null) return null;
+		try {
+			for (int i = 0; i < props.length; i += 2)
+				if (props[i + 1] != null) org.apache.commons.beanutils.PropertyUtils.setProperty(row, (String) props[i], props[i + 1]);
+		} catch (Exception e) {
+			throw new DCABatchException("STPDBDaoProcessor", "queue", "SF002", "S", e);
+		}
+		row.setUpdatedAuthor(user);
+		row.setUpdatedTS(DCAAppDBUtilities.getBusinessTimestamp());
+		row.setUpDDT(DCAAppDBUtilities.getBusinessDate());
+		d.update(row);
+		if (!upd.contains(d)) upd.add(d);
+		return row;
+	}
+
+	/** Queues the insert of a new row, audited as created by the user. */
+	private static void add(UDBBaseDaoImpl d, BaseTDto t, ArrayList ins, String user) throws DCAException {
+		t.setCreatedAuthor(user);
+		t.setCreatedTS(DCAAppDBUtilities.getBusinessTimestamp());
+		t.setUpDDT(DCAAppDBUtilities.getBusinessDate());
+		d.insert(t);
+		if (!ins.contains(d)) ins.add(d);
+	}
+
+	/** DIN-4: the DIN's row as it was goes to the DIN history, the particulars that the form changes are written, the change is logged. */
+	private static void din(FormDIN4DDto f, String srn, String user, Connection con, ArrayList ins, ArrayList upd) throws DCAException {
+		DcaDinDtlsTDto d = new DcaDinDtlsTDto();
+		d.setDin(f.getStrDIN());
+		UDBBaseDaoImpl dinDao = dao(UDBDcaDinDtlsDaoImpl.class, con);
+		DcaDinDtlsTDto old = (DcaDinDtlsTDto) dinDao.select(d);
+		if (old == null) throw new DCABatchException("STPDBDaoProcessor", "din", "SF002", "S", new Exception("no DIN " + f.getStrDIN()));
+		DcaActualHistoryDinDtlsTDto h = new DcaActualHistoryDinDtlsTDto();
+		new BaseEFormDao().copyAttr(old, h);
+		h.setModiSrn(srn);
+		add(dao(UDBDcaActualHistoryDinDtlsDaoImpl.class, con), h, ins, user);
+		FormDIN4ExtDDto x = f.getHshMapAddress() == null ? null : (FormDIN4ExtDDto) f.getHshMapAddress().get(FormDIN4ExtDDto.class.getName());
+		queue(dinDao, d, upd, user, "firstName", f.getStrFirstName(), "firstNameCaps", upper(f.getStrFirstName()), "middleName", f.getStrMiddleName(),
+				"middleNameCaps", upper(f.getStrMiddleName()), "lastName", f.getStrLastName(), "lastNameCaps", upper(f.getStrLastName()),
+				"fathFirstName", x == null ? null : x.getStrFatFirstName(), "fathFirstNameCaps", x == null ? null : upper(x.getStrFatFirstName()),
+				"fathLastName", x == null ? null : x.getStrFatLastName(), "fathLastNameCaps", x == null ? null : upper(x.getStrFatLastName()),
+				"sex", x == null ? null : x.getStrGender(), "citizenInd", f.getStrCitizenIndia(), "nationality", f.getStrNationality(), "dob", f.getDDOB(),
+				"intpan", f.getStrPan(), "votidnCardno", f.getStrVoteNum(), "passportno", f.getStrPassport(), "sourceSrn", srn);
+		DcaDin4ChngDtlsTDto c = new DcaDin4ChngDtlsTDto();
+		c.setSrn(srn);
+		add(dao(UDBDcaDin4ChngDtlsDaoImpl.class, con), c, ins, user);
+	}
+
+	private static String upper(String s) {
+		return s == null ? null : s.toUpperCase();
+	}
+
+	/**
+	 * Form 8 creates (new charge id) or modifies the charge with the amount secured; Form 17 records its
+	 * satisfaction in the charge history. Either maps the SRN to the charge. A creation that names no
+	 * charge id gets the SRN as its id (my choice: the code names no charge-id sequence).
+	 */
+	private static void charge(BaseDDto dto, String srn, String user, Connection con, ArrayList ins, ArrayList upd) throws DCAException {
+		String id = dto instanceof Form8DDto ? ((Form8DDto) dto).getStrChargeID() : ((Form17DDto) dto).getStrChargeID();
+		if (id == null) id = srn;
+		if (dto instanceof Form8DDto) {
+			Form8DDto f = (Form8DDto) dto;
+			DcaChrgDtlsTDto c = new DcaChrgDtlsTDto();
+			c.setChrgid(id);
+			UDBBaseDaoImpl d = dao(UDBDcaChrgDtlsDaoImpl.class, con);
+			if (queue(d, c, upd, user, "finalAmtSecured", f.getFAmtSecured(), "lastModfnDt",
+					f.getDDateOfInstrmntModChrg() == null ? null : f.getDDateOfInstrmntModChrg().toString()) == null) {
+				c.setAmtSecured(f.getFAmtSecured());
+				c.setFinalAmtSecured(f.getFAmtSecured());
+				add(d, c, ins, user);
+			}
+		} else {
+			DcaChrgHistoryTDto h = new DcaChrgHistoryTDto();
+			h.setSrn(srn);
+			add(dao(UDBDcaChrgHistoryDaoImpl.class, con), h, ins, user);
+		}
+		DcaChrgSrnMappingDtlsTDto m = new DcaChrgSrnMappingDtlsTDto();
+		m.setSrn(srn);
+		m.setChargeid(id);
+		add(dao(UDBDcaChrgSrnMappingDtlsDaoImpl.class, con), m, ins, user);
 	}
 
 	/** Runs the rows queued for the form on the connection. */

@@ -10,8 +10,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Peak filing (PKFONL1) through BatchDriver: a Form 21A filing paid online and stored by the front office (store
- * status DFLT, its XML in a file) is approved: its filing row is written, the store row moves to PROC and an SMS
- * is queued for the filer; a filing whose stored XML is missing is marked EXCP and logged, and the run goes on.
+ * status DFLT, its XML in a file) is approved: its company (CUID by its CIN) gets the directors' number of the
+ * return, its filing row is written, the SRN is approved, the store row moves to PROC and an SMS is queued for the filer; a filing whose stored XML is missing is marked EXCP and logged, and the run goes on.
  */
 public class PeakFilingOnlineProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -21,6 +21,12 @@ public class PeakFilingOnlineProcessorTest {
                 + srn + "', 'Form21A', '1001', 'http://www.mca21.gov.in/xsds/MSEI012', '" + xml + "', '" + new File("src/test/resources/messageinterface/instance.xml").getAbsolutePath()
                 + "', '" + status + "', 1)",
             "INSERT INTO DCA_MESSAGEFO_DUMP (DMD_SRN, DMD_PAYMENT_TYPE, DMD_PYMNT_STATUS, DMD_VERSION) VALUES ('" + srn + "', 'ONLN', 'SUCC', 1)");
+    }
+
+    /** Company 1001, CIN U12345MH2000PTC000001 (the CIN of the sample filings). */
+    public static void company(BatchRun b) throws Exception {
+        b.sql("INSERT INTO DCA_CMPNY_DTLS (DCD_CUID, DCD_NOF_DIR, DCD_VERSION) VALUES ('1001', 2, 1)",
+            "INSERT INTO DCA_CUID_ALT_ID_DTLS (DCI_ALT_ID, DCI_ALT_SCHEME, DCI_CUID) VALUES ('U12345MH2000PTC000001', 'CIN', '1001')");
     }
 
     public static String filing(BatchRun b, String srn) throws Exception {
@@ -35,11 +41,14 @@ public class PeakFilingOnlineProcessorTest {
         store(b, "A10000001", "DFLT", filing(b, "A10000001"));
         store(b, "A10000002", "DFLT", b.dir + "/missing.xml");
         b.sql("INSERT INTO DCA_BATCH_VALUES VALUES ('PKFONL1', 'A10000000', 'A19999999')",
-            "INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_MOBILE_NUMBER, DUD_SMS_ALERT_FLAG) VALUES ('USER1', '9876543210', 'Y')");
+            "INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_MOBILE_NUMBER, DUD_SMS_ALERT_FLAG) VALUES ('USER1', '9876543210', 'Y')",
+            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_CUID) VALUES ('A10000001', 'NPID', '1001')");
+        company(b);
         b.run("PKFONL1");
         assertEquals("A10000001 PROC PKF0001;A10000002 EXCP PKF0001;",
             b.query("SELECT STP_SRN, STP_STATUS_DB, STP_UPDATEDAUTHOR FROM DCA_STPDB_XML_MESSAGE_STORE ORDER BY STP_SRN"));
-        assertEquals("A10000001 Form21A PKF0001;", b.query("SELECT DFD_SRN, DFD_FORM_ID, DFD_CREATEDAUTHOR FROM DCA_CMPNY_FILING_DTLS"));
+        assertEquals("A10000001 Form21A 1001 PKF0001;", b.query("SELECT DFD_SRN, DFD_FORM_ID, DFD_CUID, DFD_CREATEDAUTHOR FROM DCA_CMPNY_FILING_DTLS"));
+        assertEquals("APRL 3;", b.query("SELECT DSD_SRN_STATUS, DCD_NOF_DIR FROM DCA_SRN_DTLS, DCA_CMPNY_DTLS"));
         assertEquals("A10000001 9876543210 TBST;", b.query("SELECT DSD_REF_NO, DSD_MOBILE_NO, DSD_MSG_STATUS FROM DCA_SMS_DTLS"));
         assertEquals("A10000002;", b.query("SELECT DSM_SRN FROM DCA_STPDB_MESG_EXCEPTION_LOG"));
     }
