@@ -63,7 +63,7 @@ public class BatchDriverTest {
     @Test public void rowsQueuedAfterTheLastCommitOfAFetchAreWrittenAtTheEnd() throws Exception {
         batch(Queue.class, 4); // a commit after preProcessBatch and 3 rows; rows 4 and 5 are queued when the fetch ends
         run(0, "RESUME");
-        assertEquals("S 5", query("SELECT BRK_CURRENTSTATUS || ' ' || (SELECT COUNT(*) FROM DCA_BATCH_VALUES) FROM BATCH_RESTART_KEY"));
+        assertEquals("S 5", query("SELECT BRK_CURRENTSTATUS || ' ' || (SELECT COUNT(*) FROM DCA_BATCH_VALUES WHERE DBV_START_VALUE IS NULL) FROM BATCH_RESTART_KEY"));
     }
 
     private void batch(Class<?> processor, int commitFrequency) throws Exception {

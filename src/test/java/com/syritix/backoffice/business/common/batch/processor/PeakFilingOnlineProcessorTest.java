@@ -40,8 +40,7 @@ public class PeakFilingOnlineProcessorTest {
         BatchRun b = new BatchRun(tmp.getRoot());
         store(b, "A10000001", "DFLT", filing(b, "A10000001"));
         store(b, "A10000002", "DFLT", b.dir + "/missing.xml");
-        b.sql("INSERT INTO DCA_BATCH_VALUES VALUES ('PKFONL1', 'A10000000', 'A19999999')",
-            "INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_MOBILE_NUMBER, DUD_SMS_ALERT_FLAG) VALUES ('USER1', '9876543210', 'Y')",
+        b.sql("INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_MOBILE_NUMBER, DUD_SMS_ALERT_FLAG) VALUES ('USER1', '9876543210', 'Y')",
             "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_CUID) VALUES ('A10000001', 'NPID', '1001')");
         company(b);
         b.run("PKFONL1");

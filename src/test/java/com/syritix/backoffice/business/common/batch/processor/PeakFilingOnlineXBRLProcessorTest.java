@@ -17,9 +17,7 @@ public class PeakFilingOnlineXBRLProcessorTest {
         BatchRun b = new BatchRun(tmp.getRoot());
         PeakFilingOnlineProcessorTest.store(b, "A30000001", "VXRL", PeakFilingOnlineProcessorTest.filing(b, "A30000001"));
         PeakFilingOnlineProcessorTest.store(b, "A40000001", "VXRL", PeakFilingOnlineProcessorTest.filing(b, "A40000001"));
-        b.sql("UPDATE DCA_STPDB_XML_MESSAGE_STORE SET STP_FORM_ID = 'FormIXBRL' WHERE STP_SRN = 'A40000001'",
-            "INSERT INTO DCA_BATCH_VALUES VALUES ('PKFXBRL1', 'A00000000', 'A99999999')",
-            "INSERT INTO DCA_BATCH_VALUES VALUES ('FRMCAR1', 'A00000000', 'A99999999')");
+        b.sql("UPDATE DCA_STPDB_XML_MESSAGE_STORE SET STP_FORM_ID = 'FormIXBRL' WHERE STP_SRN = 'A40000001'");
         b.run("PKFXBRL1");
         assertEquals("A30000001 PROC PKF0007;A40000001 VXRL null;",
             b.query("SELECT STP_SRN, STP_STATUS_DB, STP_UPDATEDAUTHOR FROM DCA_STPDB_XML_MESSAGE_STORE ORDER BY STP_SRN"));
