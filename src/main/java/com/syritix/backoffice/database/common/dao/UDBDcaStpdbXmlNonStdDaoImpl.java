@@ -21,8 +21,8 @@ public class UDBDcaStpdbXmlNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaStpdbXmlNonStdDaoImpl() : singleton;
 	}
 
-	/** The XML, XBRL and PDF folders of the SRN's messages in the store table. */
+	/** The form, class id, XML and XBRL files of the SRN's messages in the store table (columns named as FilePathDto's fields). */
 	public ArrayList getXMLFilePath(String strSrn, String strTable) throws DCABatchException {
-		return rows(FilePathDto.class, "STP", "select * from " + strTable.replaceAll("[^A-Za-z0-9_.]", "") + " where STP_SRN = ? WITH UR", strSrn);
+		return rows(FilePathDto.class, "STP", "select STP_FORM_ID, STP_CLASS_ID, STP_XML_FOLDER XMLPATH, STP_XBRL_FOLDER STRXBRLPATH from " + strTable.replaceAll("[^A-Za-z0-9_.]", "") + " where STP_SRN = ? WITH UR", strSrn);
 	}
 }

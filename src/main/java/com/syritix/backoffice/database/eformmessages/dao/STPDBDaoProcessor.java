@@ -1,6 +1,7 @@
 package com.syritix.backoffice.database.eformmessages.dao;
 
 import com.syritix.backoffice.business.common.dto.AttachmentDtlsDDto;
+import com.syritix.backoffice.business.common.dto.PaymentDetailsDDto;
 import com.syritix.backoffice.business.common.dto.SRNDetailsDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseExtDDto;
@@ -23,7 +24,9 @@ import com.syritix.backoffice.database.common.dao.UDBDcaDinDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaDocumentDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDocumentDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDocumentDtlsNonStdDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaPaymentDetailsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dto.DcaPaymentDetailsTDto;
 import com.syritix.backoffice.database.common.dto.DcaActualHistoryDinDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaChrgDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaChrgHistoryTDto;
@@ -46,7 +49,8 @@ import java.util.HashMap;
 
 /**
  * Stores an approved e-form: its filing row (DCA_CMPNY_FILING_DTLS), per attachment that is not an
- * old one its SRN document and document rows, the SRN approved (APRL), and what the form changes in
+ * old one its SRN document and document rows, the SRN approved (APRL), a challan payment found valid
+ * (payment status PAID on the form) in the SRN's payment row, and what the form changes in
  * the master data: the annual return (Form 21A) the company's number of directors, DIN-4 the DIN's
  * particulars (old row kept in the DIN history, the change logged), Form 8 and 17 the charge (charge
  * row, charge history for a satisfaction, SRN to charge mapping), through the table DAOs. In batch mode the
@@ -156,6 +160,13 @@ public class STPDBDaoProcessor {
 		DcaSrnDtlsTDto s = new DcaSrnDtlsTDto();
 		s.setSrn(srn);
 		queue(dao(UDBDcaSrnDtlsDaoImpl.class, con), s, upd, user, "srnStatus", "APRL");
+		PaymentDetailsDDto p = dto.getObjPaymentDtls();
+		if (p != null && "PAID".equals(p.getStrPaymentStatus())) { // the challan validation's payment, set on the form before approval
+			DcaPaymentDetailsTDto t = new DcaPaymentDetailsTDto();
+			t.setSrn(srn);
+			queue(dao(UDBDcaPaymentDetailsDaoImpl.class, con), t, upd, user, "pmtStatus", "PAID", "paymentMode", p.getStrPaymentMode(),
+					"pmtDate", p.getDPaymentDate(), "micrCode", p.getStrMICRCode(), "pmtRefNum", p.getStrOrderNumber());
+		}
 		if (dto instanceof Form21ADDto && ((Form21ADDto) dto).getINumDirs() > 0) {
 			DcaCmpnyDtlsTDto c = new DcaCmpnyDtlsTDto();
 			c.setCuid(dto.getObjCompanyDtlsInfo().getCUID());

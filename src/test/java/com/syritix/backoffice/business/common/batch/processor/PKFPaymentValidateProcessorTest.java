@@ -25,12 +25,12 @@ public class PKFPaymentValidateProcessorTest {
                     + "DPC_PAYMENT_AMOUNT, DPC_PAYMENT_DATE, DPC_CHALLAN_DATE, DPC_RECORD_NO, DPC_FILE_NAME) VALUES ('" + srn + "', 'PKFL', 'SBIMNE', '"
                     + (srn.endsWith("1") ? "002" : "003") + "', '001', '110', 500, DATE '2024-01-12', DATE '2024-01-12', " + srn.substring(8) + ", 'pkf.txt')");
         }
-        b.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('SBIMNE', '002', 'State Bank of India')",
+        b.sql("UPDATE DCA_STPDB_XML_MESSAGE_STORE SET STP_XBRL_FOLDER = NULL",
+            "INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('SBIMNE', '002', 'State Bank of India')",
             "INSERT INTO DCA_MICR_BSR_MAPPING_DTLS (DMB_MICR_CODE, DMB_MICR_CITY_CODE, DMB_MICR_BANK_CODE, DMB_MICR_BRANCH_CODE) VALUES ('110002001', '110', '002', '001')",
+            "INSERT INTO DCA_SYSTEM_PARM (DSP_PARM_CODE, DSP_PARM_VALUE) VALUES ('TXED', '15'), ('TXBD', '5')",
             "INSERT INTO DCA_STPDB_CUID_RANGE_TABLE_MAPPING (STP_CUID_MIN_VAL, STP_CUID_MAX_VAL, STP_MESSAGE_TABLE_STD) VALUES ('1', '99999', 'DCA_STPDB_XML_MESSAGE_STORE')");
-        System.out.println(b.run("PKFPAYVAL"));
-        java.nio.file.Files.walk(tmp.getRoot().toPath()).filter(p -> p.toString().endsWith(".log")).forEach(p -> { try { System.out.println(p + ":\n" + new String(java.nio.file.Files.readAllBytes(p))); } catch (Exception e) { } });
-        System.out.println(b.query("SELECT * FROM BATCH_RESTART_KEY"));
+        b.run("PKFPAYVAL");
         assertEquals("A20000001 VALD PAID APRL PROC;A20000002 NVAL NPID NPID DFLT;", b.query("SELECT DPC_SRN, DPC_VALIDATION_STATUS, DPD_PMT_STATUS, DSD_SRN_STATUS, STP_STATUS_DB "
             + "FROM DCA_PMNT_CONFIRMATION_RECORD_DTLS JOIN DCA_PAYMENT_DETAILS ON DPD_SRN = DPC_SRN JOIN DCA_SRN_DTLS ON DSD_SRN = DPC_SRN JOIN DCA_STPDB_XML_MESSAGE_STORE ON STP_SRN = DPC_SRN ORDER BY 1"));
         assertEquals("A20000001 1001;", b.query("SELECT DFD_SRN, DFD_CUID FROM DCA_CMPNY_FILING_DTLS"));
