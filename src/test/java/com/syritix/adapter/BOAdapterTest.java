@@ -83,7 +83,7 @@ public class BOAdapterTest {
 	public void asyncRequestIsAnsweredByTheBackOfficeAndDelivered() throws Exception {
 		sql("insert into DCA_CUID_ALT_ID_DTLS (DCI_ALT_ID, DCI_ALT_SCHEME, DCI_CUID) values ('U12345MH2001PTC000001', 'CIN', 'C1')");
 		sql("insert into DCA_CMPNY_FILING_DTLS (DFD_FORM_ID, DFD_SRN, DFD_CUID) values ('Form23AC', 'S1', 'C1'), ('Form18', 'S2', 'C1')");
-		sql("insert into DCA_SRN_DOCUMENT_DTLS (DSD_SRN, DSD_DOCUMENT_ID) values ('S1', 'D1'), ('S2', 'D2')");
+		sql("insert into DCA_SRN_DOCUMENT_DTLS (DSD_SRN, DSD_SEQ_NO, DSD_DOCUMENT_ID) values ('S1', 1, 'D1'), ('S2', 1, 'D2')");
 		sql("insert into DCA_DOCUMENT_DTLS (DDD_DOCUMENT_ID, DDD_DOCUMENT_CATEGORY) values ('D1', 'ANRT'), ('D2', 'ANRT')");
 		String corrId = "AAAA0000000000000000000000000001";
 		NSDGMessage sent = roundTrip("msqi101.xml", corrId);

@@ -18,7 +18,7 @@ public class PRG17UpdateProcessorTest {
         process.getParentFile().mkdirs();
         Files.write(process.toPath(), "template=EFORM\nitem.1.name=Scrutiny\nitem.1.owner=ROCUSER1\n".getBytes());
         batch.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_UPDDT) VALUES ('P17000001', 'RSUB', DATE '2023-11-01')",
-            "INSERT INTO DCA_SRN_HIST_DTLS (DSH_SRN, DSH_SRN_STATUS) VALUES ('P17000001', 'RG17')",
+            "INSERT INTO DCA_SRN_HIST_DTLS (DSH_SRN, DSH_SRN_COUNTER, DSH_SRN_STATUS) VALUES ('P17000001', 1, 'RG17')",
             "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CUID) VALUES ('P17000001', 'Form8', 'C1')",
             "INSERT INTO DCA_EFORM_TXNS (DET_SRN, DET_PID) VALUES ('P17000001', 'PID17')");
         batch.run("PRG17UPD");

@@ -15,7 +15,7 @@ public class LLPBatchesTest {
     @Test public void form24ListsAreWrittenFromTheirReports() throws Exception {
         BatchRun run = new BatchRun(tmp.getRoot());
         run.run("LLPFRM24");
-        String[] lists = new File(run.dir, "Form24_LLP_List").list();
+        String[] lists = new File(run.dir, "target/Form24_LLP_List").list();
         Arrays.sort(lists);
         assertEquals("[List_of_LLPs_from_ATOE.pdf, List_of_LLPs_from_FTOK.pdf, List_of_LLPs_from_LTOQ.pdf, List_of_LLPs_from_RTOZ.pdf, "
             + "List_of_other_LLPs.pdf]", Arrays.toString(lists));
