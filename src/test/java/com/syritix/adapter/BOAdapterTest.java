@@ -11,6 +11,11 @@ import com.syritix.adapter.business.common.util.AdapterConstants;
 import com.syritix.adapter.database.common.dao.UDBAdapterBoresponseDaoImpl;
 import com.syritix.adapter.database.common.dto.AdapterBoresponseTDto;
 import com.syritix.adapter.messageinterface.backoffice.message.BOResponseMDBean;
+import com.syritix.core.dms.batch.DMSBatch;
+import com.syritix.core.dms.dto.DocumentDDTO;
+import com.syritix.core.dms.dto.UserDDTO;
+import com.syritix.core.dms.util.DocumentCreator;
+import com.ibm.mm.sdk.common.DKDatastoreSession;
 import com.syritix.adapter.services.common.session.BOSubmitRequestHome;
 import in.gov.mit.www.egov.dcagateway.wsdl.gateway.GatewayStandIn;
 import in.gov.mit.www.egov.schema.nsdg.envelope.NSDGMessageDocument.NSDGMessage;
@@ -98,6 +103,25 @@ public class BOAdapterTest {
 		sent = roundTrip("msqi001.xml", "AAAA0000000000000000000000000005", "<ToDate>2024-01-31</ToDate>", "");
 		assertEquals("error", sent.getHeader().getMessageDetails().getQualifier().toString());
 		assertTrue(sent.getNSDGDetails().getNSDGErrors().getErrorArray(0).getLocationArray(0).endsWith("SF057"));
+	}
+
+	@Test
+	public void asyncDocumentRetrievalIsAnsweredFromTheContentManager() throws Exception {
+		DocumentDDTO doc = new DocumentDDTO();
+		doc.setDocTypeName("DOC");
+		doc.setDocument("%PDF-1.4".getBytes());
+		doc.setMimeType("application/pdf");
+		DKDatastoreSession cm = DMSBatch.connectCM(new UserDDTO());
+		String pid = DocumentCreator.createDocument(doc, DMSBatch.getCMConnObj(cm), null, null, null).getDocId();
+		DMSBatch.releaseCMConnection(cm);
+		sql("insert into DCA_DOCUMENT_DTLS (DDD_DOCUMENT_ID, DDD_CONTENT_ID) values ('" + pid + "', 'ANRT01'), ('GONE', 'ANRT01')");
+		NSDGMessage sent = roundTrip("msti113.xml", "AAAA0000000000000000000000000007", "DOCID", pid);
+		assertEquals(XSDS + "MSTO114", sent.getHeader().getMessageDetails().getClass1());
+		assertTrue(sent.getBody().xmlText().contains("ErrorCode>IT009<"));
+		// a document that the content manager does not hold is answered with the error EL195
+		sent = roundTrip("msti113.xml", "AAAA0000000000000000000000000008", "DOCID", "GONE");
+		assertEquals("error", sent.getHeader().getMessageDetails().getQualifier().toString());
+		assertTrue(sent.getNSDGDetails().getNSDGErrors().getErrorArray(0).getLocationArray(0).endsWith("EL195"));
 	}
 
 	@Test

@@ -504,7 +504,8 @@ public class NonEFormHandler
 			{
 				throw e;
 			}
-			objResponse.setErrorCode(e.getErrorNo());
+			// the error number is the message's lookup key (error.lookup.INFO.IU009): the code is its last part
+			objResponse.setErrorCode(e.getErrorNo().substring(e.getErrorNo().lastIndexOf('.') + 1));
 		}
 		return objResponse;
 	}
