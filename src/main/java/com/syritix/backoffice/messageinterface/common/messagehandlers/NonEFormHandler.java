@@ -3,6 +3,7 @@ package com.syritix.backoffice.messageinterface.common.messagehandlers;
 import com.syritix.adapter.business.common.dto.BOAdapterDTO;
 import com.syritix.backoffice.business.common.dto.PasswordDDto;
 import com.syritix.backoffice.business.common.dto.ResponseDetailsDDto;
+import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaUserDtlsTDto;
 import com.syritix.backoffice.business.noneformmessages.dto.CertCpyDocReqInfoDDto;
 import com.syritix.backoffice.business.noneformmessages.dto.CertifiedCopyDDto;
@@ -77,9 +78,15 @@ public class NonEFormHandler
 		String strClassId = objBOAdapterDTO.getStrClassId();
 		Class classParser = DCAMessageProperties.getParserClass(strClassId);
 		Object objRequest = invoke(classParser.newInstance(), "parseMessage", new Class[] { BOAdapterDTO.class }, objBOAdapterDTO);
-		// my choice: a request that needs no response is parsed and gets no reply; nothing else is done with it yet
+		// my choice: a request that needs no response gets no reply; the stamp duty messages (MSDB626/627, the e-forms'
+		// DTO base) are stored as the e-forms are, in DCA_MESSAGE_DTLS by SRN, where the payment batch reads them
 		if (!"YES".equals(DCAMessageProperties.getResponseNeededFlag(strClassId)))
 		{
+			if (objRequest instanceof BaseDDto && ((BaseDDto) objRequest).getObjSRNDetails() != null
+					&& ((BaseDDto) objRequest).getObjSRNDetails().getStrSRN() != null)
+			{
+				new EFormHandler().processMessage(objBOAdapterDTO);
+			}
 			return null;
 		}
 		ResponseDetailsDDto objResponse = new ResponseDetailsDDto();
