@@ -320,6 +320,8 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 	}
 
 	public void setConnectionObject(Connection connection) {
+		// Statements belong to the connection that prepared them: another connection prepares afresh.
+		if (connection != connectionObject) pCrt = pMod = pDel = pGet = pGetForUpdate = pExists = null;
 		connectionObject = connection;
 	}
 

@@ -21,9 +21,9 @@ public class UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl extends UDBNonStdBaseDaoI
 		return singleton == null ? singleton = new UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl() : singleton;
 	}
 
-	/** Sets the content-manager status of the message in the numbered store table (run at once). */
+	/** Sets the content-manager status of the message in the numbered store table (run at once), and the PDFs of its XBRL files when given. */
 	public void updateCmStatus(DcaStpdbXmlMessageStoreTDto dto, String strTableNumber) throws DCABatchException {
-		exec("update DCA_STPDB_XML_MESSAGE_STORE" + (strTableNumber == null ? "" : strTableNumber.replaceAll("[^0-9]", "")) + " set STP_STATUS_CM = ?, STP_UPDATEDTS = ?, STP_UPDATEDAUTHOR = ? where STP_SRN = ? and STP_FORM_ID = ?", dto.getStatusCm(), dto.getUpdatedTS(), dto.getUpdatedAuthor(), dto.getSrn(), dto.getFormId());
+		exec("update DCA_STPDB_XML_MESSAGE_STORE" + (strTableNumber == null ? "" : strTableNumber.replaceAll("[^0-9]", "")) + " set STP_STATUS_CM = ?, STP_XBRL_PDF_FOLDER = COALESCE(?, STP_XBRL_PDF_FOLDER), STP_UPDATEDTS = ?, STP_UPDATEDAUTHOR = ? where STP_SRN = ? and STP_FORM_ID = ?", dto.getStatusCm(), dto.getXbrlPdfFolder(), dto.getUpdatedTS(), dto.getUpdatedAuthor(), dto.getSrn(), dto.getFormId());
 	}
 
 	public void executeModify() {
