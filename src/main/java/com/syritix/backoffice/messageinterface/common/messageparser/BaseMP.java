@@ -102,7 +102,7 @@ public class BaseMP
 				System.out.println("insideeee bomesssaaaafe");
 						// Payloads from sender "MYDCA" skip schema validation altogether and are
 						// returned as parsed.
-						if(!(objdcadtb.getStrSenderId().equals("MYDCA")))
+						if(!("MYDCA".equals(objdcadtb.getStrSenderId())))
                         {
 				XmlOptions validateOptions = new XmlOptions();
 				ArrayList errorList = new ArrayList();
