@@ -1,0 +1,137 @@
+package com.syritix.backoffice.business.common.batch.processor;
+
+import static org.junit.Assert.*;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfWriter;
+import com.syritix.core.batch.util.BatchRun;
+import java.io.*;
+import java.nio.file.*;
+import java.util.Properties;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The content-manager loads through BatchDriver: filings of the e-form store with their signed PDF become documents in
+ * the content-manager stand-in (folder target/cm), with their rows in the document tables; XBRL filings are rendered to
+ * PDF and those PDFs loaded; the approval metadata of loaded documents is updated. Business date 15/01/2024.
+ */
+public class CMLoadProcessorsTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    BatchRun batch;
+    File pdf;
+
+    @Before public void setUp() throws Exception {
+        batch = new BatchRun(tmp.getRoot());
+        pdf = new File(tmp.getRoot(), "filing.pdf");
+        Document d = new Document();
+        PdfWriter.getInstance(d, new FileOutputStream(pdf));
+        d.open();
+        d.add(new Paragraph("Signed filing S1"));
+        d.close();
+        Files.copy(Paths.get("src/test/resources/batch/filing.xml"), tmp.getRoot().toPath().resolve("filing.xml"));
+        batch.sql("INSERT INTO DCA_FORM_PROP (DFP_FORM_ID, DFP_CONTENT_ID) VALUES ('FormADDM', 'FMAD')",
+            "INSERT INTO DCA_DMS_CONTENT_ID_MAPPING (DDC_CONTENT_ID, DDC_DOC_TYPE_NAME, DDC_ACL, DDC_RETENTION_PERIOD) VALUES "
+                + "('FMAD', 'EFORMS', 'PUBLICACL', 8), ('7100', 'XBRLDOCS', 'PUBLICACL', 8)",
+            "INSERT INTO DCA_DMS_LOOKUP (DDL_CONTENT_ID, DDL_METADATA_NAME, DDL_METADATA_TYPE) VALUES ('FMAD', 'SRNO', 'String'), "
+                + "('FMAD', 'CRAU', 'String'), ('FMAD', 'STAT', 'String'), ('FMAD', 'APRD', 'Date'), ('7100', 'SRNO', 'String'), "
+                + "('7100', 'LOCN', 'String'), ('7100', 'TITL', 'String')",
+            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE) VALUES ('S1', 'PROC', DATE '2024-01-10'), "
+                + "('S2', 'PROC', DATE '2024-01-10')");
+    }
+
+    /** A signed filing (S1) loads; one whose PDF is missing (S2) is marked PFNF and stores nothing; a rerun finds none. */
+    @Test public void signedFilingsOfTheStoreBecomeDocuments() throws Exception {
+        batch.sql("INSERT INTO DCA_STPDB_XML_MESSAGE_STORE1 (STP_SRN, STP_FORM_ID, STP_STATUS_CM, STP_STATUS_DB, STP_CLASS_ID, "
+            + "STP_XML_FOLDER, STP_PDF_FOLDER) VALUES ('S1', 'FormADDM', 'SIGN', 'PROC', 'http://www.mca21.gov.in/xsds/MSEI069', "
+            + "'filing.xml', 'filing.pdf'), ('S2', 'FormADDM', 'SIGN', 'PROC', 'http://www.mca21.gov.in/xsds/MSEI069', "
+            + "'filing.xml', 'missing.pdf')");
+        batch.run("CMLOADPF1");
+        assertEquals("S1 SUCC;S2 PFNF;", batch.query("SELECT STP_SRN, STP_STATUS_CM FROM DCA_STPDB_XML_MESSAGE_STORE1 ORDER BY STP_SRN"));
+        String doc = batch.query("SELECT DSD_DOCUMENT_ID FROM DCA_SRN_DOCUMENT_DTLS WHERE DSD_SRN = 'S1'").replace(";", "");
+        assertEquals(doc + " FMAD;", batch.query("SELECT DDD_DOCUMENT_ID, DDD_CONTENT_ID FROM DCA_DOCUMENT_DTLS"));
+        assertEquals("S1-FormADDM-1 S1 ATT1 APVD;", batch.query("SELECT DDP_DOCID, DDP_SRN, DDP_CONTENTID, DDP_STATUS FROM DCA_DMS_PEAK_FILING"));
+        Properties item = item(doc);
+        assertEquals("EFORMS", item.getProperty("itemType"));
+        assertTrue(item.toString(), item.values().containsAll(java.util.Arrays.asList("SRNO", "S1", "CRAU", "FILER1", "STAT", "APVD")));
+        assertArrayEquals(Files.readAllBytes(pdf.toPath()), Files.readAllBytes(new File(batch.dir, "target/cm/" + doc + "/content.bin").toPath()));
+        assertEquals(1, new File(batch.dir, "target/cm").list().length);
+        assertFalse(batch.run("CMLOADPF1").contains("processBatch Start"));
+
+        // the approval metadata update then dates the approved SRN's documents, and mails its report
+        batch.sql("UPDATE DCA_SRN_DTLS SET DSD_SRN_STATUS = 'APPR', DSD_UPDDT = DATE '2024-01-15' WHERE DSD_SRN = 'S1'",
+            "INSERT INTO DCA_EMAIL_LOG (DEL_REF_NO, DEL_EMAIL_TIMESTAMP, DEL_TO_EMAIL_ID, DEL_EMAIL_SUBJECT, DEL_EMAIL_MESSAGE) "
+                + "VALUES ('RPT', CURRENT_TIMESTAMP, 'reports@example.com', 'Metadata update ', 'Documents approved')");
+        GreenMail smtp = new GreenMail(new ServerSetup(3025, "localhost", "smtp"));
+        smtp.start();
+        try {
+            batch.run("ODSUPDMETADATA");
+            assertEquals(1, smtp.getReceivedMessages().length);
+            assertEquals("Metadata update 15/01/2024 for ODS0002", smtp.getReceivedMessages()[0].getSubject());
+        } finally {
+            smtp.stop();
+        }
+        item = item(doc);
+        assertTrue(item.toString(), item.values().contains("15-01-2024"));
+    }
+
+    /** A DIN filing of the DIN store loads like the others. */
+    @Test public void signedDinFilingBecomesADocument() throws Exception {
+        batch.sql("INSERT INTO DCA_STPDIN_XML_MESSAGE_STORE (STP_SRN, STP_FORM_ID, STP_STATUS_CM, STP_STATUS_DB, STP_CLASS_ID, "
+            + "STP_XML_FOLDER, STP_PDF_FOLDER) VALUES ('S1', 'FormADDM', 'SIGN', 'PROC', 'http://www.mca21.gov.in/xsds/MSEI069', "
+            + "'filing.xml', 'filing.pdf')");
+        batch.run("CMLOADDIN");
+        assertEquals("SUCC;", batch.query("SELECT STP_STATUS_CM FROM DCA_STPDIN_XML_MESSAGE_STORE"));
+        String doc = batch.query("SELECT DSD_DOCUMENT_ID FROM DCA_SRN_DOCUMENT_DTLS WHERE DSD_SRN = 'S1'").replace(";", "");
+        assertEquals("EFORMS", item(doc).getProperty("itemType"));
+    }
+
+    /** The XBRL filing of a loaded SRN is rendered to a PDF beside it (PXRL); a rerun finds none. */
+    @Test public void xbrlFilingIsRenderedToPdf() throws Exception {
+        installTaxonomy();
+        batch.sql("INSERT INTO DCA_STPDB_XML_MESSAGE_STORE2 (STP_SRN, STP_FORM_ID, STP_STATUS_CM, STP_STATUS_DB, STP_XBRL_FOLDER) "
+            + "VALUES ('S1', 'FmXBRL', 'SUCC', 'PROC', 'FmXBRL_statement.xml')");
+        batch.run("CMLOADPFXBRL2");
+        assertEquals("PXRL FmXBRL_statement.pdf;", batch.query("SELECT STP_STATUS_CM, STP_XBRL_PDF_FOLDER FROM DCA_STPDB_XML_MESSAGE_STORE2"));
+        com.lowagie.text.pdf.PdfReader rendered = new com.lowagie.text.pdf.PdfReader(new File(batch.dir, "FmXBRL_statement.pdf").getPath());
+        assertEquals(1, rendered.getNumberOfPages());
+        assertFalse(batch.run("CMLOADPFXBRL2").contains("processBatch Start"));
+    }
+
+    /** The rendered PDF of an XBRL filing (PXRL) goes to the content manager with the company's ROC (SUCC). */
+    @Test public void renderedXbrlPdfIsLoaded() throws Exception {
+        Files.copy(pdf.toPath(), new File(batch.dir, "FmXBRL_statement.pdf").toPath());
+        batch.sql("INSERT INTO DCA_CMPNY_DTLS (DCD_CUID, DCD_ROC_CODE) VALUES ('C1', 'RC01')",
+            "INSERT INTO DCA_STPDB_XML_MESSAGE_STORE3 (STP_SRN, STP_FORM_ID, STP_CUID, STP_STATUS_CM, STP_STATUS_DB, STP_XBRL_PDF_FOLDER) "
+                + "VALUES ('S1', 'FmXBRL', 'C1', 'PXRL', 'PROC', 'FmXBRL_statement.pdf')");
+        batch.run("XBRLCMPUSH3");
+        assertEquals("SUCC;", batch.query("SELECT STP_STATUS_CM FROM DCA_STPDB_XML_MESSAGE_STORE3"));
+        String doc = batch.query("SELECT DDD_DOCUMENT_ID FROM DCA_DOCUMENT_DTLS WHERE DDD_DOCUMENT_NAME = 'statement.pdf'").replace(";", "");
+        Properties item = item(doc);
+        assertEquals("application/pdf", item.getProperty("mimeType"));
+        assertTrue(item.toString(), item.values().containsAll(java.util.Arrays.asList("S1", "RC01", "statement.pdf")));
+        assertFalse(batch.run("XBRLCMPUSH3").contains("processBatch Start"));
+    }
+
+    private Properties item(String doc) throws IOException {
+        Properties p = new Properties();
+        try (InputStream in = new FileInputStream(new File(batch.dir, "target/cm/" + doc + "/item.properties"))) { p.load(in); }
+        return p;
+    }
+
+    /** The hand-made taxonomy of the XBRL tests as the C&I 2011 taxonomy that the processor maps, and a filing of it. */
+    private void installTaxonomy() throws IOException {
+        String entry = "in-gaap-ci-2011-03-31.xsd";
+        Path ci = Files.createDirectories(batch.dir.toPath().resolve("config/Taxonomy/ci"));
+        for (String f : new String[] {"test.xsd", "test_cal.xml", "test_def.xml", "test_lab.xml", "test_pre.xml"}) {
+            Files.write(ci.resolve(f.equals("test.xsd") ? entry : f), new String(Files.readAllBytes(Paths.get("src/test/resources/xbrl", f)))
+                .replace("test.xsd", entry).getBytes());
+        }
+        Files.write(batch.dir.toPath().resolve("FmXBRL_statement.xml"), new String(Files.readAllBytes(Paths.get("src/test/resources/xbrl/instance.xml")))
+            .replace("http://www.welrono.gov.in/XBRL/2017/07/16/Taxonomy/Ind/in-ci-ent-2017-03-31.xsd",
+                "http://www.welrono.gov.in/XBRL/2011/08/27/Taxonomy/CnI/ci/" + entry).getBytes());
+    }
+}
