@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.syritix.core.batch.util.BatchRun;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
@@ -22,8 +23,24 @@ public class LLPBatchesTest {
         assertEquals(5, new File(run.dir, "target/reports/20240115_BTCH/SYSTEM").list().length);
     }
 
+    /** Starts process pid with one work item and its dashboard row, as the workflow stand-in keeps it (README). */
+    private static File startProcess(BatchRun run, String pid) throws Exception {
+        File process = new File(run.dir, "target/workflow/" + pid + ".properties");
+        process.getParentFile().mkdirs();
+        Files.write(process.toPath(), "template=EFORM\nitem.1.name=Scrutiny\nitem.1.owner=ROCUSER1\n".getBytes());
+        run.sql("INSERT INTO DASHBOARD (DSB_PROCESS_INSTANCEID, DSB_USER_ID, DSB_WI_STATUS) VALUES ('" + pid + "', 'ROCUSER1', 'OPEN')");
+        return process;
+    }
+
+    private static void assertClosed(BatchRun run, File process) throws Exception {
+        assertEquals("CLSD;", run.query("SELECT DSB_WI_STATUS FROM DASHBOARD"));
+        String wf = new String(Files.readAllBytes(process.toPath()));
+        assertTrue(wf, wf.contains("state=TERMINATED") && !wf.contains("item.1"));
+    }
+
     @Test public void form1LlpLeftInResubmissionForAMonthIsMarkedNtbr() throws Exception {
         BatchRun run = new BatchRun(tmp.getRoot());
+        File process = startProcess(run, "PID1");
         run.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_VERSION, DSD_UPDDT) VALUES "
                 + "('L1', 'RSUB', 1, DATE '2023-12-16'), ('L2', 'PUCL', 1, DATE '2023-12-17'), ('L3', 'PUCL', 1, DATE '2023-11-01')",
             "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_VERSION) VALUES ('L1', 'Form1LLP', 1), ('L2', 'Form1LLP', 1), ('L3', 'Form2LLP', 1)",
@@ -34,6 +51,7 @@ public class LLPBatchesTest {
         assertEquals("L1 NTBR 2024-01-15;L2 PUCL null;L3 PUCL null;", run.query("SELECT S.DSD_SRN, S.DSD_SRN_STATUS, F.DFD_CLOSED_DATE "
             + "FROM DCA_SRN_DTLS S JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN ORDER BY 1"));
         assertEquals("NTBR EXPD;", run.query("SELECT DET_EFORM_STATUS, DNC_NAME_STATUS FROM DCA_EFORM_TXNS, DCA_NEW_CMPNY_NAMES"));
+        assertClosed(run, process);
     }
 
     @Test public void approvedNamesOfClosedForeignLlpFilingsExpire() throws Exception {
@@ -50,6 +68,7 @@ public class LLPBatchesTest {
 
     @Test public void rejectionIsConfirmedUnlessALinkedForm2LlpFollowed() throws Exception {
         BatchRun run = new BatchRun(tmp.getRoot());
+        File process = startProcess(run, "PID1");
         run.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_VERSION, DSD_UPDDT, DSD_UPDATEDTS) VALUES "
                 + "('R1', 'RJCT', 1, DATE '2023-11-16', TIMESTAMP '2023-11-16 10:00:00'), ('R2', 'SFRA', 1, DATE '2023-10-17', TIMESTAMP '2023-10-17 10:00:00'), "
                 + "('R3', 'SFRA', 1, DATE '2023-09-01', TIMESTAMP '2023-09-01 10:00:00'), ('R4', 'RJCT', 1, DATE '2023-11-17', TIMESTAMP '2023-11-17 10:00:00')",
@@ -61,5 +80,6 @@ public class LLPBatchesTest {
         assertEquals("R1 RECF 2024-01-15;R2 RECF 2024-01-15;R3 SFRA null;R4 RJCT null;", run.query("SELECT S.DSD_SRN, S.DSD_SRN_STATUS, "
             + "F.DFD_CLOSED_DATE FROM DCA_SRN_DTLS S JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN ORDER BY 1"));
         assertEquals("RECF;", run.query("SELECT DET_EFORM_STATUS FROM DCA_EFORM_TXNS"));
+        assertClosed(run, process);
     }
 }
