@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
     "strCategory",
     "strMemberShipNo"
 })
-public class ProfessionalDtlsDDto {
+public class ProfessionalDtlsDDto implements java.io.Serializable {
 
     // required and nillable together mean the element is always written, as an explicitly nil
     // element when the field is null, and never left out.

@@ -64,7 +64,7 @@ public class STPDBDaoProcessor {
 		cuid(dto, con);
 		UDBDcaMarkMgmtDtlsNonStdDaoImpl mark = UDBDcaMarkMgmtDtlsNonStdDaoImpl.getInstance();
 		mark.setConnectionObject(con);
-		if (mark.isCmpnyNotInRG17(dto.getObjCompanyDtlsInfo().getCUID(), dto.getObjSRNDetails().getStrSRN())) return true;
+		if (dto.getObjCompanyDtlsInfo() != null && mark.isCmpnyNotInRG17(dto.getObjCompanyDtlsInfo().getCUID(), dto.getObjSRNDetails().getStrSRN())) return true;
 		store(dto, con);
 		return false;
 	}
@@ -124,10 +124,20 @@ public class STPDBDaoProcessor {
 		f.setSrn(srn);
 		f.setFormId(dto.getStrFormId());
 		DcaCmpnyFilingDtlsTDto old = (DcaCmpnyFilingDtlsTDto) filing.select(f);
-		f.setCuid(dto.getObjCompanyDtlsInfo().getCUID());
+		f.setCuid(dto.getObjCompanyDtlsInfo() == null ? null : dto.getObjCompanyDtlsInfo().getCUID()); // a DIN form names no company
 		f.setFilingDt(DCAAppDBUtilities.getBusinessDate());
 		f.setUpDDT(DCAAppDBUtilities.getBusinessDate());
 		String user = dto.getObjUserDetails() == null ? null : dto.getObjUserDetails().getStrUpdateUser();
+		// the form's own rows first: a form refused here (a DIN not found) leaves no row queued for the batch's next commit
+		if (dto instanceof Form21ADDto && ((Form21ADDto) dto).getINumDirs() > 0) {
+			DcaCmpnyDtlsTDto c = new DcaCmpnyDtlsTDto();
+			c.setCuid(dto.getObjCompanyDtlsInfo().getCUID());
+			queue(dao(UDBDcaCmpnyDtlsDaoImpl.class, con), c, upd, user, "nofDir", new Integer(((Form21ADDto) dto).getINumDirs()));
+		} else if (dto instanceof FormDIN4DDto) {
+			din((FormDIN4DDto) dto, srn, user, con, ins, upd);
+		} else if (dto instanceof Form8DDto || dto instanceof Form17DDto) {
+			charge(dto, srn, user, con, ins, upd);
+		}
 		if (old == null) {
 			f.setCreatedTS(DCAAppDBUtilities.getBusinessTimestamp());
 			f.setCreatedAuthor(user);
@@ -166,15 +176,6 @@ public class STPDBDaoProcessor {
 			t.setSrn(srn);
 			queue(dao(UDBDcaPaymentDetailsDaoImpl.class, con), t, upd, user, "pmtStatus", "PAID", "paymentMode", p.getStrPaymentMode(),
 					"pmtDate", p.getDPaymentDate(), "micrCode", p.getStrMICRCode(), "pmtRefNum", p.getStrOrderNumber());
-		}
-		if (dto instanceof Form21ADDto && ((Form21ADDto) dto).getINumDirs() > 0) {
-			DcaCmpnyDtlsTDto c = new DcaCmpnyDtlsTDto();
-			c.setCuid(dto.getObjCompanyDtlsInfo().getCUID());
-			queue(dao(UDBDcaCmpnyDtlsDaoImpl.class, con), c, upd, user, "nofDir", new Integer(((Form21ADDto) dto).getINumDirs()));
-		} else if (dto instanceof FormDIN4DDto) {
-			din((FormDIN4DDto) dto, srn, user, con, ins, upd);
-		} else if (dto instanceof Form8DDto || dto instanceof Form17DDto) {
-			charge(dto, srn, user, con, ins, upd);
 		}
 		ext.setInsertDaoArrayList(ins);
 		ext.setUpdateDaoArrayList(upd);
