@@ -7,10 +7,17 @@ import lombok.Setter;
 @Getter
 @Setter
 public class ViolationDtlsDto implements java.io.Serializable {
-	private String cuid;
 	private Integer ruleID;
-	private String srn;
 	private String strCuid;
 	private String strSrn;
 	private String violationRemarks;
+
+	/** The company and request SRN that the scrutiny sets (strCuid, strSrn), as the violation row reads them. */
+	public String getCuid() {
+		return strCuid;
+	}
+
+	public String getSrn() {
+		return strSrn;
+	}
 }
