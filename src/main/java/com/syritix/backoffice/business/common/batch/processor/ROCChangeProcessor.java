@@ -519,8 +519,6 @@ public class ROCChangeProcessor
 	 * @throws DCAException
 	 */
 	public static void commitProcessBatch(Connection con) throws DCAException {
-		//Commit data for UDB_DCA_MESSAGE_DTLS
-		UDBDcaMessageDtlsDaoImpl.getInstance().clearBatches(true,true,true);
 		//Commit data for UDB_DCA_SRN_DETAILS_NONSTD
 		UDBDcaSRNDetailsNonStdDAOImpl.getInstance().cleanUp();
 		//Commit data for UDB_DCA_EFORM_TXNS_T
@@ -529,8 +527,6 @@ public class ROCChangeProcessor
 		// Writes the e-form transaction rows queued by efrmTxnDao.insert in processBatch.
 		efrmTxnsDao.executeCreate();
 		efrmTxnsDao.clearBatches(true,true,true);
-		//UDB_DCA_SRN_DTLS
-		UDBDcaSrnDtlsDaoImpl.getInstance().clearBatches(true,true,true);
 		//UDBDcaCmpnyDtlsDaoImpl
 		UDBDcaCmpnyDtlsDaoImpl.getInstance().clearBatches(true,true,true);
 		//UDBDcaForm18Rocchange
