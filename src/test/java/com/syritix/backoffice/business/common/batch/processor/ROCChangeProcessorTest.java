@@ -2,6 +2,9 @@ package com.syritix.backoffice.business.common.batch.processor;
 
 import static org.junit.Assert.*;
 
+import com.icegreen.greenmail.junit.GreenMailRule;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetupTest;
 import com.syritix.backoffice.business.common.dto.SRNDetailsDDto;
 import com.syritix.backoffice.business.common.dto.UserDetailsDDto;
 import com.syritix.backoffice.business.eformmessages.dto.CompanyDetailsDDto;
@@ -11,6 +14,7 @@ import java.io.*;
 import java.nio.file.*;
 import java.sql.*;
 import java.util.*;
+import javax.mail.internet.MimeMessage;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -18,11 +22,13 @@ import org.junit.rules.TemporaryFolder;
  * ROC change (batch ROCCHNG), business date 15/01/2024: a Form 18 change of ROC forwarded to the new ROC (FNWR) starts
  * over there: a new urgent process from the closed work item of the filing's process (started before the run in the
  * workflow stand-in's folder), its e-form transaction, the SRN PACT, the notings moved to the new process. A Form 18
- * whose ROC stays the same is left as it is. Both are listed in the report under /BATCHREPORTING (fixed in the code):
+ * whose ROC stays the same is left as it is. Both are listed in the report under /BATCHREPORTING (fixed in the code),
+ * mailed to the RPT mail list:
  * the test runs only where that folder can be made, and removes what the run made there.
  */
 public class ROCChangeProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule public GreenMailRule mail = new GreenMailRule(ServerSetupTest.SMTP);
 
     @Test public void changedRocStartsTheFilingOverAtTheNewRoc() throws Exception {
         File root = new File("/BATCHREPORTING"), reports = new File(root, "Reporting_Batches"), made = new File(reports, "ROCCNG1");
@@ -38,6 +44,8 @@ public class ROCChangeProcessorTest {
             "INSERT INTO DCA_CMPNY_DTLS (DCD_CUID, DCD_ROC_CODE, DCD_REG_STATE_CODE, DCD_REG_NO, DCD_CMPNY_IND) VALUES ('C1', 'RC-DELHI', 'MH', '1234', 'INDN')",
             "INSERT INTO DCA_LOCATION_DTLS (DLD_LOCATION_CODE, DLD_LOCATION_TYPE) VALUES ('RC-MUMBAI', 'ROC')",
             "INSERT INTO DCA_FORM_VS_CELLS (DFV_FORM_ID, DFV_PURP_APPL, DFV_CELL) VALUES ('Form18', 'ICMP', 'ICMP')",
+            "INSERT INTO DCA_EMAIL_LOG (DEL_REF_NO, DEL_TO_EMAIL_ID, DEL_EMAIL_SUBJECT, DEL_EMAIL_MESSAGE, DEL_EMAIL_TIMESTAMP) "
+                + "VALUES ('RPT', 'reports@mca.gov.in', 'ROC change report ', 'the SRNs moved', CURRENT_TIMESTAMP)",
             "INSERT INTO DCA_NOTINGS_DTLS (DND_SRN, DND_NOTINGS_SEQNO, DND_PID) VALUES ('A18000001', 1, 'PIDOLD')");
         try (Connection c = run.connect();
              PreparedStatement ps = c.prepareStatement("INSERT INTO DCA_MESSAGE_DTLS (DMD_CLASS_ID, DMD_SRN, DMD_PAYLOAD_OBJ, DMD_VERSION) VALUES ('http://www.mca21.gov.in/xsds/MSEI007', ?, ?, 1)")) {
@@ -62,6 +70,11 @@ public class ROCChangeProcessorTest {
                 wf.getProperty("container.USTSForm18"), wf.getProperty("item.1.owner")));
             String report = new String(Files.readAllBytes(Files.walk(made.toPath()).filter(p -> p.toString().endsWith("ROCCNG1.sus")).findFirst().get()));
             assertTrue(report, report.contains("A18000001\nA18000002\n") && report.endsWith("Total No of Records :2"));
+            MimeMessage[] sent = mail.getReceivedMessages();
+            assertEquals(1, sent.length);
+            assertEquals("reports@mca.gov.in", sent[0].getAllRecipients()[0].toString());
+            assertTrue(sent[0].getSubject(), sent[0].getSubject().endsWith(" for ROCCNG1"));
+            assertTrue(GreenMailUtil.getWholeMessage(sent[0]).contains("ROCCNG1.sus"));
         } finally {
             if (made.exists()) Files.walk(made.toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
             if (!existed[1]) reports.delete();
