@@ -38,10 +38,7 @@ public class UDBDcaMISStatisticalRptNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return list("select DLD_LOCATION_CODE from DCA_LOCATION_DTLS where DLD_STATE_CODE = ? and DLD_LOCATION_TYPE = 'ROC' WITH UR", strState);
 	}
 
-	/**
-	 * Report slots 1 to 30 (27 unused; 26 takes every form not named). The labels the processor gives 23, 26, 28 and 29
-	 * are kept; the plainest reading for the other slots is the company e-forms in the order of their numbers.
-	 */
+	// Report slots 1-30: 23, 26 (every form not named), 28, 29 as the processor labels them, 27 unused; plainest reading for the rest: company e-forms by number.
 	private static final String[] SLOTS = {null, "Form1", "Form1A", "Form2", "Form5", "Form8", "Form10", "Form17", "Form18", "Form20",
 			"Form20A", "Form20B", "Form21", "Form22", "Form23", "Form23AC", "Form23B", "Form23C", "Form25A", "Form25B", "Form25C", "Form32",
 			"Form66", "Form1B", "Form21A", "Form23ACA", "Others", null, "FormCC", "Complaint", "Form44"};
@@ -88,19 +85,14 @@ public class UDBDcaMISStatisticalRptNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 					if ("SC25".equals(rs.getString(3))) kind += 2;
 					int slot = java.util.Arrays.asList(SLOTS).indexOf(rs.getString(1));
 					EFrmDtlsRDto e = (EFrmDtlsRDto) ((HashMap) batch.get(Integer.toString(kind))).get(Integer.toString(slot < 0 ? 26 : slot));
-					java.sql.Date filed = rs.getDate(4), changed = rs.getDate(6);
+					java.sql.Date changed = rs.getDate(6);
 					String status = rs.getString(5);
 					boolean disposed = "APPR".equals(status) || "RJCT".equals(status);
-					String kindOfPending = "PUCL".equals(status) ? "PUCL" : "RSUB".equals(status) ? "RSUB" : "Pending";
-					if (filed == null) continue;
-					if (filed.before(from)) {
-						if (disposed && changed != null && changed.before(from)) continue;
-						add(e, "BrghtFrwdItemsNo", disposed ? "Pending" : kindOfPending);
-					} else {
-						add(e, "RcvdItemsNo", kindOfPending);
-					}
-					if (!disposed) add(e, "PendingItemsNo", kindOfPending);
-					else if (changed != null && !changed.before(from) && changed.before(to)) add(e, "DisposedItemsNo", "APPR".equals(status) ? "Approved" : "Rejected");
+					if (disposed && (changed == null || changed.before(from))) continue;
+					String part = "PUCL".equals(status) ? "PUCL" : "RSUB".equals(status) ? "RSUB" : "Pending";
+					add(e, rs.getDate(4).before(from) ? "BrghtFrwdItemsNo" : "RcvdItemsNo", part);
+					if (disposed && changed.before(to)) add(e, "DisposedItemsNo", "APPR".equals(status) ? "Approved" : "Rejected");
+					else add(e, "PendingItemsNo", part);
 				}
 			}
 		} catch (SQLException e) {
