@@ -6,6 +6,10 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.lowagie.text.Document;
 import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PRStream;
+import com.lowagie.text.pdf.PdfDictionary;
+import com.lowagie.text.pdf.PdfName;
+import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 import com.syritix.core.batch.util.BatchRun;
 import java.io.*;
@@ -89,15 +93,19 @@ public class CMLoadProcessorsTest {
         assertEquals("EFORMS", item(doc).getProperty("itemType"));
     }
 
-    /** The XBRL filing of a loaded SRN is rendered to a PDF beside it (PXRL); a rerun finds none. */
+    /** The XBRL filing of a loaded SRN is rendered to a PDF beside it (PXRL), headed by its company and period; a rerun finds none. */
     @Test public void xbrlFilingIsRenderedToPdf() throws Exception {
-        installTaxonomy();
+        writeXbrlFiling();
         batch.sql("INSERT INTO DCA_STPDB_XML_MESSAGE_STORE2 (STP_SRN, STP_FORM_ID, STP_STATUS_CM, STP_STATUS_DB, STP_XBRL_FOLDER) "
             + "VALUES ('S1', 'FmXBRL', 'SUCC', 'PROC', 'FmXBRL_statement.xml')");
         batch.run("CMLOADPFXBRL2");
         assertEquals("PXRL FmXBRL_statement.pdf;", batch.query("SELECT STP_STATUS_CM, STP_XBRL_PDF_FOLDER FROM DCA_STPDB_XML_MESSAGE_STORE2"));
-        com.lowagie.text.pdf.PdfReader rendered = new com.lowagie.text.pdf.PdfReader(new File(batch.dir, "FmXBRL_statement.pdf").getPath());
+        PdfReader rendered = new PdfReader(new File(batch.dir, "FmXBRL_statement.pdf").getPath());
         assertEquals(1, rendered.getNumberOfPages());
+        // the page is drawn as one form XObject: its text shows the heading
+        PdfDictionary forms = rendered.getPageN(1).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT);
+        String page = new String(PdfReader.getStreamBytes((PRStream) forms.getAsStream((PdfName) forms.getKeys().iterator().next())), "ISO-8859-1");
+        assertTrue(page, page.contains("(Example Traders Limited)") && page.contains("(Standalone Financial Statements for period 01/04/2016 to 31/03/2017)"));
         assertFalse(batch.run("CMLOADPFXBRL2").contains("processBatch Start"));
     }
 
@@ -122,16 +130,11 @@ public class CMLoadProcessorsTest {
         return p;
     }
 
-    /** The hand-made taxonomy of the XBRL tests as the C&I 2011 taxonomy that the processor maps, and a filing of it. */
-    private void installTaxonomy() throws IOException {
-        String entry = "in-gaap-ci-2011-03-31.xsd";
-        Path ci = Files.createDirectories(batch.dir.toPath().resolve("config/Taxonomy/ci"));
-        for (String f : new String[] {"test.xsd", "test_cal.xml", "test_def.xml", "test_lab.xml", "test_pre.xml"}) {
-            Files.write(ci.resolve(f.equals("test.xsd") ? entry : f), new String(Files.readAllBytes(Paths.get("src/test/resources/xbrl", f)))
-                .replace("test.xsd", entry).getBytes());
-        }
-        Files.write(batch.dir.toPath().resolve("FmXBRL_statement.xml"), new String(Files.readAllBytes(Paths.get("src/test/resources/xbrl/instance.xml")))
-            .replace("http://www.welrono.gov.in/XBRL/2017/07/16/Taxonomy/Ind/in-ci-ent-2017-03-31.xsd",
-                "http://www.welrono.gov.in/XBRL/2011/08/27/Taxonomy/CnI/ci/" + entry).getBytes());
+    /** A filing of the C&I 2011 taxonomy shipped in config/Taxonomy/ci: the offline tool's filing with its reporting period. */
+    private void writeXbrlFiling() throws IOException {
+        Files.write(batch.dir.toPath().resolve("FmXBRL_statement.xml"), new String(Files.readAllBytes(Paths.get("src/test/resources/offline/filing.xml")))
+            .replace("2017/07/16/Taxonomy/Ind/in-ci-ent-2017", "2011/08/27/Taxonomy/CnI/ci/in-gaap-ci-2011")
+            .replace("<t:Cash", "<t:DateOfStartOfReportingPeriod contextRef=\"FY2017\">2016-04-01</t:DateOfStartOfReportingPeriod>"
+                + "<t:DateOfEndOfReportingPeriod contextRef=\"FY2017\">2017-03-31</t:DateOfEndOfReportingPeriod><t:Cash").getBytes());
     }
 }
