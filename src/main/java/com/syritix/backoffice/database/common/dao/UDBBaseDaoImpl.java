@@ -111,7 +111,7 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 	/** Inserts one row; the version always starts at 1. */
 	public void insert(BaseTDto objBaseTDto, TolerateFlag objIn, TolerateFlag objOut) throws DCAException, DCABatchException {
 		String sql = "insert into " + table + " (" + cols + ")values(" + cols.replaceAll("[^,]+", "?") + ")";
-		if (!DCADaoUtilities.isBatch || stale(pCrt)) pCrt = getPreparedStatement(sql);
+		if (!DCADaoUtilities.isBatch || pCrt == null) pCrt = getPreparedStatement(sql);
 		ArrayList log = new ArrayList();
 		log.add(sql);
 		try {
@@ -145,7 +145,7 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 			}
 		}
 		String sql = "update " + table + "  set " + set.substring(0, set.length() - 1) + where + versionMatch();
-		if (!DCADaoUtilities.isBatch || stale(pMod)) pMod = getPreparedStatement(sql);
+		if (!DCADaoUtilities.isBatch || pMod == null) pMod = getPreparedStatement(sql);
 		ArrayList log = new ArrayList();
 		log.add(sql);
 		try {
@@ -163,7 +163,7 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 	/** Deletes by key; outside batch mode the version must also match. */
 	public void delete(BaseTDto objBaseTDto, TolerateFlag objIn, TolerateFlag objOut) throws DCAException, DCABatchException {
 		String sql = "delete from " + table + where + versionMatch();
-		if (!DCADaoUtilities.isBatch || stale(pDel)) pDel = getPreparedStatement(sql);
+		if (!DCADaoUtilities.isBatch || pDel == null) pDel = getPreparedStatement(sql);
 		ArrayList log = new ArrayList();
 		log.add(sql);
 		try {
@@ -215,7 +215,7 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 
 	/** Reads the row by key (uncommitted read) into a new DTO, or returns null. */
 	public BaseTDto select(BaseTDto objBaseTDto) throws DCAException, DCABatchException {
-		if (!DCADaoUtilities.isBatch || stale(pGet)) pGet = getPreparedStatement("select " + cols + " from  " + table + where + "  WITH UR");
+		if (!DCADaoUtilities.isBatch || pGet == null) pGet = getPreparedStatement("select " + cols + " from  " + table + where + "  WITH UR");
 		try {
 			return read(pGet, objBaseTDto);
 		} finally {
@@ -225,7 +225,7 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 
 	/** As select, but locks the row until the transaction ends. */
 	public BaseTDto selectForUpdate(BaseTDto objBaseTDto) throws DCAException, DCABatchException {
-		if (!DCADaoUtilities.isBatch || stale(pGetForUpdate)) pGetForUpdate = getPreparedStatement("select " + cols + " from  " + table + where + "  FOR UPDATE");
+		if (!DCADaoUtilities.isBatch || pGetForUpdate == null) pGetForUpdate = getPreparedStatement("select " + cols + " from  " + table + where + "  FOR UPDATE");
 		try {
 			return read(pGetForUpdate, objBaseTDto);
 		} finally {
@@ -235,7 +235,7 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 
 	/** 1 if a row with the key exists, else 0. */
 	public int exists(BaseTDto objBaseTDto) throws DCAException, DCABatchException {
-		if (!DCADaoUtilities.isBatch || stale(pExists)) pExists = getPreparedStatement("select 1 from  " + table + where + "  WITH UR");
+		if (!DCADaoUtilities.isBatch || pExists == null) pExists = getPreparedStatement("select 1 from  " + table + where + "  WITH UR");
 		try {
 			bindAll(pExists, keys, objBaseTDto, 1, new ArrayList());
 			ResultSet rs = pExists.executeQuery();
@@ -334,15 +334,6 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 		}
 	}
 
-	/** A statement not yet prepared, or closed with the connection it was prepared on (its queued rows ran before). */
-	private static boolean stale(PreparedStatement ps) {
-		try {
-			return ps == null || ps.isClosed() || ps.getConnection().isClosed();
-		} catch (SQLException e) {
-			return true;
-		}
-	}
-
 	private static PreparedStatement close(PreparedStatement ps) {
 		try {
 			if (ps != null) ps.close();
@@ -367,7 +358,7 @@ public abstract class UDBBaseDaoImpl implements IBaseDAO {
 	/** Runs the queued rows of one statement in one JDBC batch. */
 	private void execute(PreparedStatement ps, String method) throws DCABatchException {
 		try {
-			if (!stale(ps)) ps.executeBatch();
+			if (ps != null) ps.executeBatch();
 		} catch (Exception e) {
 			throw new DCABatchException(name, method, "SF002", "S", e);
 		}
