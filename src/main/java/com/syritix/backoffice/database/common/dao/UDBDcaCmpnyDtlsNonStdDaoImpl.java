@@ -32,16 +32,18 @@ public class UDBDcaCmpnyDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 				+ " where c.DCD_REG_DT = ? order by c.DCD_CUID WITH UR", dt);
 	}
 
-	/** Names approved by the form on the date (MigrCmpnyDDto rows: the SRN, its ROC and the approved name). */
+	/** Names approved by the form on the date (MigrCmpnyDDto rows: the SRN, its ROC, the ROC's state and the approved name). */
 	public ArrayList getCmpnyApprDtls(java.util.Date dt, String strFormId) throws DCABatchException {
-		return rows(MigrCmpnyDDto.class, "", "select f.DFD_SRN SRN, f.DFD_ROC_CODE ROCCODE, n.DNC_CMPNYNAME CMPNYNAME from DCA_CMPNY_FILING_DTLS f"
-				+ " join DCA_NEW_CMPNY_NAMES n on n.DNC_SRN = f.DFD_SRN where f.DFD_FORM_ID = ? and f.DFD_CLOSED_DATE = ? order by f.DFD_SRN WITH UR", strFormId, dt);
+		return rows(MigrCmpnyDDto.class, "", "select f.DFD_SRN SRN, f.DFD_ROC_CODE ROCCODE, l.DLD_STATE_CODE STATECODE, n.DNC_CMPNYNAME CMPNYNAME from DCA_CMPNY_FILING_DTLS f"
+				+ " join DCA_NEW_CMPNY_NAMES n on n.DNC_SRN = f.DFD_SRN left join DCA_LOCATION_DTLS l on l.DLD_LOCATION_CODE = f.DFD_ROC_CODE where f.DFD_FORM_ID = ? and f.DFD_CLOSED_DATE = ? order by f.DFD_SRN WITH UR", strFormId, dt);
 	}
 
-	/** Companies changed on the date (MigrCmpnyDDto rows). */
+	/** Companies changed on the date (MigrCmpnyDDto rows), with the new name approved last by a Form1A of the company. */
 	public ArrayList getCmpnyChngDtls(java.util.Date dt) throws DCABatchException {
-		return rows(MigrCmpnyDDto.class, "", MIGR + " from DCA_CMPNY_DTLS c left join DCA_CMPNY_NAMES n on n.DCN_CUID = c.DCD_CUID"
-				+ " where c.DCD_UPDDT = ? and c.DCD_REG_DT <> ? order by c.DCD_CUID WITH UR", dt, dt);
+		return rows(MigrCmpnyDDto.class, "", MIGR + ", (select a.DNC_CMPNYNAME from DCA_CMPNY_FILING_DTLS f join DCA_NEW_CMPNY_NAMES a on a.DNC_SRN = f.DFD_SRN"
+				+ " where f.DFD_CUID = c.DCD_CUID and f.DFD_FORM_ID = ? and a.DNC_NAME_STATUS = ? order by f.DFD_CLOSED_DATE desc, a.DNC_SEQ_NO fetch first 1 row only) NEWCMPNYNAME"
+				+ " from DCA_CMPNY_DTLS c left join DCA_CMPNY_NAMES n on n.DCN_CUID = c.DCD_CUID"
+				+ " where c.DCD_UPDDT = ? and c.DCD_REG_DT <> ? order by c.DCD_CUID WITH UR", "Form1A", "APPR", dt, dt);
 	}
 
 	/** Companies in status AIPG (active in progress). */

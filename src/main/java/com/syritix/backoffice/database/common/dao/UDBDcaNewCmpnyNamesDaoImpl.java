@@ -4,7 +4,7 @@ import com.syritix.backoffice.database.common.dto.DcaNewCmpnyNamesTDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.util.DCAException;
 
-/** DAO for the DCA_NEW_CMPNY_NAMES table, keyed by srn. */
+/** DAO for the DCA_NEW_CMPNY_NAMES table, keyed by language, sequence and srn. */
 public class UDBDcaNewCmpnyNamesDaoImpl extends UDBBaseDaoImpl {
 	private static UDBDcaNewCmpnyNamesDaoImpl singleton = null;
 
@@ -13,7 +13,7 @@ public class UDBDcaNewCmpnyNamesDaoImpl extends UDBBaseDaoImpl {
 	}
 
 	private UDBDcaNewCmpnyNamesDaoImpl(boolean single) throws DCABatchException {
-		super(single, DcaNewCmpnyNamesTDto.class, "DCA_NEW_CMPNY_NAMES", "DNC", "srn");
+		super(single, DcaNewCmpnyNamesTDto.class, "DCA_NEW_CMPNY_NAMES", "DNC", "langCode,seqNo,srn");
 	}
 
 	public static UDBDcaNewCmpnyNamesDaoImpl getInstance() throws DCAException {

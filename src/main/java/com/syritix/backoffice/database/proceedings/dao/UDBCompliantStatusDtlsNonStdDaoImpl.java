@@ -33,8 +33,8 @@ public class UDBCompliantStatusDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return first;
 	}
 
-	/** The next status sequence number of the complaint. */
+	/** The last status sequence number of the complaint (0 before its first step); callers add 1. */
 	public Integer getSeqNum(String strSrn, String strPid) throws DCABatchException {
-		return Integer.valueOf(count("select max(DCS_SEQ_NUM) from DCA_COMPLAINT_STATUS_DTLS where DCS_SRN = ? and DCS_PID = ? WITH UR", strSrn, strPid) + 1);
+		return Integer.valueOf(count("select max(DCS_SEQ_NUM) from DCA_COMPLAINT_STATUS_DTLS where DCS_SRN = ? and DCS_PID = ? WITH UR", strSrn, strPid));
 	}
 }

@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-/** Migration files (batch MIGRCMPNY), business date 15/01/2024: the day's registrations (JS), approved names (NM), changes (CH). */
+/** Migration files (batch MIGRCMPNY), business date 15/01/2024: the day's registrations (JS), approved names (NM), changes (CH, old and new name). */
 public class MigrCmpnyDtlsProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -21,13 +21,17 @@ public class MigrCmpnyDtlsProcessorTest {
                 + "('U3', '123458', DATE '2020-01-15', DATE '2023-01-15', 'ROC-DEL', 'DL', 'CLSH', 'NGOV', 'PUBC', 500000)",
             "INSERT INTO DCA_CMPNY_NAMES (DCN_CUID, DCN_LANG_CODE, DCN_CMPNYNAME) VALUES ('U1', 'EN', 'Acme Private Limited'), ('U2', 'EN', 'Beta Limited'), "
                 + "('U3', 'EN', 'Gamma Limited')",
-            "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CLOSED_DATE) VALUES ('A1A000001', 'Form1A', DATE '2024-01-15')",
-            "INSERT INTO DCA_NEW_CMPNY_NAMES (DNC_SRN, DNC_SEQ_NO, DNC_LANG_CODE, DNC_CMPNYNAME) VALUES ('A1A000001', 1, 'EN', 'Delta Private Limited')");
+            "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CLOSED_DATE, DFD_ROC_CODE, DFD_CUID) VALUES "
+                + "('A1A000001', 'Form1A', DATE '2024-01-15', 'ROC-DEL', NULL), ('A1A000002', 'Form1A', DATE '2023-12-20', 'ROC-DEL', 'U2')",
+            "INSERT INTO DCA_NEW_CMPNY_NAMES (DNC_SRN, DNC_SEQ_NO, DNC_LANG_CODE, DNC_CMPNYNAME, DNC_NAME_STATUS) VALUES "
+                + "('A1A000001', 1, 'EN', 'Delta Private Limited', 'APPR'), ('A1A000002', 1, 'EN', 'Beta Industries Limited', 'APPR')",
+            "INSERT INTO DCA_LOCATION_DTLS (DLD_LOCATION_CODE, DLD_LOCATION_TYPE, DLD_STATE_CODE) VALUES ('ROC-DEL', 'ROC', 'DL')",
+            "INSERT INTO DCA_DMN_TBL (DDT_DMN_TYP, DDT_DMN_VAL, DDT_DMN_DESC) VALUES ('d_StateMapping', 'DL', '07')");
         run.run("MIGRCMPNY");
-        assertTrue(file(run, "JS15012024").startsWith("123456"));
+        assertTrue(file(run, "JS15012024").startsWith("07123456"));
         assertTrue(file(run, "JS15012024").contains("Acme Private Limited"));
-        assertTrue(file(run, "NM15012024").startsWith("  A1A000Delta Private Limited"));
-        assertTrue(file(run, "CH15012024").startsWith("123457Beta Limited"));
+        assertTrue(file(run, "NM15012024").startsWith("07A1A000Delta Private Limited"));
+        assertTrue(file(run, "CH15012024").startsWith("07123457" + String.format("%-80s", "Beta Limited") + "Beta Industries Limited"));
         assertFalse(file(run, "CH15012024").contains("Gamma"));
     }
 

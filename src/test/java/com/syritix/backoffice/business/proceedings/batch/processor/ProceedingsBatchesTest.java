@@ -49,18 +49,20 @@ public class ProceedingsBatchesTest {
         assertEquals("C00000011 FLSS;C00000019 FLTS;", batch.query("SELECT DCT_SRN, DCT_INTERNAL_STATUS FROM DCA_COMPLAINT_TXNS_DTLS ORDER BY 1"));
         assertEquals("MCA/Delhi/CIPC/C00000011/L1 LET1 2024-01-15 ROC-DEL;", batch.query("SELECT DLF_LETTER_REF_NO, DLF_LETTER_TYPE, DLF_LETTER_DATE, DLF_ROC_CODE FROM DCA_LETTER_FWD_ADDR_DTLS"));
         assertEquals("C00000011 Kestrel Softworks Asha Verma;", batch.query("SELECT DRF_SRN, DRF_CMPNY_NAME, DRF_CMPLNNT_NAME FROM DCA_REPORT_FWD_DTLS"));
-        assertEquals("FLSS LET1;", batch.query("SELECT DCS_INTERNAL_STATUS, DCS_LETTER_TYPE FROM DCA_COMPLAINT_STATUS_DTLS"));
+        assertEquals("1 FLSS LET1;", batch.query("SELECT DCS_SEQ_NUM, DCS_INTERNAL_STATUS, DCS_LETTER_TYPE FROM DCA_COMPLAINT_STATUS_DTLS"));
     }
 
-    /** PRCCLS: a complaint waiting for closure past CLED days is closed with its SRN; a recent one waits. */
+    /** PRCCLS: a complaint waiting for closure past CLED days is closed with its SRN, in the step after its last; a recent one waits. */
     @Test public void complaintWaitingLongEnoughIsClosed() throws Exception {
         batch.sql("INSERT INTO DCA_COMPLAINT_TXNS_DTLS (DCT_SRN, DCT_PID, DCT_INTERNAL_STATUS, DCT_VERSION) VALUES ('C00000017', 'PID17', 'WFCL', 1), ('C00000018', 'PID18', 'WFCL', 1)",
             "INSERT INTO DCA_COMPLAINT_STATUS_DTLS (DCS_SRN, DCS_PID, DCS_SEQ_NUM, DCS_INTERNAL_STATUS, DCS_UPD_DATE, DCS_VERSION) VALUES "
-                + "('C00000017', 'PID17', 1, 'WFCL', DATE '2024-01-01', 1), ('C00000018', 'PID18', 1, 'WFCL', DATE '2024-01-12', 1)",
+                + "('C00000017', 'PID17', 1, 'FLSS', DATE '2023-12-01', 1), ('C00000017', 'PID17', 2, 'WFCL', DATE '2024-01-01', 1), ('C00000018', 'PID18', 1, 'WFCL', DATE '2024-01-12', 1)",
             "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_VERSION) VALUES ('C00000017', 'PEND', 1), ('C00000018', 'PEND', 1)");
         batch.run("PRCCLS", "15/01/2024");
         assertEquals("C00000017 SY02;C00000018 WFCL;", batch.query("SELECT DCT_SRN, DCT_INTERNAL_STATUS FROM DCA_COMPLAINT_TXNS_DTLS ORDER BY 1"));
         assertEquals("C00000017 CLSD;C00000018 PEND;", batch.query("SELECT DSD_SRN, DSD_SRN_STATUS FROM DCA_SRN_DTLS ORDER BY 1"));
+        assertEquals("C00000017 1 FLSS;C00000017 2 WFCL;C00000017 3 SY02;C00000018 1 WFCL;",
+            batch.query("SELECT DCS_SRN, DCS_SEQ_NUM, DCS_INTERNAL_STATUS FROM DCA_COMPLAINT_STATUS_DTLS ORDER BY 1, 2"));
     }
 
     /** PROSPRT: a hearing of the coming days is mailed (to the address the processor names); a past one is not. */
