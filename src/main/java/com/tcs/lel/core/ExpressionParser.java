@@ -1688,31 +1688,42 @@ public class ExpressionParser {
             // Among candidates in one phase, methodComparator picks the first after sorting. It
             // holds a back-reference to this parser, set in the constructor.
             Collections.sort(guess, methodComparator);
-            // making method accessible before invoke
-            guess.get(0).setAccessible(true);
-            return guess.get(0).invoke(base, args);
+            return accessible(guess.get(0)).invoke(base, args);
         }
 
         guess = this.getPhase2ApplicableMethods(base.getClass(), methodName, argTypes);
 
         if (guess.size() > 0) {
             Collections.sort(guess, methodComparator);
-            // making method accessible before invoke
-            guess.get(0).setAccessible(true);
-            return guess.get(0).invoke(base, args);
+            return accessible(guess.get(0)).invoke(base, args);
         }
 
         guess = this.getPhase3ApplicableMethods(base.getClass(), methodName, argTypes);
 
         if (guess.size() > 0) {
             Collections.sort(guess, methodComparator);
-            // making method accessible before invoke
-            guess.get(0).setAccessible(true);
             // Variable-arity calls pack the trailing arguments into an array of the declared
             // component type first.
-            return guess.get(0).invoke(base, getVarArgParams(guess.get(0), args));
+            return accessible(guess.get(0)).invoke(base, getVarArgParams(guess.get(0), args));
         }
         throw new NoSuchMethodException("");
+    }
+
+    // A method that can't be made accessible (Arrays$ArrayList.size: java.base opens no package to
+    // this code) is called as the same method of a public class or interface above its class.
+    private static Method accessible(Method m) {
+        List<Class<?>> types = new ArrayList<Class<?>>(Arrays.asList(m.getDeclaringClass()));
+        for (int i = 0; !m.trySetAccessible() && i < types.size(); i++) {
+            try {
+                m = types.get(i).getMethod(m.getName(), m.getParameterTypes());
+            } catch (NoSuchMethodException e) {
+            }
+            types.addAll(Arrays.asList(types.get(i).getInterfaces()));
+            if (types.get(i).getSuperclass() != null) {
+                types.add(types.get(i).getSuperclass());
+            }
+        }
+        return m;
     }
 
     protected Object[] getVarArgParams(Method m, Object[] args) {
@@ -1745,9 +1756,7 @@ public class ExpressionParser {
 
         if (guess.size() > 0) {
             Collections.sort(guess, methodComparator);
-            // making method accessible before invoke
-            guess.get(0).setAccessible(true);
-            return guess.get(0).invoke(null, args);
+            return accessible(guess.get(0)).invoke(null, args);
         }
 
         guess = this.getPhase2ApplicableMethods(baseClass, methodName, argTypes);
@@ -1755,9 +1764,7 @@ public class ExpressionParser {
 
         if (guess.size() > 0) {
             Collections.sort(guess, methodComparator);
-            // making method accessible before invoke
-            guess.get(0).setAccessible(true);
-            return guess.get(0).invoke(null, args);
+            return accessible(guess.get(0)).invoke(null, args);
         }
 
         guess = this.getPhase3ApplicableMethods(baseClass, methodName, argTypes);
@@ -1765,9 +1772,7 @@ public class ExpressionParser {
 
         if (guess.size() > 0) {
             Collections.sort(guess, methodComparator);
-            // making method accessible before invoke
-            guess.get(0).setAccessible(true);
-            return guess.get(0).invoke(null, getVarArgParams(guess.get(0), args));
+            return accessible(guess.get(0)).invoke(null, getVarArgParams(guess.get(0), args));
         }
         throw new NoSuchMethodException("");
     }

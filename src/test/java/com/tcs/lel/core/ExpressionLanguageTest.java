@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 
 public class ExpressionLanguageTest {
@@ -28,6 +31,20 @@ public class ExpressionLanguageTest {
 		assertEquals("-*.(", parser.evaluateExpression(base, "'-' + '*' + '.' + '('"));
 		assertEquals("Test+this", parser.evaluateExpression(base, "name + '+' + 'this'"));
 		assertEquals(")", parser.evaluateExpression(base, "ifElse(true, ')', 'x')"));
+	}
+
+	public static class Firm {
+		public List<String> getPartners() {
+			return Arrays.asList("Asha", "Ravi");
+		}
+	}
+
+	@Test
+	public void callsMethodsOfAListOfAClassThatIsNotPublic() throws ParsingException {
+		ExpressionParser parser = new ExpressionParser();
+		assertEquals(2, parser.evaluateExpression(new Firm(), "partners.size()"));
+		assertEquals("Asha", parser.evaluateExpression(new Firm(), "partners.get(0)"));
+		assertEquals(true, parser.evaluateExpression(new Firm(), "partners.contains('Ravi')"));
 	}
 
 	@Test
