@@ -14,7 +14,7 @@ public class UDBDcaBoAlertsDtlsNonStdDao extends UDBNonStdBaseDaoImpl {
 	private static UDBDcaBoAlertsDtlsNonStdDao singleton;
 
 	public UDBDcaBoAlertsDtlsNonStdDao() throws DCABatchException {
-		super(DcaBoAlertDtlsTDto.class, "DCA_BO_ALERT_DTLS", "DBA", "userId,alertDesc");
+		super(DcaBoAlertDtlsTDto.class, "DCA_BO_ALERT_DTLS", "DBA", "userId,alertDesc,alertStartDate");
 	}
 
 	public static UDBDcaBoAlertsDtlsNonStdDao getInstance() throws DCABatchException {

@@ -4,7 +4,7 @@ import com.syritix.backoffice.database.common.dto.DcaCmpnyNamesArchiveTDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.util.DCAException;
 
-/** DAO for the DCA_CMPNY_NAMES_ARCHIVE table, keyed by srn. */
+/** DAO for the DCA_CMPNY_NAMES_ARCHIVE table, keyed by langCode, seqNo, srn. */
 public class UDBDcaCmpnyNamesArchiveDaoImpl extends UDBBaseDaoImpl {
 	private static UDBDcaCmpnyNamesArchiveDaoImpl singleton = null;
 
@@ -13,7 +13,7 @@ public class UDBDcaCmpnyNamesArchiveDaoImpl extends UDBBaseDaoImpl {
 	}
 
 	private UDBDcaCmpnyNamesArchiveDaoImpl(boolean single) throws DCABatchException {
-		super(single, DcaCmpnyNamesArchiveTDto.class, "DCA_CMPNY_NAMES_ARCHIVE", "DCN", "srn");
+		super(single, DcaCmpnyNamesArchiveTDto.class, "DCA_CMPNY_NAMES_ARCHIVE", "DCN", "langCode,seqNo,srn");
 	}
 
 	public static UDBDcaCmpnyNamesArchiveDaoImpl getInstance() throws DCAException {

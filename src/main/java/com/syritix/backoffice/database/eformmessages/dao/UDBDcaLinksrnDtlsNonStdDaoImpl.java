@@ -2,6 +2,7 @@ package com.syritix.backoffice.database.eformmessages.dao;
 
 import com.syritix.backoffice.database.common.dao.UDBNonStdBaseDaoImpl;
 import com.syritix.backoffice.database.common.dto.*;
+import com.syritix.core.batch.util.BatchHelper;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.dto.BaseTDto;
 import com.syritix.core.util.DCAException;
@@ -22,8 +23,12 @@ public class UDBDcaLinksrnDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaLinksrnDtlsNonStdDaoImpl() : singleton;
 	}
 
-	/** The link row of the SRN, filed on the form strStatus names, to a parent of the form strFormId, or null. */
+	/**
+	 * The link row of the SRN, filed on the form strStatus names, to a parent of the form strFormId, or null. A caller
+	 * that sets no connection (LLPNTBRMarkProcessor) reads on a batch connection of the finder's own.
+	 */
 	public DcaLinksrnDtlsTDto getForm1ASrn(String strSrn, String strFormId, String strStatus) throws DCABatchException {
+		if (getConnectionObject() == null) setConnectionObject(BatchHelper.getDbConnection());
 		return (DcaLinksrnDtlsTDto) row("select L.* from DCA_LINKSRN_DTLS L join DCA_CMPNY_FILING_DTLS F on F.DFD_SRN = L.DLS_SRN"
 				+ " where L.DLS_SRN = ? and L.DLS_PARENT_FORM_ID = ? and F.DFD_FORM_ID = ? WITH UR", strSrn, strFormId, strStatus);
 	}

@@ -219,15 +219,15 @@ public class GenerateL1LetterProcessor {
                     objDcaSrnDocumentDtlsTDto.setCreatedTS(DCAAppDBUtilities.getBusinessTimestamp());
                     int seqno = 0;
 					objSrnDocNonStdDao.setConnectionObject(con);
-                    // The sequence number is the current maximum for this SRN plus one. Inserts
-                    // are queued until commitProcessBatch, so two rows for the same SRN in one
-                    // commit interval can read the same maximum and receive the same sequence
-                    // number.
+                    // The sequence number is the current maximum for this SRN plus one. The row is
+                    // written at once (not left queued until commitProcessBatch), so a second
+                    // letter for the same SRN in this run reads it and takes the next number.
                     seqno = objSrnDocNonStdDao.getMaxRecordNumber(((ReportDtlsDto)arrList.get(l)).getSrn());
                     
                     objDcaSrnDocumentDtlsTDto.setSeqNo(new Integer(seqno + 1));
                     objSrnDocumentDtlsDao.setConnectionObject(con);
                     objSrnDocumentDtlsDao.insert(objDcaSrnDocumentDtlsTDto);
+                    objSrnDocumentDtlsDao.executeCreate();
 					}
 					
 				

@@ -6,7 +6,10 @@ import com.syritix.core.batch.util.BatchRun;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-/** Name expiry (batch CMPNMSTCH), business date 15/01/2024: names approved by Form 1 on or before 15/07/2023 expire. */
+/**
+ * Name expiry (batch CMPNMSTCH), business date 15/01/2024: names approved by Form 1 on or before 15/07/2023 expire;
+ * the archive (CMPNMARCH) then moves expired and rejected names, each name of an SRN, to DCA_CMPNY_NAMES_ARCHIVE.
+ */
 public class CmpnyNameStatusChngProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -21,5 +24,11 @@ public class CmpnyNameStatusChngProcessorTest {
         assertEquals("A80000001 EXPD EFM0010;A80000002 APPR null;",
             run.query("SELECT DNC_SRN, DNC_NAME_STATUS, DNC_UPDATEDAUTHOR FROM DCA_NEW_CMPNY_NAMES ORDER BY DNC_SRN"));
         assertEquals("EXPD;", run.query("SELECT DCN_NAME_STATUS FROM DCA_CONSOL_NAMES_DTLS"));
+        run.sql("INSERT INTO DCA_NEW_CMPNY_NAMES (DNC_SRN, DNC_SEQ_NO, DNC_LANG_CODE, DNC_NAME_STATUS, DNC_CMPNYNAME, DNC_VERSION) VALUES "
+            + "('A80000003', 1, 'EN', 'REJT', 'First Try Ltd', 1), ('A80000003', 2, 'EN', 'REJT', 'Second Try Ltd', 1)");
+        run.run("CMPNMARCH");
+        assertEquals("A80000001 1 EXPD Old Name Ltd;A80000003 1 REJT First Try Ltd;A80000003 2 REJT Second Try Ltd;",
+            run.query("SELECT DCN_SRN, DCN_SEQ_NO, DCN_NAME_STATUS, DCN_CMPNYNAME FROM DCA_CMPNY_NAMES_ARCHIVE ORDER BY 1, 2"));
+        assertEquals("A80000002;", run.query("SELECT DNC_SRN FROM DCA_NEW_CMPNY_NAMES"));
     }
 }

@@ -2,9 +2,15 @@ package com.syritix.llp.backoffice.business.common.batch.processor;
 
 import static org.junit.Assert.*;
 
+import com.syritix.backoffice.business.common.dto.SRNDetailsDDto;
+import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
+import com.syritix.backoffice.business.eformmessages.dto.CompanyDetailsDDto;
 import com.syritix.core.batch.util.BatchRun;
-import java.io.File;
+import com.syritix.llp.backoffice.business.eformmessages.dto.LLPForm2DDto;
+import com.syritix.llp.backoffice.business.eformmessages.dto.LLPForm4DDto;
+import java.io.*;
 import java.nio.file.Files;
+import java.sql.*;
 import java.util.Arrays;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
@@ -52,6 +58,43 @@ public class LLPBatchesTest {
             + "FROM DCA_SRN_DTLS S JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN ORDER BY 1"));
         assertEquals("NTBR EXPD;", run.query("SELECT DET_EFORM_STATUS, DNC_NAME_STATUS FROM DCA_EFORM_TXNS, DCA_NEW_CMPNY_NAMES"));
         assertClosed(run, process);
+    }
+
+    /** Stores the SRN's filed form as the e-form messages keep it (class MSEI122, serialized). */
+    private static void storeForm(BatchRun run, String srn, BaseDDto form) throws Exception {
+        SRNDetailsDDto details = new SRNDetailsDDto();
+        details.setStrSRN(srn);
+        form.setObjSRNDetails(details);
+        form.setObjCompanyDtlsInfo(new CompanyDetailsDDto());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) { out.writeObject(form); }
+        try (Connection c = run.connect(); PreparedStatement ps = c.prepareStatement("INSERT INTO DCA_MESSAGE_DTLS (DMD_CLASS_ID, DMD_SRN, "
+                + "DMD_PAYLOAD_OBJ, DMD_VERSION) VALUES ('http://www.mca21.gov.in/xsds/MSEI122', ?, ?, 1)")) {
+            ps.setString(1, srn);
+            ps.setBytes(2, bytes.toByteArray());
+            ps.execute();
+        }
+    }
+
+    @Test public void form2And4LlpFilingsOpenPastTheirExpiryAreMarkedNtbr() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        startProcess(run, "PID2");
+        startProcess(run, "PID4");
+        run.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_VERSION) VALUES ('N2', 'PUCL', 1), ('N4', 'PUCL', 1)",
+            "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_FILING_DT, DFD_CLOSED_DATE, DFD_VERSION) VALUES ('N2', 'Form2LLP', "
+                + "DATE '2023-12-01', NULL, 1), ('N4', 'Form4LLP', DATE '2023-12-01', NULL, 1), ('P1', 'Form1LLP', NULL, DATE '2023-06-01', 1)",
+            "INSERT INTO DCA_LINKSRN_DTLS (DLS_SRN, DLS_PARENT_SRN, DLS_PARENT_FORM_ID, DLS_VERSION) VALUES ('N2', 'P1', 'Form1LLP', 1)",
+            "INSERT INTO DCA_EFORM_TXNS (DET_SRN, DET_PID, DET_EFORM_STATUS, DET_VERSION) VALUES ('N2', 'PID2', 'PUCL', 1), ('N4', 'PID4', 'PUCL', 1)");
+        LLPForm2DDto form2 = new LLPForm2DDto();
+        form2.setStrWthrAddndmReqrd("YES");
+        LLPForm4DDto form4 = new LLPForm4DDto();
+        form4.setStrWhthrAddendumFiled("YES");
+        storeForm(run, "N2", form2);
+        storeForm(run, "N4", form4);
+        run.run("LLPNTBR");
+        assertEquals("N2 NTBR NTBR 2024-01-15;N4 NTBR NTBR 2024-01-15;", run.query("SELECT S.DSD_SRN, S.DSD_SRN_STATUS, E.DET_EFORM_STATUS, "
+            + "F.DFD_CLOSED_DATE FROM DCA_SRN_DTLS S JOIN DCA_EFORM_TXNS E ON E.DET_SRN = S.DSD_SRN JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN ORDER BY 1"));
+        assertEquals("CLSD;CLSD;", run.query("SELECT DSB_WI_STATUS FROM DASHBOARD"));
     }
 
     @Test public void approvedNamesOfClosedForeignLlpFilingsExpire() throws Exception {

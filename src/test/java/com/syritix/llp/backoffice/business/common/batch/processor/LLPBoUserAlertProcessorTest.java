@@ -6,7 +6,7 @@ import com.syritix.core.batch.util.BatchRun;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-/** Batch LLPBOALRT (business date 15/01/2024): every user of a cell is alerted of each LLP filing of the cell due for three working days. */
+/** Batch LLPBOALRT (business date 15/01/2024): every user of a cell is alerted of each LLP filing of the cell due for three working days, again each day it stays pending. */
 public class LLPBoUserAlertProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -21,5 +21,7 @@ public class LLPBoUserAlertProcessorTest {
         assertEquals("U1 SRN L00000001 of Form1LLP is pending for processing;U1 SRN L00000002 of Form2LLP is pending for processing;"
             + "U2 SRN L00000001 of Form1LLP is pending for processing;U2 SRN L00000002 of Form2LLP is pending for processing;",
             batch.query("SELECT DBA_USER_ID, DBA_ALERT_DESC FROM DCA_BO_ALERT_DTLS ORDER BY 1, 2"));
+        batch.run("LLPBOALRT", "16/01/2024");
+        assertEquals("2024-01-15 4;2024-01-16 6;", batch.query("SELECT DBA_ALERT_START_DATE, COUNT(*) FROM DCA_BO_ALERT_DTLS GROUP BY DBA_ALERT_START_DATE ORDER BY 1"));
     }
 }
