@@ -203,6 +203,7 @@ public class GenerateGovtLetterProcessor {
 					objDcaSrnDocumentDtlsTDto.setSeqNo(new Integer(seqno + 1));
 					objSrnDocumentDtlsDao.setConnectionObject(con);
 					objSrnDocumentDtlsDao.insert(objDcaSrnDocumentDtlsTDto);
+					objSrnDocumentDtlsDao.executeCreate();
 				}
 
 				// Each mail failure is swallowed so one bad address does not fail the batch or

@@ -248,6 +248,7 @@ public class GenerateL2LetterProcessor{
  			objDcaSrnDocumentDtlsTDto.setSeqNo(new Integer(seqno+1));
  				objSrnDocumentDtlsDao.setConnectionObject(con);
  				objSrnDocumentDtlsDao.insert(objDcaSrnDocumentDtlsTDto);
+ 				objSrnDocumentDtlsDao.executeCreate();
  				
  				
  			}

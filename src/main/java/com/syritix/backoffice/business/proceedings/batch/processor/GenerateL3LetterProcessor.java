@@ -246,6 +246,7 @@ public class GenerateL3LetterProcessor {
 							objDcaSrnDocumentDtlsTDto.setSeqNo(new Integer(seqno + 1));
 							objSrnDocumentDtlsDao.setConnectionObject(con);
 							objSrnDocumentDtlsDao.insert(objDcaSrnDocumentDtlsTDto);
+							objSrnDocumentDtlsDao.executeCreate();
 							
 						}
 						

@@ -201,6 +201,7 @@ public class GenerateL4LetterProcessor {
 					objDcaSrnDocumentDtlsTDto.setSeqNo(new Integer(seqno+1));
 					objSrnDocumentDtlsDao.setConnectionObject(con);
 					objSrnDocumentDtlsDao.insert(objDcaSrnDocumentDtlsTDto);
+					objSrnDocumentDtlsDao.executeCreate();
 				}
 
 			}

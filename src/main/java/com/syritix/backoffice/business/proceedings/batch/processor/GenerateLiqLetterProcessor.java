@@ -216,6 +216,7 @@ public class GenerateLiqLetterProcessor {
 							.setSeqNo(new Integer((seqno + 1)));
 					objSrnDocumentDtlsDao.setConnectionObject(con);
 					objSrnDocumentDtlsDao.insert(objDcaSrnDocumentDtlsTDto);
+					objSrnDocumentDtlsDao.executeCreate();
 				}
 				// Every user with the role is mailed, not just the first. A failure for one user
 				// is ignored so the remaining users are still mailed.
