@@ -8,15 +8,21 @@ import com.syritix.backoffice.business.eformmessages.dto.BaseExtDDto;
 import com.syritix.backoffice.business.eformmessages.dto.CompanyDetailsDDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form17DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form21ADDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form23ACXbrlDDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form8DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormDIN4DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormDIN4ExtDDto;
+import com.syritix.backoffice.business.eformmessages.dto.XBRLDDto;
 import com.syritix.backoffice.business.masterdatamaintenance.dto.DcaDinDtlsTDto;
 import com.syritix.backoffice.database.common.dao.UDBBaseDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaBsFinanclParmsDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaBsTurnoverDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaActualHistoryDinDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaChrgDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaChrgHistoryDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaChrgSrnMappingDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyAssetDtlsDaoImpl;
+import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyBalanceSheetDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyFilingDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaDin4ChngDtlsDaoImpl;
@@ -28,9 +34,13 @@ import com.syritix.backoffice.database.common.dao.UDBDcaPaymentDetailsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaSrnDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaPaymentDetailsTDto;
 import com.syritix.backoffice.database.common.dto.DcaActualHistoryDinDtlsTDto;
+import com.syritix.backoffice.database.common.dto.DcaBsFinanclParmsTDto;
+import com.syritix.backoffice.database.common.dto.DcaBsTurnoverDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaChrgDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaChrgHistoryTDto;
 import com.syritix.backoffice.database.common.dto.DcaChrgSrnMappingDtlsTDto;
+import com.syritix.backoffice.database.common.dto.DcaCmpnyAssetDtlsTDto;
+import com.syritix.backoffice.database.common.dto.DcaCmpnyBalanceSheetTDto;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaCmpnyFilingDtlsTDto;
 import com.syritix.backoffice.database.common.dto.DcaDin4ChngDtlsTDto;
@@ -56,6 +66,7 @@ import java.util.HashMap;
  * row, charge history for a satisfaction, SRN to charge mapping), through the table DAOs. In batch mode the
  * rows are queued; the DAOs are kept in a BaseExtDDto in the form's address map under getKey, and
  * commitDB runs them on the batch's connection.
+ * An XBRL filing also stores the figures read from its instance for technical scrutiny (figures).
  */
 public class STPDBDaoProcessor {
 
@@ -138,6 +149,8 @@ public class STPDBDaoProcessor {
 		} else if (dto instanceof Form8DDto || dto instanceof Form17DDto) {
 			charge(dto, srn, user, con, ins, upd);
 		}
+		if (f.getCuid() != null && dto.getHshMapAddress() != null && dto.getHshMapAddress().get(XBRLDDto.class.getName()) != null)
+			figures(dto, srn, f.getCuid(), user, con, ins, upd, ext);
 		if (old == null) {
 			f.setCreatedTS(DCAAppDBUtilities.getBusinessTimestamp());
 			f.setCreatedAuthor(user);
@@ -268,6 +281,84 @@ public class STPDBDaoProcessor {
 		m.setSrn(srn);
 		m.setChargeid(id);
 		add(dao(UDBDcaChrgSrnMappingDtlsDaoImpl.class, con), m, ins, user);
+	}
+
+	/**
+	 * An XBRL filing: the figures that its approval batch read from the instance (XBRLDDto, in the form's map under
+	 * its class name) go to the rows that technical scrutiny reads, in the columns it reads: the balance sheet (the
+	 * instance's current year end, else the form's; the auditor's report qualified; a Form 23AC's accounts audited),
+	 * the assets of the current (CURT) and previous (PREV) year, the current year's turnover and the financial
+	 * parameters (a 23ACA form's related-party transactions in their own column). Each row is updated where the SRN
+	 * has it, else inserted. The parameters row is left in the form's BaseExtDDto extra map, where the payment
+	 * validators take it to hand it to the SRN's next form; a form handed one (its SRN's rows queued already by the
+	 * earlier form, not yet in the table) adds its parameters to that row and writes no other.
+	 */
+	private static void figures(BaseDDto dto, String srn, String cuid, String user, Connection con, ArrayList ins, ArrayList upd, BaseExtDDto ext) throws DCAException {
+		XBRLDDto x = (XBRLDDto) dto.getHshMapAddress().get(XBRLDDto.class.getName());
+		BaseExtDDto before = (BaseExtDDto) dto.getHshMapAddress().get(getKey(dto));
+		DcaBsFinanclParmsTDto p = before == null || before.getHshMpExtra() == null ? null : (DcaBsFinanclParmsTDto) before.getHshMpExtra().get(DcaBsFinanclParmsTDto.class.getName());
+		boolean aca = dto.getStrFormId() != null && dto.getStrFormId().indexOf("23ACA") != -1;
+		Object[] parms = {"publDepRecvd", x.getPublDepRecvd(), "depMatrdClmd", x.getDepMatrdClmd(), "depMaturd", x.getUnclmedMatDpsts(),
+				aca ? "grsValTras23aca" : "grsValTras", x.getGrssValTrns()};
+		UDBBaseDaoImpl d = dao(UDBDcaBsFinanclParmsDaoImpl.class, con);
+		if (p != null && cuid.equals(p.getCuid()) && srn.equals(p.getSrn())) {
+			set(p, parms);
+			p.setUpdatedAuthor(user);
+			p.setUpdatedTS(DCAAppDBUtilities.getBusinessTimestamp());
+			p.setUpDDT(DCAAppDBUtilities.getBusinessDate());
+			d.update(p);
+			if (!upd.contains(d)) upd.add(d);
+		} else {
+			p = new DcaBsFinanclParmsTDto();
+			p.setCuid(cuid);
+			p.setSrn(srn);
+			p = (DcaBsFinanclParmsTDto) save(d, p, ins, upd, user, parms);
+			DcaCmpnyBalanceSheetTDto b = new DcaCmpnyBalanceSheetTDto();
+			b.setCuid(cuid);
+			b.setSrn(srn);
+			save(dao(UDBDcaCmpnyBalanceSheetDaoImpl.class, con), b, ins, upd, user, "balanceSheetDt", x.getCurrFinYrTill() != null ? x.getCurrFinYrTill() : dto.getDFinYrEndDate(),
+					"adtrRptInd", x.getStrIsAudtrReptQualfd(), "accAudited", dto instanceof Form23ACXbrlDDto ? ((Form23ACXbrlDDto) dto).getStrWhthrAudited() : null);
+			UDBBaseDaoImpl assets = dao(UDBDcaCmpnyAssetDtlsDaoImpl.class, con);
+			DcaCmpnyAssetDtlsTDto a = new DcaCmpnyAssetDtlsTDto();
+			a.setCuid(cuid);
+			a.setSrn(srn);
+			a.setYearInd("CURT");
+			save(assets, a, ins, upd, user, "pdupCaptal", x.getCurrPaidShrCaptl(), "resvrsSurplus", x.getCurrResSurp(), "secrdLoans", x.getCurrSecLoan(),
+					"unsecrdLoans", x.getCurrUnsecLoan(), "prftLoss", x.getCurrProftLossAcc(), "shrApplMoney", x.getCurrShrApplMoney());
+			a = new DcaCmpnyAssetDtlsTDto();
+			a.setCuid(cuid);
+			a.setSrn(srn);
+			a.setYearInd("PREV");
+			save(assets, a, ins, upd, user, "pdupCaptal", x.getPrevPaidShrCaptl(), "resvrsSurplus", x.getPrevResSurp(), "secrdLoans", x.getPrevSecLoan(),
+					"unsecrdLoans", x.getPrevUnsecLoan(), "prftLoss", x.getPrevProftLossAcc(), "shrApplMoney", x.getPrevShrApplMoney());
+			DcaBsTurnoverDtlsTDto t = new DcaBsTurnoverDtlsTDto();
+			t.setCuid(cuid);
+			t.setSrn(srn);
+			t.setYearInd("CURT");
+			save(dao(UDBDcaBsTurnoverDtlsDaoImpl.class, con), t, ins, upd, user, "totlIncome", x.getCurrTotlIncome(), "mgrlRemunrtn", x.getCurrMgrlRemunrtn(),
+					"netPftlss", x.getCurrNetPftLss());
+		}
+		ext.setHshMpExtra(new HashMap());
+		ext.getHshMpExtra().put(DcaBsFinanclParmsTDto.class.getName(), p);
+	}
+
+	/** Queues the update of the row that t keys with the properties set (as queue), or else its insert with them; returns the row queued. */
+	private static BaseTDto save(UDBBaseDaoImpl d, BaseTDto t, ArrayList ins, ArrayList upd, String user, Object... props) throws DCAException {
+		BaseTDto row = queue(d, t, upd, user, props);
+		if (row != null) return row;
+		set(t, props);
+		add(d, t, ins, user);
+		return t;
+	}
+
+	/** Sets the given properties of t; a value left null is not set. */
+	private static void set(BaseTDto t, Object... props) throws DCAException {
+		try {
+			for (int i = 0; i < props.length; i += 2)
+				if (props[i + 1] != null) org.apache.commons.beanutils.PropertyUtils.setProperty(t, (String) props[i], props[i + 1]);
+		} catch (Exception e) {
+			throw new DCABatchException("STPDBDaoProcessor", "set", "SF002", "S", e);
+		}
 	}
 
 	/** Runs the rows queued for the form on the connection. */

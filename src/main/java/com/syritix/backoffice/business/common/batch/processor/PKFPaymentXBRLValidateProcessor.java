@@ -1368,8 +1368,7 @@ public class PKFPaymentXBRLValidateProcessor {
 							// created if it is missing.
 							if(bsFinTdto != null) {
 								String strKey = STPDBDaoProcessor.getKey(dtoObj);
-								if(strKey == null ||"".equals(strKey)) {
-									strKey = BaseExtDDto.class.getName();
+								if(dtoObj.getHshMapAddress() == null || dtoObj.getHshMapAddress().get(strKey) == null) {
 									HashMap hshMmap = dtoObj.getHshMapAddress();
 									if(hshMmap == null) {
 										hshMmap = new HashMap();
