@@ -1,6 +1,8 @@
 package com.syritix.backoffice.database.common.dao;
 
+import com.syritix.backoffice.business.common.dto.PaymentDetailsDDto;
 import com.syritix.backoffice.database.common.dto.*;
+import com.syritix.core.batch.util.BatchHelper;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.dto.BaseTDto;
 import com.syritix.core.util.DCAException;
@@ -85,8 +87,10 @@ public class UDBDcaPmntConfirmationRecordDtlsNonStdDaoImpl extends UDBNonStdBase
 		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_BANK_ID = ? and DPC_FILE_NAME = ? and DPC_VALIDATION_STATUS = ? WITH UR", strBankId, strFileName, strStatus);
 	}
 
+	/** The valid confirmations of the day's files of the bank of the name (DCA_BANK_DTLS), as the BSR file's payment details. */
 	public ArrayList getValidDatasBSR(String strBankName) throws DCABatchException {
-		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_BANK_ID = ? and DPC_BRANCH_CODE is null WITH UR", strBankName);
+		return rows(PaymentDetailsDDto.class, "DPC", "select DPC_CITY_CODE || DPC_BANK_CODE || DPC_BRANCH_CODE strMICRCode, DPC_PAYMENT_AMOUNT fAmountPaid, DPC_FLAG strPaymentType, DPC_PAYMENT_DATE dPaymentDate, DPC_CHALLAN_DATE dChallanValidityDate "
+				+ "from DCA_PMNT_CONFIRMATION_RECORD_DTLS join DCA_BANK_DTLS on DBD_BANK_ID = DPC_BANK_ID where DBD_BANK_NAME = ? and DPC_FILE_DATE = ? and DPC_VALIDATION_STATUS = ? order by DPC_RECORD_NO WITH UR", strBankName, BatchHelper.getSQLSystemDate(), "VALD");
 	}
 
 	public ArrayList getValidDatasBSRCRCD() throws DCABatchException {
@@ -97,34 +101,34 @@ public class UDBDcaPmntConfirmationRecordDtlsNonStdDaoImpl extends UDBNonStdBase
 		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_BANK_CODE in ('CRCD', 'UBI') and DPC_BRANCH_CODE is null WITH UR");
 	}
 
-	/** Valid confirmations of the status paid up to the date. */
+	/** Confirmations of the status loaded (file date) on the date and paid up to it: the records of that day's challan file. */
 	public ArrayList getChallanValidDatas(String strStatus, java.util.Date dt) throws DCABatchException {
-		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_CHALLAN_DATE is null and DPC_PAYMENT_DATE <= ? WITH UR", strStatus, dt);
+		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_FILE_DATE = ? and DPC_PAYMENT_DATE <= ? WITH UR", strStatus, dt, dt);
 	}
 
 	/** ... paid after the year end (current financial year). */
 	public ArrayList getChallanValidDatasCrntQtr(String strStatus, java.util.Date dt, java.util.Date dtYearEnd) throws DCABatchException {
-		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_CHALLAN_DATE is null and DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE > ? and (DPC_FLAG is null or DPC_FLAG <> 'STMP') WITH UR", strStatus, dt, dtYearEnd);
+		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_FILE_DATE = ? and DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE > ? and (DPC_FLAG is null or DPC_FLAG <> 'STMP') WITH UR", strStatus, dt, dt, dtYearEnd);
 	}
 
 	public ArrayList getChallanValidDatasCrntQtrStampDuty(String strStatus, java.util.Date dt, java.util.Date dtYearEnd) throws DCABatchException {
-		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_CHALLAN_DATE is null and DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE > ? and DPC_FLAG = 'STMP' WITH UR", strStatus, dt, dtYearEnd);
+		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_FILE_DATE = ? and DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE > ? and DPC_FLAG = 'STMP' WITH UR", strStatus, dt, dt, dtYearEnd);
 	}
 
 	/** ... paid up to the year end (previous financial year). */
 	public ArrayList getChallanValidDatasPreQtr(String strStatus, java.util.Date dt, java.util.Date dtYearEnd) throws DCABatchException {
-		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_CHALLAN_DATE is null and DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE <= ? and (DPC_FLAG is null or DPC_FLAG <> 'STMP') WITH UR", strStatus, dt, dtYearEnd);
+		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_FILE_DATE = ? and DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE <= ? and (DPC_FLAG is null or DPC_FLAG <> 'STMP') WITH UR", strStatus, dt, dt, dtYearEnd);
 	}
 
 	public ArrayList getChallanValidDatasPreQtrStampDuty(String strStatus, java.util.Date dt, java.util.Date dtYearEnd) throws DCABatchException {
-		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_CHALLAN_DATE is null and DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE <= ? and DPC_FLAG = 'STMP' WITH UR", strStatus, dt, dtYearEnd);
+		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_VALIDATION_STATUS = ? and DPC_FILE_DATE = ? and DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE <= ? and DPC_FLAG = 'STMP' WITH UR", strStatus, dt, dt, dtYearEnd);
 	}
 
 	public java.sql.Date getmaxPayDateForCrtYear(java.util.Date dt, java.util.Date dtYearEnd) throws DCABatchException {
-		return (java.sql.Date) one("select max(DPC_PAYMENT_DATE) from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE > ? and DPC_CHALLAN_DATE is null WITH UR", dt, dtYearEnd);
+		return (java.sql.Date) one("select max(DPC_PAYMENT_DATE) from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE > ? and DPC_FILE_DATE = ? WITH UR", dt, dtYearEnd, dt);
 	}
 
 	public java.sql.Date getmaxPayDateForPrvYear(java.util.Date dt, java.util.Date dtYearEnd) throws DCABatchException {
-		return (java.sql.Date) one("select max(DPC_PAYMENT_DATE) from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE <= ? and DPC_CHALLAN_DATE is null WITH UR", dt, dtYearEnd);
+		return (java.sql.Date) one("select max(DPC_PAYMENT_DATE) from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_PAYMENT_DATE <= ? and DPC_PAYMENT_DATE <= ? and DPC_FILE_DATE = ? WITH UR", dt, dtYearEnd, dt);
 	}
 }

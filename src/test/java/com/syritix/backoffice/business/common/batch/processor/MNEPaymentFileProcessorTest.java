@@ -9,13 +9,14 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The MNE payment chain through BatchDriver (business date 15/01/2024): the bank's file is loaded (MNEPMTFL), its
- * records validated against the SRN's payment (MNEPMTVL), the valid ones paid (MNEPMTAV) and the bank's result files
- * written (MNEPMTOF). Bank SBIMNE (code 002) files are read from and written to the folders of DPProperties.txt.
+ * records validated against the SRN's payment (MNEPMTVL), the valid ones paid (MNEPMTAV), the bank's result and BSR
+ * files written (MNEPMTOF) and the day's challan file with the BSR codes of its records' MICR (MNEPMTCH). Bank SBIMNE
+ * (code 002) files are read from and written to the folders of DPProperties.txt.
  */
 public class MNEPaymentFileProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    @Test public void bankFileIsLoadedValidatedAndAnsweredWithResultAndErrorFiles() throws Exception {
+    @Test public void bankFileIsLoadedValidatedAnsweredAndPutInTheChallanFile() throws Exception {
         BatchRun run = new BatchRun(tmp.getRoot());
         Path mne = tmp.getRoot().toPath().resolve("target/bankfiles/mne");
         Files.createDirectories(mne.resolve("in"));
@@ -26,12 +27,13 @@ public class MNEPaymentFileProcessorTest {
             + "A12345678" + String.format(rest, "00000001000") + "A22345678" + String.format(rest, "00000000500")
             + "A3234567" + String.format(rest, "00000000700") + "%FOOT%SBIMNE15012,000003%FOOT%\n").getBytes());
         run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('SBIMNE', '002', 'State Bank of India')",
-            "INSERT INTO DCA_MICR_BSR_MAPPING_DTLS (DMB_MICR_CODE, DMB_MICR_CITY_CODE, DMB_MICR_BANK_CODE, DMB_MICR_BRANCH_CODE) VALUES ('110002001', '110', '002', '001')",
+            "INSERT INTO DCA_MICR_BSR_MAPPING_DTLS (DMB_MICR_CODE, DMB_MICR_CITY_CODE, DMB_MICR_BANK_CODE, DMB_MICR_BRANCH_CODE, DMB_BSR_BANK_CODE, DMB_BSR_BRANCH_CODE) "
+                + "VALUES ('110002001', '110', '002', '001', '000', '5678')",
             "INSERT INTO DCA_SYSTEM_PARM (DSP_PARM_CODE, DSP_PARM_VALUE) VALUES ('TXED', '15'), ('TXBD', '5')",
             "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE, DSD_SRN_CATEGORY) VALUES "
                 + "('A12345678', 'NPID', DATE '2024-01-14', 'NEFM'), ('A22345678', 'NPID', DATE '2024-01-14', 'NEFM')",
             "INSERT INTO DCA_PAYMENT_DETAILS (DPD_SRN, DPD_PMT_STATUS, DPD_AMOUNT_PAID) VALUES ('A12345678', 'NPID', 1000), ('A22345678', 'NPID', 900)");
-        for (String batch : new String[] { "MNEPMTFL", "MNEPMTVL", "MNEPMTAV", "MNEPMTOF" }) run.run(batch);
+        for (String batch : new String[] { "MNEPMTFL", "MNEPMTVL", "MNEPMTAV", "MNEPMTOF", "MNEPMTCH" }) run.run(batch);
 
         // the 8-character SRN is refused by the load; the 500 paid against a fee of 900 by the validation (code 03)
         assertTrue(read(mne.resolve("out/SBIMNE_150124_01.exp")).contains("\nA3234567,110,002,001,00000000700,"));
@@ -42,6 +44,11 @@ public class MNEPaymentFileProcessorTest {
         assertTrue(read(mne.resolve("out/sbimne_150124_01.res")).contains("\nA12345678,110,002,001,00000001000,1234567890,13012024,14012024,14012024;\n"));
         assertTrue(read(mne.resolve("out/sbimne_150124_01.err")).contains("\nA22345678,110,002,001,00000000500,1234567890,13012024,14012024,14012024,03;\n"));
         assertTrue(read(tmp.getRoot().toPath().resolve("target/reports/MCABankReport_2024-01-15")).contains("Success Records : 1"));
+        assertTrue(read(mne.resolve("out/SBIMNE15012024.ytr")).contains(",000001,00000001000%HEAD%\n110002001,002,00000001000,NRML                ,14012024,14012024;\n"));
+        // the valid record, paid 14/01 (file name), with BSR bank 000 and branch 5678; SRN A12345678 written 0012345678
+        String challan = read(tmp.getRoot().toPath().resolve("target/reports/CHALLAN28620214-01-202401.txt"));
+        assertTrue(challan, challan.matches("286202900140120240005678OTHERS {44}000000010001234567890 {6}0012345678 {13}00100000001000\r?\n"));
+        assertEquals("01 14-01-2024 2024-01-15;", run.query("SELECT DCF_CUR_YEAR_CHLN_SS, DCF_CUR_YEAR_MAX_PAY_DATE, DCF_FILE_DATE FROM DCA_CHALLAN_FILE_DTLS"));
     }
 
     @Test public void unpaidSrnsPastTheirDaysAreClosedAndExpired() throws Exception {
