@@ -4,7 +4,7 @@ import com.syritix.backoffice.database.common.dto.DcaChallanFileDtlsTDto;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.util.DCAException;
 
-/** DAO for the DCA_CHALLAN_FILE_DTLS table, keyed by curYearChlnSs. */
+/** DAO for the DCA_CHALLAN_FILE_DTLS table, keyed by fileDate (one row a day). */
 public class UDBDcaChallanFileDtlsDaoImpl extends UDBBaseDaoImpl {
 	private static UDBDcaChallanFileDtlsDaoImpl singleton = null;
 
@@ -13,7 +13,7 @@ public class UDBDcaChallanFileDtlsDaoImpl extends UDBBaseDaoImpl {
 	}
 
 	private UDBDcaChallanFileDtlsDaoImpl(boolean single) throws DCABatchException {
-		super(single, DcaChallanFileDtlsTDto.class, "DCA_CHALLAN_FILE_DTLS", "DCF", "curYearChlnSs");
+		super(single, DcaChallanFileDtlsTDto.class, "DCA_CHALLAN_FILE_DTLS", "DCF", "fileDate");
 	}
 
 	public static UDBDcaChallanFileDtlsDaoImpl getInstance() throws DCAException {

@@ -14,33 +14,45 @@ public class UDBDcaChallanFileDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 	private static UDBDcaChallanFileDtlsNonStdDaoImpl singleton;
 
 	public UDBDcaChallanFileDtlsNonStdDaoImpl() throws DCABatchException {
-		super(DcaChallanFileDtlsTDto.class, "DCA_CHALLAN_FILE_DTLS", "DCF", "curYearChlnSs");
+		super(DcaChallanFileDtlsTDto.class, "DCA_CHALLAN_FILE_DTLS", "DCF", "fileDate");
 	}
 
 	public static UDBDcaChallanFileDtlsNonStdDaoImpl getInstance() throws DCABatchException {
 		return singleton == null ? singleton = new UDBDcaChallanFileDtlsNonStdDaoImpl() : singleton;
 	}
 
-	/** Rows whose previous- or current-year challan sequence names the file. */
+	/** Rows with a challan file, previous- or current-year, of the financial year of the payment date (dd-MM-yyyy). */
 	public int existsFilePrvYear(String strFileName) throws DCABatchException {
-		return count("select count(*) from DCA_CHALLAN_FILE_DTLS where DCF_PRV_YEAR_CHLN_SS = ? or DCF_CUR_YEAR_CHLN_SS = ? WITH UR", strFileName, strFileName);
+		String[] y = year(strFileName);
+		return count("select count(*) from DCA_CHALLAN_FILE_DTLS where " + in("DCF_PRV_YEAR_MAX_PAY_DATE") + " or " + in("DCF_CUR_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1], y[0], y[1]);
 	}
 
-	/** The highest sequence (last two characters) of the current-year challan files with the name's stem. */
+	/** The highest current-year challan sequence of the financial year of the payment date (dd-MM-yyyy). */
 	public String getCurYearMaxSsFor(String strFileName) throws DCABatchException {
-		return str("select max(substr(DCF_CUR_YEAR_CHLN_SS, length(DCF_CUR_YEAR_CHLN_SS) - 1)) from DCA_CHALLAN_FILE_DTLS where DCF_CUR_YEAR_CHLN_SS like ? WITH UR", stem(strFileName));
+		String[] y = year(strFileName);
+		return str("select max(DCF_CUR_YEAR_CHLN_SS) from DCA_CHALLAN_FILE_DTLS where " + in("DCF_CUR_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1]);
 	}
 
+	/** ... the sequence the files of that financial year took while it was the current one. */
 	public String getPrvYearMaxSsForCurYear(String strFileName) throws DCABatchException {
-		return str("select max(substr(DCF_CUR_YEAR_CHLN_SS, length(DCF_CUR_YEAR_CHLN_SS) - 1)) from DCA_CHALLAN_FILE_DTLS where DCF_CUR_YEAR_CHLN_SS like ? WITH UR", stem(strFileName));
+		return getCurYearMaxSsFor(strFileName);
 	}
 
+	/** The highest previous-year challan sequence of the financial year of the payment date (dd-MM-yyyy). */
 	public String getPrvYearMaxSsForPrvYear(String strFileName) throws DCABatchException {
-		return str("select max(substr(DCF_PRV_YEAR_CHLN_SS, length(DCF_PRV_YEAR_CHLN_SS) - 1)) from DCA_CHALLAN_FILE_DTLS where DCF_PRV_YEAR_CHLN_SS like ? WITH UR", stem(strFileName));
+		String[] y = year(strFileName);
+		return str("select max(DCF_PRV_YEAR_CHLN_SS) from DCA_CHALLAN_FILE_DTLS where " + in("DCF_PRV_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1]);
 	}
 
-	private static String stem(String s) {
-		return (s == null || s.length() < 2 ? "" : s.substring(0, s.length() - 2)) + "%";
+	/** The first and last month (yyyyMM) of the financial year (April to March) of the date dd-MM-yyyy. */
+	private static String[] year(String s) {
+		int y = Integer.parseInt(s.substring(6)) - (s.substring(3, 5).compareTo("04") < 0 ? 1 : 0);
+		return new String[] { y + "04", (y + 1) + "03" };
+	}
+
+	/** The column's date dd-MM-yyyy falls in the months of the two parameters. */
+	private static String in(String col) {
+		return "substr(" + col + ", 7, 4) || substr(" + col + ", 4, 2) between ? and ?";
 	}
 
 	public String getCurYearSsForToday(java.util.Date dt) throws DCABatchException {

@@ -87,18 +87,23 @@ public class UDBDcaPmntConfirmationRecordDtlsNonStdDaoImpl extends UDBNonStdBase
 		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_BANK_ID = ? and DPC_FILE_NAME = ? and DPC_VALIDATION_STATUS = ? WITH UR", strBankId, strFileName, strStatus);
 	}
 
+	/** Confirmations as the BSR file's payment details. */
+	private static final String BSR = "select DPC_CITY_CODE || DPC_BANK_CODE || DPC_BRANCH_CODE strMICRCode, DPC_PAYMENT_AMOUNT fAmountPaid, DPC_FLAG strPaymentType, DPC_PAYMENT_DATE dPaymentDate, DPC_CHALLAN_DATE dChallanValidityDate "
+			+ "from DCA_PMNT_CONFIRMATION_RECORD_DTLS ";
+
 	/** The valid confirmations of the day's files of the bank of the name (DCA_BANK_DTLS), as the BSR file's payment details. */
 	public ArrayList getValidDatasBSR(String strBankName) throws DCABatchException {
-		return rows(PaymentDetailsDDto.class, "DPC", "select DPC_CITY_CODE || DPC_BANK_CODE || DPC_BRANCH_CODE strMICRCode, DPC_PAYMENT_AMOUNT fAmountPaid, DPC_FLAG strPaymentType, DPC_PAYMENT_DATE dPaymentDate, DPC_CHALLAN_DATE dChallanValidityDate "
-				+ "from DCA_PMNT_CONFIRMATION_RECORD_DTLS join DCA_BANK_DTLS on DBD_BANK_ID = DPC_BANK_ID where DBD_BANK_NAME = ? and DPC_FILE_DATE = ? and DPC_VALIDATION_STATUS = ? order by DPC_RECORD_NO WITH UR", strBankName, BatchHelper.getSQLSystemDate(), "VALD");
+		return rows(PaymentDetailsDDto.class, "DPC", BSR
+				+ "join DCA_BANK_DTLS on DBD_BANK_ID = DPC_BANK_ID where DBD_BANK_NAME = ? and DPC_FILE_DATE = ? and DPC_VALIDATION_STATUS = ? order by DPC_RECORD_NO WITH UR", strBankName, BatchHelper.getSQLSystemDate(), "VALD");
 	}
 
+	/** The day's valid card confirmations (bank code CRCD, no branch), as the BSR file's payment details. */
 	public ArrayList getValidDatasBSRCRCD() throws DCABatchException {
-		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_BANK_CODE = 'CRCD' and DPC_BRANCH_CODE is null WITH UR");
+		return rows(PaymentDetailsDDto.class, "DPC", BSR + "where DPC_BANK_CODE = 'CRCD' and DPC_BRANCH_CODE is null and DPC_FILE_DATE = ? and DPC_VALIDATION_STATUS = ? order by DPC_RECORD_NO WITH UR", BatchHelper.getSQLSystemDate(), "VALD");
 	}
 
 	public ArrayList getValidDatasBSRCRCDUBI() throws DCABatchException {
-		return rows("select * from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_BANK_CODE in ('CRCD', 'UBI') and DPC_BRANCH_CODE is null WITH UR");
+		return rows(PaymentDetailsDDto.class, "DPC", BSR + "where DPC_BANK_CODE in ('CRCD', 'UBI') and DPC_BRANCH_CODE is null and DPC_FILE_DATE = ? and DPC_VALIDATION_STATUS = ? order by DPC_RECORD_NO WITH UR", BatchHelper.getSQLSystemDate(), "VALD");
 	}
 
 	/** Confirmations of the status loaded (file date) on the date and paid up to it: the records of that day's challan file. */

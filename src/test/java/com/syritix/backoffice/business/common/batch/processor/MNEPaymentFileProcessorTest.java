@@ -49,6 +49,16 @@ public class MNEPaymentFileProcessorTest {
         String challan = read(tmp.getRoot().toPath().resolve("target/reports/CHALLAN28620214-01-202401.txt"));
         assertTrue(challan, challan.matches("286202900140120240005678OTHERS {44}000000010001234567890 {6}0012345678 {13}00100000001000\r?\n"));
         assertEquals("01 14-01-2024 2024-01-15;", run.query("SELECT DCF_CUR_YEAR_CHLN_SS, DCF_CUR_YEAR_MAX_PAY_DATE, DCF_FILE_DATE FROM DCA_CHALLAN_FILE_DTLS"));
+
+        // the next business day's file: its challan file takes the year's next sequence, 02; a day without records none
+        Files.write(mne.resolve("in/SBIMNE_160124_01.txt"), ("%HEAD%SBIMNE16012,100000,000001,%HEAD%\nA42345678" + String.format(rest, "00000001000")
+            + "%FOOT%SBIMNE16012,000001%FOOT%\n").getBytes());
+        run.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE, DSD_SRN_CATEGORY) VALUES ('A42345678', 'NPID', DATE '2024-01-14', 'NEFM')",
+            "INSERT INTO DCA_PAYMENT_DETAILS (DPD_SRN, DPD_PMT_STATUS, DPD_AMOUNT_PAID) VALUES ('A42345678', 'NPID', 1000)");
+        for (String batch : new String[] { "MNEPMTFL", "MNEPMTVL", "MNEPMTAV", "MNEPMTOF", "MNEPMTCH" }) run.run(batch, "16/01/2024");
+        run.run("MNEPMTCH", "17/01/2024");
+        assertTrue(read(tmp.getRoot().toPath().resolve("target/reports/CHALLAN28620214-01-202402.txt")).contains("0042345678"));
+        assertEquals("01 2024-01-15;02 2024-01-16;null 2024-01-17;", run.query("SELECT DCF_CUR_YEAR_CHLN_SS, DCF_FILE_DATE FROM DCA_CHALLAN_FILE_DTLS ORDER BY 2"));
     }
 
     @Test public void unpaidSrnsPastTheirDaysAreClosedAndExpired() throws Exception {
