@@ -137,8 +137,10 @@ public class UDBDcaTechScrutinyDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return dbl("select sum(DSC_FRGN_HOLDING) from DCA_SHR_CAPTL_DTLS where DSC_CUID = ? WITH UR", dto.getCUID());
 	}
 
+	/** The company's latest filing of the form in the year: its SRN and date, or null when none. */
 	public ArrayList selectForm65SRN(CompanyDtlsInDto dto, int year) throws DCABatchException {
-		return list("select DFD_SRN from DCA_CMPNY_FILING_DTLS where DFD_CUID = ? and DFD_FORM_ID = 'Form65' and year(DFD_FILING_DT) = ? WITH UR", dto.getCUID(), Integer.valueOf(year));
+		ArrayList l = rows(DcaCmpnyFilingDtlsTDto.class, "DFD", "select * from DCA_CMPNY_FILING_DTLS where DFD_CUID = ? and DFD_FORM_ID = ? and year(DFD_FILING_DT) = ? order by DFD_FILING_DT desc WITH UR", dto.getCUID(), dto.getFormId(), Integer.valueOf(year));
+		return l.isEmpty() ? null : new ArrayList(java.util.Arrays.asList(((DcaCmpnyFilingDtlsTDto) l.get(0)).getSrn(), ((DcaCmpnyFilingDtlsTDto) l.get(0)).getFilingDt()));
 	}
 
 	/** The holding (or subsidiary) companies of the company. */

@@ -288,7 +288,8 @@ public class STPDBDaoProcessor {
 	 * its class name) go to the rows that technical scrutiny reads, in the columns it reads: the balance sheet (the
 	 * instance's current year end, else the form's; the auditor's report qualified; a Form 23AC's accounts audited),
 	 * the assets of the current (CURT) and previous (PREV) year, the current year's turnover and the financial
-	 * parameters (a 23ACA form's related-party transactions in their own column). Each row is updated where the SRN
+	 * parameters (a 23ACA form's related-party transactions in their own column); loans and deposits in thousands of
+	 * rupees, as technical scrutiny multiplies them by 1000, the other amounts in rupees. Each row is updated where the SRN
 	 * has it, else inserted. The parameters row is left in the form's BaseExtDDto extra map, where the payment
 	 * validators take it to hand it to the SRN's next form; a form handed one (its SRN's rows queued already by the
 	 * earlier form, not yet in the table) adds its parameters to that row and writes no other.
@@ -298,7 +299,7 @@ public class STPDBDaoProcessor {
 		BaseExtDDto before = (BaseExtDDto) dto.getHshMapAddress().get(getKey(dto));
 		DcaBsFinanclParmsTDto p = before == null || before.getHshMpExtra() == null ? null : (DcaBsFinanclParmsTDto) before.getHshMpExtra().get(DcaBsFinanclParmsTDto.class.getName());
 		boolean aca = dto.getStrFormId() != null && dto.getStrFormId().indexOf("23ACA") != -1;
-		Object[] parms = {"publDepRecvd", x.getPublDepRecvd(), "depMatrdClmd", x.getDepMatrdClmd(), "depMaturd", x.getUnclmedMatDpsts(),
+		Object[] parms = {"publDepRecvd", k(x.getPublDepRecvd()), "depMatrdClmd", k(x.getDepMatrdClmd()), "depMaturd", k(x.getUnclmedMatDpsts()),
 				aca ? "grsValTras23aca" : "grsValTras", x.getGrssValTrns()};
 		UDBBaseDaoImpl d = dao(UDBDcaBsFinanclParmsDaoImpl.class, con);
 		if (p != null && cuid.equals(p.getCuid()) && srn.equals(p.getSrn())) {
@@ -323,14 +324,14 @@ public class STPDBDaoProcessor {
 			a.setCuid(cuid);
 			a.setSrn(srn);
 			a.setYearInd("CURT");
-			save(assets, a, ins, upd, user, "pdupCaptal", x.getCurrPaidShrCaptl(), "resvrsSurplus", x.getCurrResSurp(), "secrdLoans", x.getCurrSecLoan(),
-					"unsecrdLoans", x.getCurrUnsecLoan(), "prftLoss", x.getCurrProftLossAcc(), "shrApplMoney", x.getCurrShrApplMoney());
+			save(assets, a, ins, upd, user, "pdupCaptal", x.getCurrPaidShrCaptl(), "resvrsSurplus", x.getCurrResSurp(), "secrdLoans", k(x.getCurrSecLoan()),
+					"unsecrdLoans", k(x.getCurrUnsecLoan()), "prftLoss", x.getCurrProftLossAcc(), "shrApplMoney", x.getCurrShrApplMoney());
 			a = new DcaCmpnyAssetDtlsTDto();
 			a.setCuid(cuid);
 			a.setSrn(srn);
 			a.setYearInd("PREV");
-			save(assets, a, ins, upd, user, "pdupCaptal", x.getPrevPaidShrCaptl(), "resvrsSurplus", x.getPrevResSurp(), "secrdLoans", x.getPrevSecLoan(),
-					"unsecrdLoans", x.getPrevUnsecLoan(), "prftLoss", x.getPrevProftLossAcc(), "shrApplMoney", x.getPrevShrApplMoney());
+			save(assets, a, ins, upd, user, "pdupCaptal", x.getPrevPaidShrCaptl(), "resvrsSurplus", x.getPrevResSurp(), "secrdLoans", k(x.getPrevSecLoan()),
+					"unsecrdLoans", k(x.getPrevUnsecLoan()), "prftLoss", x.getPrevProftLossAcc(), "shrApplMoney", x.getPrevShrApplMoney());
 			DcaBsTurnoverDtlsTDto t = new DcaBsTurnoverDtlsTDto();
 			t.setCuid(cuid);
 			t.setSrn(srn);
@@ -340,6 +341,11 @@ public class STPDBDaoProcessor {
 		}
 		ext.setHshMpExtra(new HashMap());
 		ext.getHshMpExtra().put(DcaBsFinanclParmsTDto.class.getName(), p);
+	}
+
+	/** An amount in rupees in thousands, as technical scrutiny reads loans and deposits; null stays null. */
+	private static Double k(Double v) {
+		return v == null ? null : Double.valueOf(v.doubleValue() / 1000);
 	}
 
 	/** Queues the update of the row that t keys with the properties set (as queue), or else its insert with them; returns the row queued. */
