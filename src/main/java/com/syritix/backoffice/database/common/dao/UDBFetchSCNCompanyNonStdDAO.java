@@ -44,7 +44,8 @@ public class UDBFetchSCNCompanyNonStdDAO extends UDBNonStdBaseDaoImpl {
 
 	/**
 	 * Stores the result rows of the companies (lists under their CUIDs) as waiting for SCN numbers,
-	 * and records on the request the last CUID taken and the counts of companies and SCNs so far.
+	 * and records on the request the last CUID taken and the counts of companies and SCNs so far. A
+	 * request in progress (WIPG) is left waiting for its SCN numbers (WTSC), as row and as dispatched.
 	 */
 	public void calldao(HashMap hmData, SCNFetchDpdto dp, String strTypeAR, String strTypeBS, HashMap hmScnCount, HashMap hmCmpny, Connection con) throws DCABatchException {
 		setConnectionObject(con);
@@ -64,6 +65,7 @@ public class UDBFetchSCNCompanyNonStdDAO extends UDBNonStdBaseDaoImpl {
 		hmCmpny.put(dp.getReqid(), String.valueOf(cmpny));
 		hmScnCount.put(dp.getReqid(), String.valueOf(scns));
 		exec("update DCA_SCN_REQ_DTLS set DSR_LAST_CUID = ?, DSR_NO_OF_CMPNY = ?, DSR_NO_OF_SCN_NUM = ? where DSR_REQ_ID = ?", last, String.valueOf(cmpny), String.valueOf(scns), dp.getReqid());
+		if (exec("update DCA_SCN_REQ_DTLS set DSR_REQ_STATUS = 'WTSC' where DSR_REQ_ID = ? and DSR_REQ_STATUS = 'WIPG'", dp.getReqid()) > 0) dp.setStatus("WTSC");
 	}
 
 	/** The request's result rows, ordered by company. */

@@ -193,9 +193,8 @@ public class ProsecutorPrintProcessor
 			}
 			
 			
-			// The validation result is not used, and emailStr is not passed to the sender.
 			DCAValidationUtilities.isValidEMailIds(emailStr);
-			send.sendTextMail("noreply@sender.example", null, mail,"PROSR", hsmTemp);
+			send.sendTextMail(emailStr, null, mail,"PROSR", hsmTemp);
 		}
 		
 		catch(Exception e){

@@ -63,18 +63,18 @@ public class ProceedingsBatchesTest {
         assertEquals("C00000017 CLSD;C00000018 PEND;", batch.query("SELECT DSD_SRN, DSD_SRN_STATUS FROM DCA_SRN_DTLS ORDER BY 1"));
     }
 
-    /** PROSPRT: a hearing of the coming days is mailed (to the address the processor names); a past one is not. */
+    /** PROSPRT: a hearing of the coming days is mailed to the prosecutors of its section; a past one is not. */
     @Test public void comingHearingIsMailed() throws Exception {
         batch.sql("INSERT INTO DCA_PROSECUTION_DTLS (DPD_PK, DPD_CUID, DPD_SECTION_NO, DPD_NEXT_DOH, DPD_PROSEC_SEC_ID, DPD_STATUS) VALUES "
                 + "(1, 'U1', '162', '2024-01-20', 'PS7', 'FCHS'), (2, 'U1', '220', '2023-12-01', 'PS7', 'FCHS')",
-            "INSERT INTO DCA_PROSECUTOR_DTLS VALUES ('PS7', 'prosecutor@law.example')");
+            "INSERT INTO DCA_PROSECUTOR_DTLS VALUES ('PS7', 'prosecutor@law.example'), ('PS7', 'counsel@bar.example')");
         GreenMail mail = new GreenMail(new ServerSetup[] {new ServerSetup(3025, "localhost", "smtp"), new ServerSetup(3110, "localhost", "pop3")});
         mail.start();
         try {
             batch.run("PROSPRT", "15/01/2024");
             MimeMessage[] sent = mail.getReceivedMessages();
-            assertEquals(1, sent.length);
-            assertEquals("noreply@sender.example", sent[0].getAllRecipients()[0].toString());
+            assertEquals(2, sent.length); // a copy in each prosecutor's mailbox
+            assertEquals("prosecutor@law.example, counsel@bar.example", javax.mail.internet.InternetAddress.toString(sent[0].getAllRecipients()));
             String body = (String) sent[0].getContent();
             assertTrue(body, body.contains("Kestrel Softworks") && body.contains("2024-01-20") && body.contains("162"));
         } finally {
