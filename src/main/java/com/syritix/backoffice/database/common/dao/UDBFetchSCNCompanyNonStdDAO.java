@@ -111,10 +111,14 @@ public class UDBFetchSCNCompanyNonStdDAO extends UDBNonStdBaseDaoImpl {
 		exec("insert into DCA_SCN_REQ_HIST_DTLS (DSR_SRN, DSR_REQ_ID, DSR_REQ_STATUS, DSR_NO_OF_CMPNY, DSR_NO_OF_SCN_NUM, DSR_VERSION, DSR_CREATEDTS) values (?, ?, ?, ?, ?, 1, current timestamp)", dto.getReqId() + "/" + System.nanoTime(), dto.getReqId(), dto.getReqStatus(), dto.getNoOfCmpny(), dto.getNoOfScnNum());
 	}
 
-	/** Empties the request's earlier result rows before companies are fetched again. */
+	/**
+	 * Empties the request's earlier result rows before companies are fetched again, and puts the
+	 * request in progress: WTIN becomes WIPG, RGIN becomes RGIP (the statuses the passes fetch for).
+	 */
 	public void prePopulateAllCompany(SCNFetchDpdto dp, String strYrRanges, Connection con) throws DCABatchException {
 		setConnectionObject(con);
 		exec("delete from DCA_SCN_RESULT_DTLS where DSR_REQ_ID = ? and DSR_REQ_STATUS = 'WTSC'", dp.getReqid());
+		exec("update DCA_SCN_REQ_DTLS set DSR_REQ_STATUS = ? where DSR_REQ_ID = ?", "RGIN".equalsIgnoreCase(dp.getStatus()) ? "RGIP" : "WIPG", dp.getReqid());
 	}
 
 	/** Gives each result (key "request id#temporary SCN number") its final SCN number. */

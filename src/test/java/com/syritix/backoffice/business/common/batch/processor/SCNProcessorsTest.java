@@ -92,4 +92,11 @@ public class SCNProcessorsTest {
         }
         assertEquals("DL/20222023/000006 SENT;DL/20222023/000007 FPAN;", batch.query("SELECT DEL_REF_NO, DEL_STATUS FROM DCA_EMAILSCN_LOG ORDER BY 1"));
     }
+
+    /** A regeneration request (RGIN) is put in progress (RGIP), its companies taken, then its report left pending (RPTP). */
+    @Test public void regenerationRequestEndsWithItsReportPending() throws Exception {
+        batch.sql("UPDATE DCA_SCN_REQ_DTLS SET DSR_REQ_STATUS = 'RGIN'");
+        batch.run("SCNFETCH");
+        assertEquals("RPTP;R0001 RPTP;", batch.query("SELECT DSR_REQ_STATUS FROM DCA_SCN_REQ_DTLS") + batch.query("SELECT DSR_REQ_ID, DSR_REQ_STATUS FROM DCA_SCN_REQ_HIST_DTLS"));
+    }
 }
