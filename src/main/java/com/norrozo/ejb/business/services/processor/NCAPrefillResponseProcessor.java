@@ -102,7 +102,7 @@ public class NCAPrefillResponseProcessor {
         try {
             prefillResObj = new NCAPrefillResponseDTO();
             // A null document goes to the else branch, which throws, and the catch below logs it
-            // and returns an empty response object.
+            // and returns null.
             if(resDocPrm != null)   {
                 prefillResObj.setAddCorrregofc(resDocPrm.getZNCAPREFILLResponse().getADDCORRREGOFC());
                 prefillResObj.setAdhaar(resDocPrm.getZNCAPREFILLResponse().getADHAAR());
@@ -214,7 +214,7 @@ public class NCAPrefillResponseProcessor {
         }
         catch(WebServiceException webExp) {
             logUtil.log(webExp.getMessage(),"error");
-            return prefillResObj;
+            return null;
         }
         catch(Exception exp)    {
             logUtil.log(exp.getMessage(),"error");
