@@ -56,7 +56,8 @@ public class NCAStampDutyPrefillResponseProcessor {
 			responseObj = buildResponse(responseDoc);
 
 			// Exceptions from buildRequest or the service call reach the caller unchanged;
-			// failures while reading the response are logged inside buildResponse instead.
+			// failures while reading the response are logged inside buildResponse, which then
+			// returns null.
 			return responseObj;
 
 		} finally {
@@ -134,8 +135,7 @@ public class NCAStampDutyPrefillResponseProcessor {
 		try {
 			/** creating object for NCA Stamp Duty Prefill Response DTO. */
 			responseDTO = new NCAStampDutyPrefillResponseDTO();
-			// A null document yields an empty DTO, not an exception: flag, messages, amounts and
-			// status all stay unset.
+			// A null document yields null, not an empty DTO.
 			if (responseDoc != null) {
 
 				/* Setting the flag field */
@@ -200,11 +200,13 @@ public class NCAStampDutyPrefillResponseProcessor {
 			 * logging the exception message.
 			 */
 			logUtil.log(e.getMessage(), "error");
+			return null;
 		} catch (Exception e) {
 			/**
 			 * logging the exception message.
 			 */
 			logUtil.log(e.getMessage(), "error");
+			return null;
 		} finally {
 
 			messageArray = null;
