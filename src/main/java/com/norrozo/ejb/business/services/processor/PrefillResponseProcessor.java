@@ -164,10 +164,10 @@ public class PrefillResponseProcessor {
                     resObj.setLlpAddress(resDoc.getZMCAPREFILLResponse().getLLPADDR());
                     resObj.setLlpName(resDoc.getZMCAPREFILLResponse().getLLPNAME());
                     // The message table is read between the LLP fields and the name fields. If it
-                    // is null, the exception is caught below and the name, address, charge and
-                    // later fields are never copied.
+                    // is null, no messages are mapped and the name, address, charge and later
+                    // fields are still copied.
                     messageTab = resDoc.getZMCAPREFILLResponse().getMESSAGETAB();
-                    messageArray = messageTab.getItemArray();
+                    messageArray = messageTab != null ? messageTab.getItemArray() : new ZMCAMESSAGE[0];
                     
                     // Keeps the response order, so itemDetails[i] comes from messageArray[i].
                     itemDetails = new MessageTabItemDetailsDTO[messageArray.length];
