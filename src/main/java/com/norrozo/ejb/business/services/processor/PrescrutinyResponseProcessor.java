@@ -319,9 +319,8 @@ public class PrescrutinyResponseProcessor {
 			reqDto.setROIBDCP(dto.getRoiBDCP());
 			reqDto.setROIBDCPDP(dto.getRoiBDCPDP());
 			reqDto.setROIINV(dto.getRoiINV());
-			// ROIINVDP is filled from the BDCPDP getter, not an INV getter. Any change to either
-			// value reaches both fields.
-			reqDto.setROIINVDP(dto.getRoiBDCPDP());
+			// ROIINVDP is filled from its own INV-DP getter, separate from the BDCPDP value.
+			reqDto.setROIINVDP(dto.getRoiINVDP());
 			reqDto.setRULEREFERENCE(dto.getRuleRefference());
 			reqDto.setSECTIONREF(dto.getSectionRef());
 			reqDto.setSERIALNO(dto.getSerialNo());
