@@ -114,6 +114,7 @@ public class XBRLPrescrutinyResponseProcessor {
 			}
 		}catch(WebServiceException ex){
 			logUtil.log(ex.getMessage(),"error");
+			throw new IllegalStateException(ex.getMessage(), ex);
 		}finally{
 			arrayMessage = null;
 			itemDetails = null;
