@@ -24,8 +24,7 @@ public class TestPrefillResponseProcessor
 	private static TestPrefillResponseProcessor processor = null;
 	
 	/**
-	 * One response DTO is shared by every call, so each buildResponse overwrites the previous
-	 * result instead of creating a new one.
+	 * Response DTO returned by getResponseInstance; buildResponse creates its own instance per call.
 	 */
 	private static PrefillResponseDTO responseDto = null;
 	
@@ -95,9 +94,8 @@ public class TestPrefillResponseProcessor
 	 */
 	public PrefillResponseDTO buildResponse(ZMCAPREFILLResponseDocument  resDoc)
 	{
-		// This is the shared instance, so fields not written in this call keep values from earlier
-		// calls.
-		PrefillResponseDTO resObj = getResponseInstance();
+		// A new instance per call, so fields not written in this call stay unset.
+		PrefillResponseDTO resObj = new PrefillResponseDTO();
 		try
 		{
 			// A null document reaches the else branch, which throws, and the throw is then caught
@@ -153,8 +151,7 @@ public class TestPrefillResponseProcessor
 				ZMCAMESSAGET messageTab = resDoc.getZMCAPREFILLResponse().getMESSAGETAB();
 				ZMCAMESSAGE[] messageArray = messageTab.getItemArray();
 				MessageTabItemDetailsDTO[] itemDetails = new MessageTabItemDetailsDTO[messageArray.length];
-				// An empty message array leaves setMessages uncalled, so the messages from an
-				// earlier call remain.
+				// An empty message array leaves setMessages uncalled, so the messages stay unset.
 				for(int i = 0;i < messageArray.length; i++)
 				{
 					itemDetails[i] = new MessageTabItemDetailsDTO();
