@@ -245,9 +245,7 @@ public class TestPrescrutinyResponseProcessor {
 		Dto.setROIBDCP(dto.getRoiBDCP());
 		Dto.setROIBDCPDP(dto.getRoiBDCPDP());
 		Dto.setROIINV(dto.getRoiINV());
-		// The DP variant of the INV field is filled from the BDCP DP getter, so both elements
-		// carry the same value.
-		Dto.setROIINVDP(dto.getRoiBDCPDP());
+		Dto.setROIINVDP(dto.getRoiINVDP());
 		Dto.setRULEREFERENCE(dto.getRuleRefference());
 		Dto.setSECTIONREF(dto.getSectionRef());
 		Dto.setSERIALNO(dto.getSerialNo());
