@@ -58,7 +58,7 @@ public class TestPrescrutinyServiceProcessSVC {
 			response = scrutiny.zMCA_PRESCRUTINY(document);
 			System.out.println("Response is: -->"+response);
 		}catch(Exception ex) {
-			ex.getMessage();
+			ex.printStackTrace();
 		}
 		return response;
 	}
