@@ -11,7 +11,6 @@ import com.norrozo.ejb.util.CalculateExecutionTime;
 import com.norrozo.ejb.util.LoggerUtil;
 
 import javax.ejb.Local;
-import javax.ejb.Singleton;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
 import javax.ejb.TransactionManagement;
@@ -23,7 +22,6 @@ import javax.jws.WebService;
  * Session Bean implementation class PrefillRequestProcessorBean
  */
 @Stateless
-@Singleton
 @WebService(serviceName="PrefillService",portName="PrefillServicePort",targetNamespace="http://prifill.org/wsdl")
 @Local({PrefillRequestProcessorBeanLocal.class})
 @TransactionManagement(javax.ejb.TransactionManagementType.CONTAINER)
