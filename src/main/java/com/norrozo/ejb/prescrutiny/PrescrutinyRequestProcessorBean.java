@@ -10,7 +10,6 @@ import com.norrozo.ejb.util.CalculateExecutionTime;
 import com.norrozo.ejb.util.LoggerUtil;
 
 import javax.ejb.Local;
-import javax.ejb.Singleton;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
 import javax.ejb.TransactionAttributeType;
@@ -23,7 +22,6 @@ import javax.jws.WebService;
 @Stateless
 @WebService(serviceName = "PrescrutinyService", portName = "PrescrutinyServicePort", name = "PrescrutinyServiceType")
 @TransactionManagement(value = TransactionManagementType.CONTAINER)
-@Singleton
 @Local(PrescrutinyRequestProcessorBeanLocal.class)
 public class PrescrutinyRequestProcessorBean implements PrescrutinyRequestProcessorBeanLocal {
     /**
