@@ -37,6 +37,8 @@ public class ServicesUtil {
 			// On failure, such as a null date, the error is logged at debug level and a cleared
 			// Calendar is returned.
 			logUtil.log("ServicesUtil::Exception is:---->" + ex.getMessage(),EJBConstants.DEBUG);
+			sapCal = Calendar.getInstance();
+			sapCal.clear();
 			cal = null;
 			formatter = null;
 		}
