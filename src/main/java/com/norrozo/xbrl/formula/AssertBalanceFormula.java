@@ -2,6 +2,7 @@ package com.norrozo.xbrl.formula;
 
 import com.norrozo.xbrl.formula.linkbase.Fact;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 public class AssertBalanceFormula extends Formula {
@@ -15,9 +16,9 @@ public class AssertBalanceFormula extends Formula {
 		Double change1 = Double.parseDouble(argMap.get("change1").getValue());
 		Double endingBalance = Double.parseDouble(argMap.get("endingBalance").getValue());
 		
-		// The Double objects are unboxed, so this compares the values exactly. Rounding can make
-		// sums like 0.1 + 0.2 fail.
-		boolean result = (beginningBalance + change1 == endingBalance);
+		// The values are compared as decimals, so sums like 0.1 + 0.2 match 0.3.
+		boolean result = (BigDecimal.valueOf(beginningBalance).add(BigDecimal.valueOf(change1))
+				.compareTo(BigDecimal.valueOf(endingBalance)) == 0);
 
 		return result;
 	}
