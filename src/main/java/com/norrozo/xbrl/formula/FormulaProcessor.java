@@ -31,20 +31,18 @@ public class FormulaProcessor {
 	    try{
 	    	HashMap<String,HashMap<String,String>> factList =new HashMap<String,HashMap<String,String>>();
 	    	HashMap<String,String> factListOpClSame =new HashMap<String,String>();
+	    	boolean firstAssertion = true;
 	      for( ValueAssertion valueAssertion : formulaLB.getValueAssertion() ) {
 	        HashMap<String,String> balanceList =new HashMap<String,String> ();
 	        Map<String,FactVariable> fv = valueAssertion.getFactVariable(); 
 
 
-	        // Only the first assertion's message and test are kept, because these static values
-	        // are set only while they are null and are never reset between runs.
-	        if(CrossValidationFacts.getErrorMessage()==null)
+	        // Only the first assertion's message and test of this run are kept.
+	        if(firstAssertion)
 	        {
 	          CrossValidationFacts.setErrorMessage(valueAssertion.getMessage().getValue());
-	        }
-	        if(CrossValidationFacts.getFormula()==null)
-	        {
 	          CrossValidationFacts.setFormula(valueAssertion.getTest());
+	          firstAssertion = false;
 	        }
 	                       
 	        String beginningBalance = null;
