@@ -17,6 +17,7 @@ public class FactHandler extends DefaultHandler {
 
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
 		super.startElement(uri, localName, qName, attributes);
+		value = "";
 
 		if (qName.startsWith("ind-as:") && attributes.getValue("contextRef") != null) {
 			String name = qName;
@@ -69,7 +70,7 @@ public class FactHandler extends DefaultHandler {
 
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		super.characters(ch, start, length);
-		value = new String(ch, start, length);
+		value = (value == null ? "" : value) + new String(ch, start, length);
 	}
 
 	@Override
