@@ -20,6 +20,7 @@ public class LinkbaseHandler extends DefaultHandler {
 
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
 		super.startElement(uri, localName, qName, attributes);
+		currentNodeValue = null;
 
 		if (attributes != null && attributes.getValue("xlink:type") != null) {
 			if (attributes.getValue("xlink:type").equals("resource")) {
@@ -79,13 +80,13 @@ public class LinkbaseHandler extends DefaultHandler {
 					String arcrole = attributes.getValue("xlink:arcrole");
 					String from = attributes.getValue("xlink:from");
 					String to = attributes.getValue("xlink:to");
-					double order = Double.parseDouble(attributes.getValue("order"));
+					double order = attributes.getValue("order") == null ? 1 : Double.parseDouble(attributes.getValue("order"));
 					link.addArc(new Arc(arcrole, from, to, order));
 				} else if ("variable:variableArc".equals(qName)) {
 					String arcrole = attributes.getValue("xlink:arcrole");
 					String from = attributes.getValue("xlink:from");
 					String to = attributes.getValue("xlink:to");
-					double order = Double.parseDouble(attributes.getValue("order"));
+					double order = attributes.getValue("order") == null ? 1 : Double.parseDouble(attributes.getValue("order"));
 					String name = attributes.getValue("name");
 					link.addArc(new VariableArc(arcrole, from, to, order, name));
 				} else if ("variable:variableFilterArc".equals(qName)) {
@@ -93,7 +94,7 @@ public class LinkbaseHandler extends DefaultHandler {
 					String from = attributes.getValue("xlink:from");
 					String to = attributes.getValue("xlink:to");
 					String priority = attributes.getValue("priority");
-					double order = Double.parseDouble(attributes.getValue("order"));
+					double order = attributes.getValue("order") == null ? 1 : Double.parseDouble(attributes.getValue("order"));
 					boolean complement = Boolean.parseBoolean(attributes.getValue("complement"));
 					boolean cover = Boolean.parseBoolean(attributes.getValue("cover"));
 					link.addArc(new VariableFilterArc(arcrole, from, to, priority, order, complement, cover));
@@ -137,7 +138,7 @@ public class LinkbaseHandler extends DefaultHandler {
 
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		super.characters(ch, start, length);
-		currentNodeValue = new String(ch, start, length);
+		currentNodeValue = currentNodeValue == null ? new String(ch, start, length) : currentNodeValue + new String(ch, start, length);
 	}
 
 	@Override
