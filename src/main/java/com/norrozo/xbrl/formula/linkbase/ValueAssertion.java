@@ -201,9 +201,9 @@ public class ValueAssertion extends Resource {
 			args.put(name, fact);
 			if(args.size() == factVariables.size()) {
 				boolean valid = Formula.getInstance(this.test).execute(args);
-				// Clearing removes every binding, not just the last, so the next pass restarts
-				// from names[0].
-				args.clear();
+				// Only this variable's binding is removed, so the earlier bindings stay in place
+				// for the next matching fact.
+				args.remove(name);
 				if(!valid)
 					errorMessages.append("Error occured");
 			}else {
@@ -214,6 +214,7 @@ public class ValueAssertion extends Resource {
 			}
 
 		}
+		args.remove(name);
 		return errorMessages.toString();
 	}
 	
@@ -259,7 +260,8 @@ public class ValueAssertion extends Resource {
 		} else if(existingScenario != null && currentScenario == null) {
 			explicitMembermatches = false;
 				}else if(existingScenario.getExplicitMembers().size() == currentScenario.getExplicitMembers().size()) {
-				explicitMembermatches = currentScenario.getExplicitMembers().equals(existingScenario.getExplicitMembers());
+				explicitMembermatches = currentScenario.getExplicitMembers().containsAll(existingScenario.getExplicitMembers())
+						&& existingScenario.getExplicitMembers().containsAll(currentScenario.getExplicitMembers());
 			} else {
 				explicitMembermatches = currentScenario.getExplicitMembers().containsAll(existingScenario.getExplicitMembers());
 			}
@@ -271,7 +273,8 @@ public class ValueAssertion extends Resource {
 		} else if(existingScenario != null && currentScenario == null) {
 			typedMemberMatches = false;
 		}else if(existingScenario.getTypedMemebers().size() == currentScenario.getTypedMemebers().size()) {
-			typedMemberMatches = currentScenario.getTypedMemebers().equals(existingScenario.getTypedMemebers());
+			typedMemberMatches = currentScenario.getTypedMemebers().containsAll(existingScenario.getTypedMemebers())
+					&& existingScenario.getTypedMemebers().containsAll(currentScenario.getTypedMemebers());
 		} else {
 			typedMemberMatches = currentScenario.getTypedMemebers().containsAll(existingScenario.getTypedMemebers());
 		}
