@@ -43,7 +43,7 @@ public class AdapterServiceLocator {
 	static {
 		try {
 			// If construction fails, the error is only printed and serviceLocator stays null.
-			// getInstance then returns null for the life of the class loader.
+			// getInstance then retries the construction on a later call.
 			serviceLocator = new AdapterServiceLocator();
 		} catch (DCAException se) {
 			System.err.println(se);
@@ -64,7 +64,15 @@ public class AdapterServiceLocator {
 	}
 
 	/* Returns the instance of the class. */
-	public static AdapterServiceLocator getInstance() {
+	public static synchronized AdapterServiceLocator getInstance() {
+		if (serviceLocator == null) {
+			try {
+				serviceLocator = new AdapterServiceLocator();
+			} catch (DCAException se) {
+				System.err.println(se);
+				se.printStackTrace(System.err);
+			}
+		}
 		return serviceLocator;
 	}
 
@@ -112,10 +120,9 @@ public class AdapterServiceLocator {
 			if (cache.isEmpty()) {
 				if (e.getCause() instanceof DCAException)
 					throw (DCAException) e.getCause();
-				// The cast assumes the cause is a DCAException or null. Any other cause type
-				// raises ClassCastException here.
+				// Any other failure is wrapped in a DCAException before it is rethrown.
 				throw new DCAException(this.getClass().getName(), "getRemoteObject()",
-						"SF001", "S", (DCAException) e.getCause());
+						"SF001", "S", new DCAException("SF001", "S", e));
 			} else {
 				// A non-empty cache may hold stale homes from a lost connection, so the context
 				// and cache are rebuilt before the single recursive retry.
