@@ -40,7 +40,7 @@ public class FOBServiceLocator {
 	/* Create the singleton instance on startup of the class */
 	static {
 		try {
-			// On failure the error is only printed and getInstance returns null from then on.
+			// On failure the error is printed and getInstance tries to create the instance again.
 			serviceLocator = new FOBServiceLocator();
 		} catch (DCAException se) {
 			System.err.println(se);
@@ -62,6 +62,16 @@ public class FOBServiceLocator {
 
 	/* Returns the instance of the class. */
 	public static FOBServiceLocator getInstance() {
+		synchronized (FOBServiceLocator.class) {
+			if (serviceLocator == null) {
+				try {
+					serviceLocator = new FOBServiceLocator();
+				} catch (DCAException se) {
+					System.err.println(se);
+					se.printStackTrace(System.err);
+				}
+			}
+		}
 		return serviceLocator;
 	}
 
@@ -108,8 +118,9 @@ public class FOBServiceLocator {
 			if (cache.isEmpty()) {
 				if (e.getCause() instanceof DCAException)
 					throw (DCAException) e.getCause();
-				// This assumes the cause is null or a DCAException; any other cause fails the
-				// cast.
+				if (e.getCause() != null)
+					throw new DCAException("SF001", "S", e);
+				// Here the cause is null, which the cast passes on as is.
 				throw new DCAException(this.getClass().getName(), "getRemoteObject()",
 						"SF001", "S", (DCAException) e.getCause());
 			} else {
