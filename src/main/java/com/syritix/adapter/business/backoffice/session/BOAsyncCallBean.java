@@ -197,6 +197,7 @@ public class BOAsyncCallBean implements SessionBean {
 		String startTsStr = "";
 		String endTsStr = "";
 		
+	    QueueConnection qConnection = null;
 	    try {
 			if( AdapterConstants.isPerf ) {
 				tid = Thread.currentThread().getName();
@@ -244,7 +245,7 @@ public class BOAsyncCallBean implements SessionBean {
 				queue = (Queue) ic.lookup(qf);
 	        }
 
-	        QueueConnection qConnection = qConnectionFactory.createQueueConnection();
+	        qConnection = qConnectionFactory.createQueueConnection();
 	        
 	        // Non-transacted with auto-acknowledge, so send commits the message at once,
 	        // independent of the DB work.
@@ -281,8 +282,8 @@ public class BOAsyncCallBean implements SessionBean {
 				endTsStr = endTsStr + ";" + ( new Timestamp( end ) ).toString();
 			}
 	        
-			// The closes run only on success. If anything above throws, the sender, session and
-			// connection stay open.
+			// The closes run here on success. If anything above throws, the finally block closes
+			// the connection, which also closes its session and sender.
 			sender.close();
 	        qSession.close();
 	        qConnection.close();
@@ -310,6 +311,15 @@ public class BOAsyncCallBean implements SessionBean {
 	                                    "SH999",
 	                                    "S",
 	                                    e);
+	    }
+	    finally {
+	        if( qConnection != null ) {
+	            try {
+	                qConnection.close();
+	            } catch (Exception ce) {
+	                ce.printStackTrace();
+	            }
+	        }
 	    }
   }
 }
