@@ -628,7 +628,7 @@ public class BOAdapterImpl implements IBOAdapter {
 					pe.printStackTrace();
 				}
 			}
-			new AdapterException("BOAdapterImpl", "invokeService() refId :  " + ae.getExceptionId(), "SH999", "S",
+			throw new AdapterException("BOAdapterImpl", "invokeService() refId :  " + ae.getExceptionId(), "SH999", "S",
 									objBOAdapterDTO.getStrCorrelationId());
 		} catch (Exception e) {
 			if (objCon != null) {
@@ -984,6 +984,7 @@ public class BOAdapterImpl implements IBOAdapter {
 			//PERFORMANCE OBSERVER CODE ENDS
 
 			//Connection per operation
+			DCAUtilities.cleanUp(objCon);
 			objCon = BOAdapterUtilities.createDBConnection();
 
 			// The deletes run on a new connection. Both the response row and the request row are
