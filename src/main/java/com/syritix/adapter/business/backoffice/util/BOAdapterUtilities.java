@@ -511,7 +511,7 @@ public class BOAdapterUtilities {
 		
 		   if(objBOAdapterDTO.isErrorMessage()) {
 			
-			  if(String.valueOf(objBOAdapterDTO.getIErrorNumber().intValue()).equals("BOA7000")) {
+			  if(String.valueOf(objBOAdapterDTO.getIErrorNumber().intValue()).equals(BOAdapterErrorCodes.BOAErrorCodeMap.get("BOA7000"))) {
 				objGatewayErrorDTO = BOAdapterUtilities.getErrorDto("BackOffice Service Identifier", "BOA7000", "fatal","Submit Document");
 				    	   
 				arrListExpGatewayErrorDTO.add(objGatewayErrorDTO);
@@ -682,13 +682,15 @@ public class BOAdapterUtilities {
 			}
 			
 	  		//mode of authentication not present
-			if(isAuthenticationPresent == false && doNotProceed == false){
+			if(i == authenticationAuthentication.length - 1 && isAuthenticationPresent == false && doNotProceed == false){
 				objGatewayErrorDto = BOAdapterUtilities.getErrorDto("BackOffice Service Identifier", "BOA6001", "fatal","Authentication");
 				errList.add(objGatewayErrorDto);		
 			}
 			
 			if(isAuthenticationPresent == true)
 			{
+				// a Body block checked before this one must not count as the sender's authentication
+				isValid = false;
 				//method of authentication present
 				authenticationAuthenticationMethod = authenticationAuthentication[blockNoHavingIDAuthenticate].getMethod();
 				authMethod = authenticationAuthenticationMethod.getStringValue();
@@ -830,11 +832,16 @@ public class BOAdapterUtilities {
 				
 				Connection objCon = createDBConnection();
 	
+				DcaAdapterUserCredentialsTDto retCredentialsTDto = null;
+				try {
 				DaoFactory objDaoFactory = DaoFactory.getDaoFactory();
 				IBaseDAO baseDAO = objDaoFactory.getAdapterUserCredentialsDao();
 				baseDAO.setConnectionObject(objCon);
 				
-				DcaAdapterUserCredentialsTDto retCredentialsTDto  = (DcaAdapterUserCredentialsTDto)baseDAO.select(credentialsTDto);
+				retCredentialsTDto  = (DcaAdapterUserCredentialsTDto)baseDAO.select(credentialsTDto);
+				} finally {
+					objCon.close();
+				}
 				
 				if (retCredentialsTDto == null) {
 					return null;
