@@ -21,6 +21,7 @@ public class ValidateDocument {
 	public static boolean ValidateSignature(InputStream in, PublicKey publicKey, String strId) throws Exception {
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		dbf.setNamespaceAware(true);
+		dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		Document doc = dbf.newDocumentBuilder().parse(in);
 		// elements carrying an Id attribute are the signature's reference targets
 		NodeList all = doc.getElementsByTagNameNS("*", "*");
