@@ -74,7 +74,7 @@ public class AdapterConstants {
 	public static final String SSL_ASYNC_GatewayList =	objAdapterPropertiesDocument.getAdapterProperties().
 			getSSL().getASYNC().getGatewayServiceURL();
 	public static final String SSL_ASYNC_BOEndPt =	objAdapterPropertiesDocument.getAdapterProperties().
-			getSSL().getASYNC().getGatewayServiceURL();
+			getSSL().getASYNC().getBackOfficeServiceURL();
 	
 	public static final String NONSSL_SYNC_GatewayRequest =	objAdapterPropertiesDocument.getAdapterProperties().
 			getNONSSL().getSYNC().getGatewayServiceURL();
@@ -87,7 +87,7 @@ public class AdapterConstants {
 	public static final String NONSSL_SYNC_GatewayList =	objAdapterPropertiesDocument.getAdapterProperties().
 			getNONSSL().getSYNC().getGatewayServiceURL();
 	public static final String NONSSL_SYNC_BOEndPt =	objAdapterPropertiesDocument.getAdapterProperties().
-			getNONSSL().getSYNC().getGatewayServiceURL();
+			getNONSSL().getSYNC().getBackOfficeServiceURL();
 	
 	public static final String NONSSL_ASYNC_GatewayRequest =	objAdapterPropertiesDocument.getAdapterProperties().
 			getNONSSL().getASYNC().getGatewayServiceURL();
@@ -100,7 +100,7 @@ public class AdapterConstants {
 	public static final String NONSSL_ASYNC_GatewayList =	objAdapterPropertiesDocument.getAdapterProperties().
 			getNONSSL().getASYNC().getGatewayServiceURL();
 	public static final String NONSSL_ASYNC_BOEndPt =	objAdapterPropertiesDocument.getAdapterProperties().
-			getNONSSL().getASYNC().getGatewayServiceURL();
+			getNONSSL().getASYNC().getBackOfficeServiceURL();
 
 
 	/** Loading Adapter Error File */
