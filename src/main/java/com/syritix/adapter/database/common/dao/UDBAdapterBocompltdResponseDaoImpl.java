@@ -883,7 +883,7 @@ public class UDBAdapterBocompltdResponseDaoImpl implements IBaseDAO{
 	
 	/**
 	 * Drops the queued rows of each chosen operation and nulls its statement, so the next call
-	 * prepares a fresh one. pGet and pExists are always nulled without being closed.
+	 * prepares a fresh one. pGet and pExists are always closed and nulled.
 	 */
 	public void clearBatches(boolean isClearInsert, boolean isClearUpdate, boolean isClearDelete)
 	{
@@ -894,6 +894,7 @@ public class UDBAdapterBocompltdResponseDaoImpl implements IBaseDAO{
 				if (pCrt != null)
 				{
 					pCrt.clearBatch();
+					DCAUtilities.cleanUp(pCrt);
 					pCrt = null;
 				}
 			}
@@ -903,6 +904,7 @@ public class UDBAdapterBocompltdResponseDaoImpl implements IBaseDAO{
 				if (pMod != null)
 				{
 					pMod.clearBatch();
+					DCAUtilities.cleanUp(pMod);
 					pMod = null;
 				}
 			}
@@ -912,11 +914,14 @@ public class UDBAdapterBocompltdResponseDaoImpl implements IBaseDAO{
 				if (pDel != null)
 				{
 					pDel.clearBatch();
+					DCAUtilities.cleanUp(pDel);
 					pDel = null;
 				}
 			}
 	
+			DCAUtilities.cleanUp(pGet);
 			pGet = null;
+			DCAUtilities.cleanUp(pExists);
 			pExists = null;
 		}
 		catch(Exception e)
