@@ -547,6 +547,12 @@ public class UDBAdapterBorequestDaoImpl implements IBaseDAO {
 			DCADaoUtilities.handleTolerableError(100,objIn,objOut);
 			}
 			}
+			if(((objIn == null) || (objOut == null)) && (noOfUpdates == 0)){
+			AdapterBorequestTDto curObj = (AdapterBorequestTDto)select(objAdapterBorequestTDto);
+			if((curObj != null) && !curObj.getVersion().equals(objAdapterBorequestTDto.getVersion())){
+			throw new DCAException("UDBAdapterBorequestDaoImpl","update");
+			}
+			}
 			}
 
 			}catch(SQLException e){
