@@ -168,16 +168,21 @@ public class BOSubmitRequestBean implements SessionBean {
 				if (objCon == null || objCon.isClosed())
 					objCon = BOAdapterUtilities.createDBConnection();
 
-				PerfUtil.logPerf(objCon, psubreq, AdapterConstants.perfReqTab);
+				try {
+					PerfUtil.logPerf(objCon, psubreq, AdapterConstants.perfReqTab);
 
-				if (AdapterConstants.isPerfDetail) {
-					pobj.setFuncStr(funcStr);
-					pobj.setStartTsStr(startTsStr);
-					pobj.setEndTsStr(endTsStr);
-					pobj.setCorrId(objBOAdapterDTO.getStrCorrelationId());
-					pobj.setTxnId(objBOAdapterDTO.getStrTransactionId());
+					if (AdapterConstants.isPerfDetail) {
+						pobj.setFuncStr(funcStr);
+						pobj.setStartTsStr(startTsStr);
+						pobj.setEndTsStr(endTsStr);
+						pobj.setCorrId(objBOAdapterDTO.getStrCorrelationId());
+						pobj.setTxnId(objBOAdapterDTO.getStrTransactionId());
 
-					PerfUtil.logPerfDetail(objCon, pobj, null);
+						PerfUtil.logPerfDetail(objCon, pobj, null);
+					}
+				} finally {
+					if (objCon != null)
+						objCon.close();
 				}
 			}
 		} catch (Exception e) {
