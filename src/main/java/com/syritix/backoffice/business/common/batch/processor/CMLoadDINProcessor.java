@@ -86,13 +86,14 @@ public class CMLoadDINProcessor
 	private static DKDatastoreICM       datastoreICM     = null;	
 	/**
 	 * True while a CM transaction is open. Set when one is started, cleared after commit or
-	 * rollback. commitProcessBatch does nothing unless it is true.
+	 * rollback. commitProcessBatch does nothing unless it or bExcep is true.
 	 */
 	private static boolean              bTransactionStarted =false;	
 	/**
 	 * Set when a record's delete or storage step failed and was rolled back. commitProcessBatch
 	 * reads it to skip the document-table batches and the CM commit. processBatch resets it at the
-	 * start of each record, so it reflects only the last record before a commit.
+	 * start of each record, so it reflects only the last record before a commit: the failure
+	 * itself already dropped the queued work of the interval (see clearQueuedWork).
 	 */
 	private static boolean 				bExcep = false;
 	
@@ -290,7 +291,9 @@ public class CMLoadDINProcessor
 							//Setting the flag in the catch block
 							bExcep = true;							
 							DMSBatch.rollbackCMTransaction(datastoreICM);
+							bTransactionStarted = false;
 							con.rollback();
+							clearQueuedWork();
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();
 						}
@@ -346,7 +349,9 @@ public class CMLoadDINProcessor
 		    			}catch (Exception e) {
 							bExcep = true;
 							DMSBatch.rollbackCMTransaction(datastoreICM);
+							bTransactionStarted = false;
 							con.rollback();
+							clearQueuedWork();
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();
 		    			}	
@@ -378,9 +383,16 @@ public class CMLoadDINProcessor
 			//Setting the flag in the catch block
 			bExceptionOccured = true;
 			
-			// Unexpected errors roll back CM and the DB together and mark the transaction closed,
-			// so the next record starts a new one. The original exception is always rethrown,
+			// Unexpected errors roll back CM and the DB together, drop the queued work of the
+			// interval and mark the transaction closed, so the next record starts a new one. The
+			// original exception is always rethrown,
 			// unless the rollback itself fails, in which case that failure is thrown instead.
+			try {
+				clearQueuedWork();
+			}catch (Exception e1) {
+				throw new DCABatchException("CMLoadPFProcessor1",
+						"processBatch", "SF001", "S", e1);
+			}
 			if(bTransactionStarted && datastoreICM != null){
 				
 				try {
@@ -445,9 +457,9 @@ public class CMLoadDINProcessor
 		boolean bExceptionOccured = false;
 		try {
 			 
-			// Runs only when a CM transaction is open. Otherwise nothing is executed or cleared,
-			// and batched DAO work stays queued.
-			if(bTransactionStarted && datastoreICM != null){
+			// Runs when a CM transaction is open or the last record failed (its rollback closed
+			// the transaction). Otherwise nothing is executed or cleared.
+			if((bTransactionStarted || bExcep) && datastoreICM != null){
 				
 				System.currentTimeMillis();
 				UDBDcaSrnDocumentDtlsDaoImpl dcaSrnDocumentDtlsDaoImpl = UDBDcaSrnDocumentDtlsDaoImpl.getInstance();
@@ -575,7 +587,7 @@ public class CMLoadDINProcessor
 				}			
 			}
 
-			// An SQL exception without a chained exception is not rethrown
+			// An SQL exception without a chained exception is rethrown wrapped as is
 			if(e instanceof DCABatchException){
 				// Only a DCABatchException wrapping an SQLException is unwrapped. The chained next
 				// exception, which usually carries the batch failure detail, becomes the cause.
@@ -587,6 +599,8 @@ public class CMLoadDINProcessor
 						throw new DCABatchException("CMLoadPFProcessor1",
 								"commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
 					}
+					throw new DCABatchException("CMLoadPFProcessor1",
+							"commitProcessBatch", "SF001", "S", e);
 				}else{
 					throw new DCABatchException("CMLoadPFProcessor1",
 							"commitProcessBatch", "SF001", "S",e);
@@ -613,7 +627,20 @@ public class CMLoadDINProcessor
 		}
 		
 	}
-		
+	
+	/**
+	 * A CM rollback also undoes the documents of the earlier records since the last commit, so
+	 * their queued document rows and statuses are dropped; those records stay SIGN for a later
+	 * fetch. The failed record's own status is queued after this.
+	 */
+	private static void clearQueuedWork() throws DCAException {
+		UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+		UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+		UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+		UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+		UDBDcaStpdinXmlMessageStoreDaoImpl.getInstance().clearBatches(true,true,true);
+		UDBDcaStpdbXmlMessageStoreNonStdDaoImpl.getInstance().clearBatches(true,true,true);
+	}
         
 	
 	/**
