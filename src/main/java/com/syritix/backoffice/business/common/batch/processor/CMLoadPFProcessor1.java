@@ -195,7 +195,8 @@ public class CMLoadPFProcessor1{
 				adapterDTO.setStrPayloadString(xmlFile);
 				
 				 baseDDto = EFormHandler.getBaseDtoForSTP(adapterDTO);
-				baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+				if (baseDDto != null)
+					baseDDto.getObjSRNDetails().setStrSRN(strSrn);
 				
 				
 				}
@@ -261,6 +262,15 @@ public class CMLoadPFProcessor1{
 						bExcep = true;
 						DMSBatch.rollbackCMTransaction(datastoreICM);
 						con.rollback();
+						// The rollback also undoes the documents of earlier records in this interval,
+						// so their staged rows and statuses are dropped and a new transaction is opened
+						// for the records that follow.
+						UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+						UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+						DMSBatch.startCMTransaction(datastoreICM);
 				 	
 						strCMLoadStatus = "FAIL";
 						e.printStackTrace();
@@ -456,8 +466,8 @@ public class CMLoadPFProcessor1{
 			UDBDcaSrnAttSizeDtlsDaoImpl dcaSrnAttSizeDtlsDaoImpl = UDBDcaSrnAttSizeDtlsDaoImpl.getInstance();
 			UDBDcaDmsPeakFilingDaoImpl dcaDmsPeakFilingDaoImpl = UDBDcaDmsPeakFilingDaoImpl.getInstance();
 			// When the last record failed, its content-store work has already been rolled back, so
-			// the staged document, size and peak-filing writes are not executed and the content
-			// store is not committed.
+			// the staged document, size and peak-filing writes are not executed. The content store
+			// is still committed, which ends the empty transaction opened after that rollback.
 			if(!bExcep){
 				dcaSrnDocumentDtlsDaoImpl.setConnectionObject(con);
 				dcaSrnDocumentDtlsDaoImpl.executeDelete();
@@ -469,8 +479,8 @@ public class CMLoadPFProcessor1{
 				dcaSrnAttSizeDtlsDaoImpl.executeCreate();			
 				dcaDmsPeakFilingDaoImpl.setConnectionObject(con);
 				dcaDmsPeakFilingDaoImpl.executeCreate();
-				DMSBatch.commitCMTransaction(datastoreICM);
 			}
+			DMSBatch.commitCMTransaction(datastoreICM);
 		
 				
 			UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
@@ -540,6 +550,7 @@ public class CMLoadPFProcessor1{
 					sqlexcp.getNextException().printStackTrace();
 					throw new DCABatchException("CMLoadPFProcessor1", "commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
 					}
+				throw new DCABatchException("CMLoadPFProcessor1", "commitProcessBatch", "SF001", "S",e);
 			}else{
 					throw new DCABatchException("CMLoadPFProcessor1", "commitProcessBatch", "SF001", "S",e);				
 				 }			
