@@ -565,10 +565,12 @@ public class CMLoadPFProcessor2 {
 				if(be.getParentException() instanceof java.sql.SQLException){
 					java.sql.SQLException sqlexcp=	(SQLException)be.getParentException();
 
-					// a SQL failure without a chained exception is not rethrown
+					// a SQL failure with a chained exception is rethrown with the chained one
 					if(sqlexcp.getNextException()!=null){
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFProcessor2","commitProcessBatch","SF001", "S", sqlexcp.getNextException());
+					}else{
+						throw new DCABatchException("CMLoadPFProcessor2","commitProcessBatch","SF001", "S", sqlexcp);
 					}
 				}else{
 			throw new DCABatchException("CMLoadPFProcessor2","commitProcessBatch","SF001", "S", e);
