@@ -87,8 +87,8 @@ public class CMLoadPFProcessor3 {
     private static DKDatastoreICM datastoreICM = null;
     private static boolean bTransactionStarted = false;
     /**
-     * Set when any record's CM store or DB update fails. commitProcessBatch reads it to skip the
-     * batched inserts and the CM commit while still writing the status rows.
+     * Set when a record's CM store or DB update fails; cleared at the start of each record.
+     * commitProcessBatch reads it to skip the batched inserts while still writing the status rows.
      */
     private static boolean  bExcep    = false;
     private static final String strTableNumber = "3";
@@ -130,9 +130,9 @@ public class CMLoadPFProcessor3 {
     public void processBatch(Object objPrintdispatch, Connection con, RestartContext objContext) throws DCABatchException {
         logger.logMethodBegin("processBatch");
         CMLoadPFContext objCMLoadPFContext = (CMLoadPFContext)objContext.getObjContext();
-        // bExcep is cleared at the start of every record. A failure in an earlier record of the
-        // same batch is therefore only kept if no later record resets it before commitProcessBatch
-        // runs.
+        // bExcep is cleared at the start of every record, so at commit it tells whether the last
+        // record failed. A failure has already dropped the queued work of the batch (see the catch
+        // below), so a later record's success cannot commit rows of rolled-back documents.
         bExcep = false;
         boolean bExceptionOccured = false;
         if (objCMLoadPFContext == null) {
@@ -265,6 +265,15 @@ public class CMLoadPFProcessor3 {
                                // earlier records in the same transaction. The FAIL status written
                                // afterwards is on the same connection.
                                con.rollback();
+                               // The rollbacks undo the earlier records of the batch too, so their
+                               // queued rows and statuses are dropped (they stay SIGN for a later
+                               // fetch) and a new CM transaction is opened for the records after.
+                               UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+                               UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+                               UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+                               UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+                               UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+                               DMSBatch.startCMTransaction(datastoreICM);
                                strCMLoadStatus= "FAIL";
                                e.printStackTrace();
                         }
@@ -440,9 +449,9 @@ public class CMLoadPFProcessor3 {
                 UDBDcaSrnAttSizeDtlsDaoImpl      dcaSrnAttSizeDtlsDaoImpl      =  UDBDcaSrnAttSizeDtlsDaoImpl.getInstance();
                 UDBDcaDmsPeakFilingDaoImpl       dcaDmsPeakFilingDaoImpl       =  UDBDcaDmsPeakFilingDaoImpl.getInstance();
 
-                // The batched deletes and inserts and the CM commit happen only when no record
-                // failed. Deletes run before creates in each table so a resubmitted SRN's old rows
-                // are gone before new rows with the same keys go in.
+                // The batched deletes and inserts run only when the last record did not fail (its
+                // failure dropped them). Deletes run before creates in each table so a resubmitted
+                // SRN's old rows are gone before new rows with the same keys go in.
                 if (!bExcep) {
                     // --do batches
                      // --commit all the changes to cm
@@ -460,11 +469,10 @@ public class CMLoadPFProcessor3 {
 
                     dcaDmsPeakFilingDaoImpl.setConnectionObject(con);
                     dcaDmsPeakFilingDaoImpl.executeCreate();
-
-                    // CM is committed after the DB batches execute but before con.commit. A DB
-                    // commit failure after this point cannot undo the CM commit.
-                    DMSBatch.commitCMTransaction(datastoreICM);
                 }
+                // CM is committed after the DB batches execute but before con.commit. A DB
+                // commit failure after this point cannot undo the CM commit.
+                DMSBatch.commitCMTransaction(datastoreICM);
                 UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl=    UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
                 objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);
                 // The CM status updates for every record are flushed whether or not bExcep is set,
@@ -530,6 +538,7 @@ public class CMLoadPFProcessor3 {
                         sqlexcp.getNextException().printStackTrace();
                         throw new DCABatchException("CMLoadPFProcessor3", "commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
                     }
+                    throw new DCABatchException("CMLoadPFProcessor3", "commitProcessBatch", "SF001", "S", e);
                 } else {
                     throw new DCABatchException("CMLoadPFProcessor3", "commitProcessBatch", "SF001", "S", e);
                 }
