@@ -668,6 +668,7 @@ public class CMLoadPFProcessor4 {
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFProcessor4", "commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
 					}
+					throw new DCABatchException("CMLoadPFProcessor4", "commitProcessBatch", "SF001", "S", e);
 				}
 				else
 				{
