@@ -94,9 +94,9 @@ public class CMLoadPFProcessor5 {
 	 */
 	private static boolean bTransactionStarted = false;
 	/**
-	 * Set when any record in the current commit interval failed its store/update step;
-	 * commitProcessBatch then skips the document batch inserts and the CM commit but still flushes
-	 * the status updates.
+	 * Set when the last record failed its store/update step (the failure itself dropped the
+	 * interval's queued work); commitProcessBatch then skips the document batch inserts but still
+	 * flushes the status updates.
 	 */
 	private static boolean bExcep = false;
 	private static final String strTableNumber = "5";
@@ -129,7 +129,7 @@ public class CMLoadPFProcessor5 {
 		logger.logMethodBegin("processBatch");
 		CMLoadPFContext objCMLoadPFContext = (CMLoadPFContext)objContext.getObjContext();
 		// Cleared on every call, so the flag reflects only the last record processed when
-		// commitProcessBatch runs.
+		// commitProcessBatch runs; a failure has already dropped the interval's queued work.
 		bExcep = false;
 		boolean bExceptionOccured    = false;
 		
@@ -259,6 +259,15 @@ public class CMLoadPFProcessor5 {
 							bExcep = true;
 							DMSBatch.rollbackCMTransaction(datastoreICM);
 							con.rollback();
+							// The rollbacks undo the earlier records of the interval too, so their
+							// queued rows and statuses are dropped (they stay SIGN for a later
+							// fetch) and a new CM transaction is opened for the records after.
+							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+							DMSBatch.startCMTransaction(datastoreICM);
 							strCMLoadStatus = "FAIL";
 							e1.printStackTrace();
 						}
@@ -415,9 +424,9 @@ public class CMLoadPFProcessor5 {
 	}
 
 	/**
-	 * Commit point for the batch. The document inserts and the CM commit run only when no record
-	 * failed since the last commit. The message-store status updates and the JDBC commit always
-	 * run. Afterwards every DAO batch is cleared so statements queued through the singleton DAOs
+	 * Commit point for the batch. The document inserts run only when the last record did not fail
+	 * (a failure drops the interval's queued work and opens a new CM transaction). The CM commit,
+	 * the message-store status updates and the JDBC commit always run. Afterwards every DAO batch is cleared so statements queued through the singleton DAOs
 	 * do not run again in the next interval.
 	 */
 	public static void commitProcessBatch(Connection con) throws DCABatchException {
@@ -450,11 +459,11 @@ public class CMLoadPFProcessor5 {
 					
 					dcaDmsPeakFilingDaoImpl.setConnectionObject(con);
 					dcaDmsPeakFilingDaoImpl.executeCreate();
-					
-					// CM is committed before the JDBC commit. If con.commit then fails, CM already
-					// holds documents that the DB rows do not reference.
-					DMSBatch.commitCMTransaction(datastoreICM);
 				}
+				
+				// CM is committed before the JDBC commit. If con.commit then fails, CM already
+				// holds documents that the DB rows do not reference.
+				DMSBatch.commitCMTransaction(datastoreICM);
 				
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = 
 					UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
@@ -535,14 +544,16 @@ public class CMLoadPFProcessor5 {
 				DCABatchException be = (DCABatchException)e;
 				
 				// A batched SQL failure usually keeps the real cause in the next exception of the
-				// chain, so that cause is rethrown. If there is no next exception, nothing is
-				// rethrown here and the method returns after the finally block.
+				// chain, so that cause is rethrown. If there is no next exception, the original
+				// exception is rethrown.
 				if(be.getParentException() instanceof SQLException) {
 					SQLException sqlexcp = (SQLException)be.getParentException();
 					
 					if(sqlexcp.getNextException() != null) {
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFProcessor5","commitProcessBatch", "SF001","S", sqlexcp.getNextException());
+					} else {
+						throw new DCABatchException("CMLoadPFProcessor5","commitProcessBatch", "SF001","S", e);
 					}
 				} else {
 					throw new DCABatchException("CMLoadPFProcessor5","commitProcessBatch", "SF001","S", e);
