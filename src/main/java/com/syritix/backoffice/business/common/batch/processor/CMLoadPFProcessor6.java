@@ -90,7 +90,7 @@ public class CMLoadPFProcessor6 {
 	
 	/**
 	 * Set when a record's CM or DB work fails inside processBatch. commitProcessBatch then skips
-	 * the document inserts and the CM commit but still writes the status rows.
+	 * the document inserts but still writes the status rows.
 	 */
 	private static boolean bExcep = false;
 	
@@ -120,7 +120,7 @@ public class CMLoadPFProcessor6 {
 		CMLoadPFContext objCMLoadPFContext = (CMLoadPFContext) objContext
 				.getObjContext();
 		// Reset for each record, so only the most recent record's failure suppresses the document
-		// inserts at commit.
+		// inserts at commit; an earlier failure has already dropped the queued rows it concerned.
 		bExcep = false;
 		boolean bExceptionOccured = false;
 
@@ -244,6 +244,15 @@ public class CMLoadPFProcessor6 {
 							bExcep=true;
 							DMSBatch.rollbackCMTransaction(ds);
 							con.rollback();
+							// The rollbacks undo the earlier records of the interval too, so their
+							// queued rows and statuses are dropped (they stay SIGN for a later
+							// fetch) and a new CM transaction is opened for the records after.
+							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+							DMSBatch.startCMTransaction(ds);
 							strCMLoadStatus="FAIL";
 							e.printStackTrace();
 						}
@@ -412,8 +421,8 @@ public class CMLoadPFProcessor6 {
 				UDBDcaDocumentDtlsDaoImpl objUDBDcaDocumentDtlsDaoImpl = UDBDcaDocumentDtlsDaoImpl.getInstance();
 				UDBDcaSrnAttSizeDtlsDaoImpl objUDBDcaSrnAttSizeDtlsDaoImpl=UDBDcaSrnAttSizeDtlsDaoImpl.getInstance();
 				UDBDcaDmsPeakFilingDaoImpl objUDBDcaDmsPeakFilingDaoImpl=UDBDcaDmsPeakFilingDaoImpl.getInstance();
-				// After a per-record failure, the queued document rows and the CM commit are
-				// skipped. The status updates below still run.
+				// After a failure of the last record, the queued document rows are skipped (its
+				// failure dropped them). The status updates below still run.
 				if (!bExcep) {
 					objUDBDcaSrnDocumentDtlsDaoImpl.setConnectionObject(con);
 					objUDBDcaSrnDocumentDtlsDaoImpl.executeDelete();
@@ -425,8 +434,8 @@ public class CMLoadPFProcessor6 {
 					objUDBDcaSrnAttSizeDtlsDaoImpl.executeCreate();
 					objUDBDcaDmsPeakFilingDaoImpl.setConnectionObject(con);
 					objUDBDcaDmsPeakFilingDaoImpl.executeCreate();
-					DMSBatch.commitCMTransaction(ds);
 				}
+				DMSBatch.commitCMTransaction(ds);
 
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl=UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
 				objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);
@@ -490,8 +499,8 @@ public class CMLoadPFProcessor6 {
 			}
 			// The cause of a batch failure is carried by the next exception chained on the
 			// SQLException. When a DCA exception wraps an SQLException with no chained exception,
-			// nothing is rethrown; the rollback has already run and the finally block releases the
-			// session.
+			// the DCA exception itself is rethrown after the rollback; the finally block releases
+			// the session.
 			if (e instanceof DCABatchException) {
 				DCABatchException be = (DCABatchException) e;
 				if (be.getParentException() instanceof SQLException) {
@@ -505,6 +514,9 @@ public class CMLoadPFProcessor6 {
 								"SF001", "S",
 								sqlexcp.getNextException());
 					}
+					throw new DCABatchException(CMLoadPFProcessor6
+							.class.getSimpleName(), "commitProcessBatch",
+							"SF001", "S", e);
 				} else {
 					throw new DCABatchException(CMLoadPFProcessor6
 							.class.getSimpleName(), "commitProcessBatch",
