@@ -125,9 +125,9 @@ public class CMLoadPFProcessor6A {
 		// The context holds batch-wide state; preProcessBatch seeds it, but a missing one is
 		// replaced here so the record can still be processed.
 		CMLoadPFContext objCMLoadPFContext=(CMLoadPFContext)objContext.getObjContext();
-		// bExcep is reset for every record, but it is static and read later by commitProcessBatch,
-		// so one failed record in a commit unit stops the CM commit and the batched inserts for
-		// that whole unit.
+		// bExcep is reset for every record and read later by commitProcessBatch, where it tells
+		// whether the last record failed. A failure itself drops the queued work of the whole
+		// unit, so a later record's success cannot commit rows of rolled-back documents.
 		bExcep = false;
 		boolean bExceptionOccured = false;
 		// Check if CMLoadPFContext object is null then new object is created 
@@ -246,6 +246,14 @@ public class CMLoadPFProcessor6A {
 							bExcep = true;
 							DMSBatch.rollbackCMTransaction(datastoreICM);
 							con.rollback();
+							bTransactionStarted = false;
+							// The earlier records' queued rows and statuses are dropped with their
+							// rolled-back documents; they stay SIGN for a later fetch.
+							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();
 						}
@@ -407,12 +415,12 @@ public class CMLoadPFProcessor6A {
 
 	/**
 	 * Flushes the inserts and deletes queued by the DAOs during processBatch, commits CM, then
-	 * commits the database. It only acts when a CM transaction is open.
+	 * commits the database. It only acts when a CM transaction is open or the last record failed.
 	 */
 	public static void commitProcessBatch(Connection con) throws DCABatchException{
 		boolean bExceptionOccured = false;
 		try{
-			if(bTransactionStarted && datastoreICM != null)
+			if((bTransactionStarted || bExcep) && datastoreICM != null)
 			{                                                                    
 				long s_lTime = System.currentTimeMillis();
 
@@ -421,9 +429,9 @@ public class CMLoadPFProcessor6A {
 				UDBDcaSrnAttSizeDtlsDaoImpl dcaSrnAttSizeDtlsDaoImpl = UDBDcaSrnAttSizeDtlsDaoImpl.getInstance();
 				UDBDcaDmsPeakFilingDaoImpl dcaDmsPeakFilingDaoImpl = UDBDcaDmsPeakFilingDaoImpl.getInstance();
 
-				// When any record in the unit failed, the queued document rows and the CM
-				// transaction are not committed, but the status updates below are still written
-				// and committed.
+				// When the last record failed, its rollback closed the CM transaction and dropped the
+				// queued document rows, so neither is committed, but the status updates below are
+				// still written and committed.
 				if(!bExcep){
 					dcaSrnDocumentDtlsDaoImpl.setConnectionObject(con);
 					// Queued deletes run before queued creates, so a resubmitted SRN's old link
@@ -538,6 +546,7 @@ public class CMLoadPFProcessor6A {
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFProcessor6A","commitProcessBatch", "SF001", "S",sqlexcp.getNextException());
 					}
+					throw new DCABatchException("CMLoadPFProcessor6A","commitProcessBatch", "SF001", "S",e);
 				}
 				else
 				{
