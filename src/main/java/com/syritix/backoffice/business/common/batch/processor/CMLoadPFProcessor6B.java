@@ -87,9 +87,9 @@ public class CMLoadPFProcessor6B {
 	private static DKDatastoreICM datastoreICM = null;
 	private static boolean bTransactionStarted = false;
 	/**
-	 * Set when any record in the current commit interval failed inside the CM store step;
-	 * commitProcessBatch then skips the batched inserts and the CM commit but still writes the
-	 * status updates.
+	 * Set when the last record failed inside the CM store step (the failure dropped the interval's
+	 * queued work); commitProcessBatch then skips the batched inserts but still writes the status
+	 * updates.
 	 */
 	private static boolean bExcep = false;
 	/**
@@ -138,7 +138,7 @@ public class CMLoadPFProcessor6B {
 		CMLoadPFDPDto objCMLoadPFDPDto;
 		String strSrn;
 		// Clearing bExcep for every record means only the last record's outcome reaches
-		// commitProcessBatch, because it reads bExcep only once per commit interval.
+		// commitProcessBatch; an earlier failure has already dropped the interval's queued work.
 		bExcep = false;
 		boolean bExceptionOccured = false;
 
@@ -202,7 +202,8 @@ public class CMLoadPFProcessor6B {
 					baseDDto = EFormHandler.getBaseDtoForSTP(adapterDTO);
 					// The SRN from the dispatch record overrides any SRN parsed from the XML, so
 					// later lookups and deletes use the dispatched SRN.
-					baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+					if (baseDDto != null)
+						baseDDto.getObjSRNDetails().setStrSRN(strSrn);
 				}
 
 				if (baseDDto != null) {
@@ -267,6 +268,15 @@ public class CMLoadPFProcessor6B {
 							bExcep = true;
 							DMSBatch.rollbackCMTransaction(datastoreICM);
 							con.rollback();
+							// The rollbacks undo the earlier records of the interval too, so their
+							// queued rows and statuses are dropped (they stay SIGN for a later
+							// fetch) and a new CM transaction is opened for the records after.
+							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+							DMSBatch.startCMTransaction(datastoreICM);
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();
 						}
@@ -440,8 +450,8 @@ public class CMLoadPFProcessor6B {
 	}
 
 	/**
-	 * Commit point for a batch interval. Batched inserts and the CM commit run only if bExcep is
-	 * clear, while message store status updates are always written and committed. Each DAO batch
+	 * Commit point for a batch interval. Batched inserts run only if bExcep is clear, while the CM
+	 * transaction and the message store status updates are always committed. Each DAO batch
 	 * is then cleared so it does not carry into the next interval.
 	 */
 	public static void commitProcessBatch(Connection con) throws DCABatchException {
@@ -472,11 +482,11 @@ public class CMLoadPFProcessor6B {
 					dcaSrnAttSizeDtlsDaoImpl.executeCreate();
 					dcaDmsPeakFilingDaoImpl.setConnectionObject(con);
 					dcaDmsPeakFilingDaoImpl.executeCreate();
-					// CM is committed before the JDBC commit. If the JDBC commit then fails, the
-					// CM documents stay committed while the database is rolled back.
-					DMSBatch.commitCMTransaction(datastoreICM);
 
 				}
+				// CM is committed before the JDBC commit. If the JDBC commit then fails, the
+				// CM documents stay committed while the database is rolled back.
+				DMSBatch.commitCMTransaction(datastoreICM);
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl
 						.getInstance();
 				objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);
@@ -542,7 +552,7 @@ public class CMLoadPFProcessor6B {
 			}
 			// For a batch SQL failure, the chained next exception is rethrown because it carries
 			// the row-level cause. A DCABatchException wrapping an SQLException with no next
-			// exception is not rethrown here.
+			// exception is rethrown wrapped as it is.
 			if (e instanceof DCABatchException) {
 				DCABatchException be = (DCABatchException) e;
 				if (be.getParentException() instanceof SQLException) {
@@ -552,6 +562,8 @@ public class CMLoadPFProcessor6B {
 						throw new DCABatchException("CMLoadPFProcessor6B", "commitProcessBatch", "SF001",
 								"S", sqlexcp.getNextException());
 					}
+					throw new DCABatchException("CMLoadPFProcessor6B", "commitProcessBatch", "SF001",
+							"S", e);
 				} else {
 					throw new DCABatchException("CMLoadPFProcessor6B", "commitProcessBatch", "SF001",
 							"S", e);
