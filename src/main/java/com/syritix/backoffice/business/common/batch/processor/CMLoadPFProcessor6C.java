@@ -85,9 +85,8 @@ public class CMLoadPFProcessor6C {
 	 */
 	private static boolean bTransactionStarted = false;
 	/**
-	 * Set when any record in the current batch fails to load. commitProcessBatch then skips the
-	 * document-table batches and the content-manager commit, but still writes the queued status
-	 * updates.
+	 * Set when a record fails to load; cleared at the start of each record. commitProcessBatch then
+	 * skips the document-table batches, but still writes the queued status updates.
 	 */
 	private static boolean bExcep = false;
 	private static final String strTableNumber = "6";
@@ -240,6 +239,15 @@ public class CMLoadPFProcessor6C {
 							bExcep = true;
 							DMSBatch.rollbackCMTransaction(datastoreICM);
 							con.rollback();
+							// The rollbacks undo the earlier records of the batch too, so their
+							// queued rows and statuses are dropped (they stay SIGN for a later
+							// fetch) and a new CM transaction is opened for the records after.
+							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+							DMSBatch.startCMTransaction(datastoreICM);
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();
 						}
@@ -404,9 +412,9 @@ public class CMLoadPFProcessor6C {
 				UDBDcaSrnAttSizeDtlsDaoImpl dcaSrnAttSizeDtlsDaoImpl = UDBDcaSrnAttSizeDtlsDaoImpl.getInstance();
 				UDBDcaDmsPeakFilingDaoImpl dcaDmsPeakFilingDaoImpl = UDBDcaDmsPeakFilingDaoImpl.getInstance();
 
-				// After a failed record, the content-manager work and the document inserts for the
-				// whole batch are dropped. Only the XML-store status updates queued below still
-				// reach the database.
+				// After a failed last record, the content-manager work and the document inserts of
+				// the batch were dropped by its failure, and the new content-manager transaction is
+				// empty. The XML-store status updates queued below still reach the database.
 				if (!bExcep) {
 					dcaSrnDocumentDtlsDaoImpl.setConnectionObject(con);
 					dcaSrnDocumentDtlsDaoImpl.executeDelete();
@@ -418,8 +426,8 @@ public class CMLoadPFProcessor6C {
 					dcaSrnAttSizeDtlsDaoImpl.executeCreate();
 					dcaDmsPeakFilingDaoImpl.setConnectionObject(con);
 					dcaDmsPeakFilingDaoImpl.executeCreate();
-					DMSBatch.commitCMTransaction(datastoreICM);
 				}
+				DMSBatch.commitCMTransaction(datastoreICM);
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl
 				        .getInstance();
 				objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);
@@ -482,13 +490,14 @@ public class CMLoadPFProcessor6C {
 				DCABatchException be = (DCABatchException) e;
 				// For JDBC batch failures the root cause is the chained next exception, so that is
 				// the one rethrown. A DCABatchException wrapping an SQLException with no next
-				// exception is not rethrown here.
+				// exception is rethrown with itself as the cause.
 				if (be.getParentException() instanceof SQLException) {
 					SQLException sqlexcp = (SQLException) be.getParentException();
 					if (sqlexcp.getNextException() != null) {
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFProcessor6C", "commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
 					}
+					throw new DCABatchException("CMLoadPFProcessor6C", "commitProcessBatch", "SF001", "S", e);
 				} else {
 					throw new DCABatchException("CMLoadPFProcessor6C", "commitProcessBatch", "SF001", "S", e);
 				}
