@@ -209,7 +209,9 @@ public class CMLoadPFProcessor6D{
                     // getBaseDtoForSTP builds the form DTO from the XML payload. The SRN from the
                     // dispatch record overrides whatever SRN the XML carried.
                     baseDDto = EFormHandler.getBaseDtoForSTP(adapterDTO);
-      	        	baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+                    if(baseDDto != null){
+      	        		baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+                    }
                 }
                   
                 if(baseDDto != null){
@@ -267,10 +269,18 @@ public class CMLoadPFProcessor6D{
 							// A failed store rolls back both CM and the JDBC connection. That
 							// discards all work since the last commit, including earlier records
 							// in the same commit interval. The flag then makes commitProcessBatch
-							// skip the CM commit and the document table batches.
+							// skip the CM commit and the document table batches. The pending
+							// batches of the discarded records are cleared, and a new CM
+							// transaction is started for the records that follow.
 							bExcep=true;
 							DMSBatch.rollbackCMTransaction(datastoreICM);
+							DMSBatch.startCMTransaction(datastoreICM);
 							con.rollback();
+							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();
 						}
@@ -472,10 +482,13 @@ public class CMLoadPFProcessor6D{
 					dcaDmsPeakFilingDaoImpl.executeCreate();
 					
 					DMSBatch.commitCMTransaction(datastoreICM);
+				} else {
+					// The failed record started a new, empty CM transaction, which is ended here.
+					DMSBatch.rollbackCMTransaction(datastoreICM);
 				}
 				
 				// Message store status updates are executed and committed even when bExcep is set,
-				// so "FAIL" and the other statuses are persisted after a rollback.
+				// so "FAIL" and the statuses recorded after the last rollback are persisted.
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
 				objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);
 				objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.executeModify();
@@ -548,8 +561,8 @@ public class CMLoadPFProcessor6D{
 			}
 			// For a batch exception caused by a SQLException that has a chained next exception,
 			// the next exception is rethrown instead, since it usually holds the real database
-			// cause. If there is no next exception, no exception is thrown from here, and only the
-			// finally block runs.
+			// cause. If there is no next exception, the batch exception itself is wrapped and
+			// thrown.
 			if(e instanceof DCABatchException) {
 				DCABatchException be = (DCABatchException)e;
 				if(be.getParentException() instanceof SQLException) {
@@ -558,6 +571,9 @@ public class CMLoadPFProcessor6D{
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFProcessor6D", "commitProcessBatch",
 								"SF001", "S", sqlexcp.getNextException());
+					} else {
+						throw new DCABatchException("CMLoadPFProcessor6D", "commitProcessBatch",
+								"SF001", "S", e);
 					} 
 				} else {
 					throw new DCABatchException("CMLoadPFProcessor6D", "commitProcessBatch",
