@@ -250,6 +250,14 @@ public class CMLoadPFProcessor6E {
 								// connection, which includes earlier records in the same commit
 								// interval.
 								con.rollback();
+								// The queued work of the interval refers to rolled back CM work,
+								// so it is dropped and a new CM transaction is started.
+								UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+								UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+								UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true,true,true);
+								UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+								UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+								DMSBatch.startCMTransaction(datastoreICM);
 								strCMLoadStatus="FAIL";
 								e.printStackTrace();
 							}
@@ -426,6 +434,8 @@ public class CMLoadPFProcessor6E {
 					// The CM commit comes after the document batches run and before the connection
 					// commit, so a failing batch still allows a CM rollback in the catch below.
 					DMSBatch.commitCMTransaction(datastoreICM);
+				}else{
+					DMSBatch.rollbackCMTransaction(datastoreICM);
 				}
 				
 				// The status updates run whether or not bExcep is set, so FAIL and the
@@ -487,10 +497,12 @@ public class CMLoadPFProcessor6E {
 				DCABatchException be=(DCABatchException)e;	
 				if(be.getParentException() instanceof SQLException){
 					SQLException sqlexcp=(SQLException)be.getParentException();
-					// an SQL failure without a chained exception is not rethrown
+					// an SQL failure without a chained exception is rethrown with the original exception
 					if(sqlexcp.getNextException()!=null){
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFProcessor6E", "commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
+					}else{
+						throw new DCABatchException("CMLoadPFProcessor6E", "commitProcessBatch", "SF001", "S", e);
 					}
 				}else{
 					throw new DCABatchException("CMLoadPFProcessor6E", "commitProcessBatch", "SF001", "S", e);
