@@ -335,8 +335,8 @@ public class CMLoadPFXBRLProcessor1 {
 						"commitProcessBatch", "SF001", "S", e1);
 			}
 			// For a wrapped SQLException, the chained next exception is reported because it
-			// carries the detail. If there is no next exception, nothing is thrown and the failure
-			// is swallowed after the rollback.
+			// carries the detail. If there is no next exception, the original failure is reported
+			// after the rollback.
 			if (e instanceof DCABatchException) {
 				DCABatchException be = (DCABatchException) e;
 				if ((be.getParentException() instanceof SQLException)) {
@@ -347,6 +347,8 @@ public class CMLoadPFXBRLProcessor1 {
 								"commitProcessBatch", "SF001", "S",
 								sqlexcp.getNextException());
 					}
+					throw new DCABatchException("CMLoadPFXBRLProcessor1",
+							"commitProcessBatch", "SF001", "S", e);
 				} else {
 					throw new DCABatchException("CMLoadPFXBRLProcessor1",
 							"commitProcessBatch", "SF001", "S", e);
