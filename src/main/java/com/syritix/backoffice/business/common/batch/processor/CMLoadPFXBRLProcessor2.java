@@ -221,13 +221,14 @@ public class CMLoadPFXBRLProcessor2 {
 	            throw new DCABatchException("CMLoadPFXBRLProcessor2","commitProcessBatch","SF001","S",e);
 	        }
 	        SQLException sqlexcp = (SQLException)((((DCABatchException)be).getParentException()));
-	        // For an SQLException cause, only a chained next exception is rethrown. With no next
-	        // exception, the method returns normally after the rollback.
+	        // For an SQLException cause, a chained next exception is rethrown. With no next
+	        // exception, the original error is rethrown after the rollback.
 	        if(sqlexcp.getNextException()!=null){
 	            sqlexcp.getNextException().printStackTrace();
 	            throw new DCABatchException("CMLoadPFXBRLProcessor2","commitProcessBatch","SF001","S",sqlexcp.getNextException());
 
 	        }
+	        throw new DCABatchException("CMLoadPFXBRLProcessor2","commitProcessBatch","SF001","S",e);
 	    }
 	}
 
