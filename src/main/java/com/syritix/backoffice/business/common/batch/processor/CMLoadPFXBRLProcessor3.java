@@ -325,6 +325,7 @@ public class CMLoadPFXBRLProcessor3 {
 						sqlexcp.getNextException().printStackTrace();							
 						throw new DCABatchException("CMLoadPFXBRLProcessor3", "commitProcessBatch", "SF001","S", sqlexcp.getNextException() );
 					}
+					throw (new DCABatchException("CMLoadPFXBRLProcessor3", "commitProcessBatch", "SF001","S", excp));
 				}
 				else
 				{
