@@ -359,8 +359,7 @@ public class CMLoadPFXBRLProcessor4 {
 						"S", e);
 			}
 			SQLException sqlexcp = (SQLException) be.getParentException();
-			// If there is no chained exception, nothing is thrown, and the failure ends after the
-			// rollback.
+			// If there is no chained exception, the original failure is wrapped as it is.
 			if (sqlexcp.getNextException() != null) {
 				sqlexcp.getNextException().printStackTrace();
 				throw new DCABatchException(
@@ -370,6 +369,11 @@ public class CMLoadPFXBRLProcessor4 {
 						"S",
 						sqlexcp.getNextException());
 			}
+			throw new DCABatchException(
+					"CMLoadPFXBRLProcessor" + strTableNumber,
+					"commitProcessBatch",
+					"SF001",
+					"S", e);
 
 		}
 
