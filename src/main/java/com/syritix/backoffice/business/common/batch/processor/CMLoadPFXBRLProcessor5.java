@@ -38,7 +38,6 @@ public class CMLoadPFXBRLProcessor5 {
 
 	private static TaxonomyParser xsdParser = null;
 	private static LinkProcessor linkProcessor = null;
-	private static InstanceReader instanceReader = null;
 
 	static {
 		try {
@@ -193,6 +192,7 @@ public class CMLoadPFXBRLProcessor5 {
 	public void processBatch(Object objPrintdispatch, Connection con, RestartContext objContext) throws DCABatchException {
 		logger.logMethodBegin("processBatch");
 		String strCMLoadStatus = null;
+		String strXbrlPdfPath = null;
 		CMLoadPFContext objCMLoadPFContext = (CMLoadPFContext) objContext.getObjContext();
 		// A missing session context is replaced by a new one, so the rest of the method never sees
 		// null.
@@ -207,8 +207,8 @@ public class CMLoadPFXBRLProcessor5 {
 			String strSrn = objCMLoadPFDPDto.getSrn();
 			String strFormId = objCMLoadPFDPDto.getFormId();
 			String strXmlMessg = objCMLoadPFDPDto.getXbrlFldr();
-			// strXbrlPdfPath is a static field, so every row starts by resetting it. Instances
-			// running rows at the same time share this value.
+			// strXbrlPdfPath is local to this call, so every row starts by resetting it and rows
+			// running at the same time do not share this value.
 			strXbrlPdfPath = null;
 
 			objContext.setObjContext(objCMLoadPFContext);
@@ -329,8 +329,8 @@ public class CMLoadPFXBRLProcessor5 {
 			}
 
 			// An SQLException wrapped in a DCABatchException is reported by its next chained
-			// exception when one exists. If there is none, nothing is thrown after the rollback
-			// and the failure is dropped.
+			// exception when one exists. If there is none, the SQLException itself is reported
+			// after the rollback.
 			if (!(e instanceof DCABatchException)) {
 				throw new DCABatchException("CMLoadPFXBRLProcessor5", "commitProcessBatch", "SF001", "S", e);
 			} else {
@@ -343,6 +343,8 @@ public class CMLoadPFXBRLProcessor5 {
 					if (sqlexcp.getNextException() != null) {
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFXBRLProcessor5", "commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
+					} else {
+						throw new DCABatchException("CMLoadPFXBRLProcessor5", "commitProcessBatch", "SF001", "S", sqlexcp);
 					}
 				}
 			}
@@ -388,10 +390,10 @@ public class CMLoadPFXBRLProcessor5 {
 		String pdfPath = null;
 
 		try {
-			// instanceReader is static and replaced on every call, so two conversions must not
-			// overlap. The parser and link processor set up in the static block are shared by all
+			// instanceReader is local and created on every call, so two conversions do not share
+			// it. The parser and link processor set up in the static block are shared by all
 			// instances.
-			instanceReader = new InstanceReader();
+			InstanceReader instanceReader = new InstanceReader();
 			instanceReader.linkProcessor = linkProcessor;
 			instanceReader.taxonomyParser = xsdParser;
 			instanceReader.parseInstance(new File(xbrlPath).toURI().toASCIIString());
