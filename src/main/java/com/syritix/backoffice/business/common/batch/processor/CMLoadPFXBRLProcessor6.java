@@ -275,8 +275,8 @@ public class CMLoadPFXBRLProcessor6
 				throw new DCABatchException("CMLoadPFXBRLProcessor6","commitProcessBatch","SF001","S",e1);
 			}
 			// For a DCABatchException wrapping an SQLException, the chained next exception is
-			// rethrown because it usually holds the driver's detail. If there is none, nothing is
-			// thrown and the failure ends with the rollback alone.
+			// rethrown because it usually holds the driver's detail. If there is none, the
+			// SQLException itself is rethrown.
 			if(e instanceof DCABatchException){
 				DCABatchException be = (DCABatchException)e;
 				if(be.getParentException()instanceof SQLException){
@@ -285,6 +285,7 @@ public class CMLoadPFXBRLProcessor6
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("CMLoadPFXBRLProcessor6","commitProcessBatch","SF001","S",sqlexcp.getNextException());
 					}
+					throw new DCABatchException("CMLoadPFXBRLProcessor6","commitProcessBatch","SF001","S",sqlexcp);
 				}else{
 					throw new DCABatchException("CMLoadPFXBRLProcessor6","commitProcessBatch","SF001","S",e);
 				}
@@ -331,6 +332,7 @@ public class CMLoadPFXBRLProcessor6
 		String strMethod = "convertXBRLToPdf";
 		logger.logMethodBegin(strMethod);
 		String pdfPath = null;
+		FileOutputStream pdfOut = null;
 
 		try{
 			instanceReader = new InstanceReader();
@@ -345,14 +347,24 @@ public class CMLoadPFXBRLProcessor6
 			renderer.instanceReader = instanceReader;
 			renderer.taxonomyParser = xsdParser;
 			renderer.linkProcessor = linkProcessor;
-			// The output stream is never closed in this method.
-			renderer.output = new FileOutputStream(pdfPath);
+			// The output stream is closed after rendering, and again in finally on failure.
+			pdfOut = new FileOutputStream(pdfPath);
+			renderer.output = pdfOut;
 			renderer.render();
+			pdfOut.close();
 		}catch(Exception e){
 			e.printStackTrace();
 			// Any parse or render failure is rethrown, and processBatch turns it into status
 			// "XBFL" for the whole record.
 			throw new DCAException("CMLoadPFXBRLProcessor1","convertXBRLToPdf","SF001","S",e);
+		}finally{
+			if(pdfOut != null){
+				try{
+					pdfOut.close();
+				}catch(Exception e){
+					e.printStackTrace();
+				}
+			}
 		}
 		logger.logMethodEnd(strMethod);
 		return pdfPath;
