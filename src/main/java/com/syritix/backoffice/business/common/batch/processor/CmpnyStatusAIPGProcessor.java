@@ -135,7 +135,10 @@ public class CmpnyStatusAIPGProcessor {
 					System.out.println("Company Status after checking "+drmtDt);
 					cal = Calendar.getInstance();
 				    // drmtDt may still be null here if neither the company row nor its history has
-				    // a dormant date; setTime then throws, and the whole run fails as AIPG001.
+				    // a dormant date; such a company is skipped.
+				    if (drmtDt == null) {
+				        continue;
+				    }
 				    cal.setTime(drmtDt);
 				    // The years checked start four years before the dormant date's year and stop
 				    // before the current year. Example: dormant in 2018 with a current year of
@@ -160,6 +163,9 @@ public class CmpnyStatusAIPGProcessor {
 						}
 						System.out.println("Company Status after checking "+drmtDt);
 						cal = Calendar.getInstance();
+					    if (drmtDt == null) {
+					        continue;
+					    }
 					    cal.setTime(drmtDt);
 					    strtYear = cal.get(Calendar.YEAR) - 4 ;
 					    arrFinYears = new ArrayList();
