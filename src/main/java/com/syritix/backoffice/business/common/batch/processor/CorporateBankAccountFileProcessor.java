@@ -607,7 +607,7 @@ public class CorporateBankAccountFileProcessor {
 	 * and flushed by commitProcessBatch at the end.
 	 */
 	private void callDao(Connection con, CorporateBankAccountFileDPDto objPmntDto,
-			ArrayList arrFile, String filename) {
+			ArrayList arrFile, String filename) throws DCABatchException {
 		try {
 			Integer iRecord = null;
 			CorporateBankAccountFileDto objFileDto = null;
@@ -700,6 +700,7 @@ public class CorporateBankAccountFileProcessor {
 					
 				
 				if (objFileDto.getStrSrn() != null) {
+					objSrnDto = new DcaSrnDtlsTDto();
 					objSrnDto.setSrn(objFileDto.getStrSrn());
 					objSrnDao.setConnectionObject(con);
 					objSrnDto = (DcaSrnDtlsTDto) objSrnDao.select(objSrnDto);
@@ -781,15 +782,20 @@ public class CorporateBankAccountFileProcessor {
 
 					// The mail goes to the user who created the SRN, read from the SRN row fetched
 					// above.
-					objUserDto.setUserId(objSrnDto.getCreatedAuthor());
-					objUserDao.setConnectionObject(con);
-					objUserDto = (DcaUserDtlsTDto) objUserDao
-							.select(objUserDto);
+					objUserDto = null;
+					if (objSrnDto != null) {
+						objUserDto = new DcaUserDtlsTDto();
+						objUserDto.setUserId(objSrnDto.getCreatedAuthor());
+						objUserDao.setConnectionObject(con);
+						objUserDto = (DcaUserDtlsTDto) objUserDao
+								.select(objUserDto);
+					}
 					if (objUserDto != null) {
 						System.out.println("email id is"
 								+ objUserDto.getEmail());
 						boolean sendMail = false;
-						if (!objUserDto.getEmail().equalsIgnoreCase("")) {
+						if (objUserDto.getEmail() != null
+								&& !objUserDto.getEmail().equalsIgnoreCase("")) {
 							sendMail = true;
 						}
 						System.out.println("For sending mail Status is ::"
@@ -830,12 +836,16 @@ public class CorporateBankAccountFileProcessor {
 		} catch (Exception e) {
 			e.printStackTrace();
 			try {
-				throw new DCABatchException(
-						"CorporateBankAccountFileProcessor", "callDao", "SF002",
-						"S", e);
-			} catch (DCABatchException e1) {
+				UDBDcaCrptBankaccDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+				UDBDcaSrnDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+				UDBDcaEformTxnsNonStdDaoImpl.getInstance().clearBatches(true, true, true);
+				UDBDcaCmpnyFilingDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
+			throw new DCABatchException(
+					"CorporateBankAccountFileProcessor", "callDao", "SF002",
+					"S", e);
 		}
 	}
 
