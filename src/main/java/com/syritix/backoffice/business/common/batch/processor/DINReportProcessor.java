@@ -347,6 +347,7 @@ public class DINReportProcessor {
 							String strRejcCode = null;
 							objDinRejcDto = (DcaDinRejcDtlsTDto) arrDinRejc
 									.get(j);
+							objDmnDto = new DcaDmnTblTDto();
 							objDmnDto.setDmnTyp("d_DIN_Rejection_Refer");
 							objDmnDto.setDmnVal(objDinRejcDto.getRejcCode());
 							objDmnDao.setConnectionObject(con);
