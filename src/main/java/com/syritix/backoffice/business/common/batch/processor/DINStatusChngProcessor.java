@@ -18,6 +18,8 @@ import java.sql.Connection;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Marks DINs as lapsed and removes their PDF. The logger is registered under
@@ -26,6 +28,8 @@ import java.util.GregorianCalendar;
 public class DINStatusChngProcessor {
 	private static ILogManager logger = LogManagerFactory
 	.getInstance(EformsMessageLinkProcessor.class.getName());
+	// DINs whose PDF is deleted once their queued update has been committed.
+	private static List pendingPdfDins = new ArrayList();
 	
 	public void preProcessBatch(Connection con, RestartContext objContext) throws DCABatchException{
 		String strMethodName = "preProcessBatch";
@@ -83,6 +87,10 @@ public class DINStatusChngProcessor {
 			UDBDcaDinDtlsDaoImpl objDinDtlsDao = UDBDcaDinDtlsDaoImpl.getInstance();
 			// Updates queued by callDao are written here, at commit, not when update is called.
 			objDinDtlsDao.executeModify();
+			for (int i = 0; i < pendingPdfDins.size(); i++) {
+				new DINStatusChngProcessor().deleteDinPdf((String) pendingPdfDins.get(i));
+			}
+			pendingPdfDins.clear();
 			objDinDtlsDao.clearBatches(true, true, true);
 		}catch(Exception e){
 			e.printStackTrace();
@@ -109,10 +117,9 @@ public class DINStatusChngProcessor {
 				objDinDtlsDTo.setUpdatedAuthor("EFM0051");
 				objDinDtlsDao.setConnectionObject(con);
 				objDinDtlsDao.update(objDinDtlsDTo);
-				System.out.print("  :::  calling deleteDinPdf(DIN) :: ");
-				// The PDF is deleted before the queued update is committed, so a later commit
-				// failure leaves the status unchanged but the file gone.
-				deleteDinPdf(objDinStatusDto.getDin());
+				System.out.print("  :::  queueing deleteDinPdf(DIN) :: ");
+				// The PDF is deleted in commitProcessBatch, after the queued update is committed.
+				pendingPdfDins.add(objDinStatusDto.getDin());
 			}
 		}catch(DCAException e){
 			e.printStackTrace();
