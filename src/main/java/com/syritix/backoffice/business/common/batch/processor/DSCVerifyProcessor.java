@@ -110,16 +110,15 @@ public class DSCVerifyProcessor {
 					
 					System.out.println("role  id is"+objdscdto.getRoleid());
 					System.out.println("name is "+objdscdto.getFirstname());
-					// Passes when only the DSC address is set, yet getEmail() is still
-					// dereferenced next; a null user address then throws NullPointerException and
-					// aborts the record with DSC0001.
+					// Passes when only the DSC address is set; a null user address then mails
+					// only the DSC address.
 					if(objdscdto.getEmail()!=null||objdscdto.getDscemail()!=null)
 					{
 					
 						System.out.println("email id is"+objdscdto.getEmail());
 						// An empty user address skips both mails, including the one to the DSC
 						// address.
-						if(!objdscdto.getEmail().equalsIgnoreCase(""))
+						if(objdscdto.getEmail()==null||!objdscdto.getEmail().equalsIgnoreCase(""))
 						{
 							// Mail failures are logged and swallowed so one bad record does not
 							// stop the batch.
@@ -302,8 +301,11 @@ public class DSCVerifyProcessor {
 					
 					// The result is not checked, so an invalid address does not stop the send
 					// below.
+					if(strMailid!=null)
+					{
 					DCAValidationUtilities.isValidEMailIds(strMailid);
 					send.sendTextMail(strMailid,null,mail,"DSCEXP",hsmTemp);
+					}
 					if(dscemailid!=null)
 					{
 					// Sends the same DSCEXP template and placeholders to the DSC mail id, without
