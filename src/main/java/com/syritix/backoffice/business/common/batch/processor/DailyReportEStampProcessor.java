@@ -123,13 +123,13 @@ public class DailyReportEStampProcessor {
 			Calendar cal1 = new GregorianCalendar();
 			Calendar cal2 = new GregorianCalendar();
 			if (((BatchHelper.getSQLSystemDate().getMonth()+1) < 4 )){
-			cal1.set((BatchHelper.getSQLSystemDate().getYear()+1900)-1, 04 , 01);
+			cal1.set((BatchHelper.getSQLSystemDate().getYear()+1900)-1, 03 , 01);
 			}
 			else{
-			cal1.set((BatchHelper.getSQLSystemDate().getYear()+1900), 04 , 01);
+			cal1.set((BatchHelper.getSQLSystemDate().getYear()+1900), 03 , 01);
 			}
 			cal2.set((BatchHelper.getSQLSystemDate().getYear()+1900),
-					(BatchHelper.getSQLSystemDate().getMonth()+1),
+					(BatchHelper.getSQLSystemDate().getMonth()),
 					(BatchHelper.getSQLSystemDate().getDate()));
 			System.out.println("year "+(BatchHelper.getSQLSystemDate().getYear()+1900)+"   month   "+
 					(BatchHelper.getSQLSystemDate().getMonth()+1)+"Date   "+
