@@ -38,7 +38,10 @@ EESListProcessor
             EESListContext objEESListContext = 
                         (EESListContext) objContext.getObjContext();
             // Resets the context key to 0 before processing; a restart context with no payload
-            // makes this throw, reported as SF001.
+            // gets a new context first.
+            if(objEESListContext == null){
+                objEESListContext = new EESListContext();
+            }
             objEESListContext.setPk(new Integer(0));
             objContext.setObjContext(objEESListContext);            
         }catch(Exception e){
