@@ -109,7 +109,6 @@ public class EStampProcessor{
     
     public void postProcessBatch(Connection con,RestartContext contextclass){
         System.out.println("I am in Post Process");
-        System.exit(0);
     }
     
     
