@@ -510,7 +510,7 @@ public class Form21StatusChangeProcessor{
 		   logger.logMethodEnd("closeWI");
 		   System.out.println("7") ;
 		   // Runs on every path, including after the logoff attempts in the catch blocks.
-		   WorkflowServiceUtilities.logoff(executionService1,wiIdentifierDto); 
+		   WorkflowServiceUtilities.logoff(executionService1,wiIdentifierDto1); 
 	   	  }
 	}
 	
