@@ -435,6 +435,7 @@ public class  FormCARProcessor1 {
 			    e.printStackTrace();
 				System.out.println("exception in finally");
 				logger.logDebug("commitProcessBatch", "exception in finally");
+				throw dcaE;
 				}
 				finally {
 		  			// The singleton DAOs keep batched statements between calls, so they are
