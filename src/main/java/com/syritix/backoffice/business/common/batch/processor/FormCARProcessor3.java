@@ -426,12 +426,12 @@ public class FormCARProcessor3
                     }
                 }catch(Exception e){
                 	
-                    // This exception is built but never thrown. Failures in these writes are only
-                    // printed and logged, and the commit carries on to cleanup.
-                    new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity","SF001","S", e);
+                    // Failures in these writes are printed and logged, and then thrown once the
+                    // cleanup below has run.
                     e.printStackTrace();
                     System.out.println("exception in finally");
                     logger.logDebug("commitProcessBatch", "exception in finally");
+                    throw new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity","SF001","S", e);
                 }finally{
                 	try{
                 		// The DAOs are singletons that keep pending statements between calls. They
