@@ -440,13 +440,14 @@ public class FormCARProcessor4 {
 
 				} catch (Exception e) {
 
-					new DCABatchException("PeakFilingOnlineProcessor1",
+					toBeCont = new DCABatchException("PeakFilingOnlineProcessor1",
 							"checkValidity", "SF001",
 							"S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch",
 							"exception in finally");
+					throw toBeCont;
 
 				} finally {
 
