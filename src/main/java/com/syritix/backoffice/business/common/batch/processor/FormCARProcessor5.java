@@ -380,11 +380,12 @@ public static void commitProcessBatch(Connection con) throws DCABatchException {
 							newConnection.commit();
 						}
 					} catch (Exception e) {
-						new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001","S", e);
+						DCABatchException finallyExcp = new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001","S", e);
 						
 						e.printStackTrace();
 						System.out.println("exception in finally");
 						logger.logDebug( "commitProcessBatch", "exception in finally");
+						throw finallyExcp;
 					} finally {
 						try {
 							UDBDcaStpdbMesgExcptnLgPrepStmntNonStdDaoImpl.getInstance().clearBatches(true, true, true);
