@@ -584,9 +584,9 @@ public class FormDIN4AprlProcessor
 				System.out.println("connection object is after creating= "+newConnection);
 				
 				
-				// dtoObj is set only once the commit step has started. A failure before that point
-				// has no SRN to read here.
-				pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto((dtoObj.getObjSRNDetails().getStrSRN()),toBeLogged,"PKF0013"));
+				// dtoObj is set only once the commit step has started, so the SRN is read from the
+				// STPDIN row that processBatch queues for every record.
+				pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto((((DcaStpdinXmlMessageStoreTDto) pkfDto.getArrListStpDBTdto().get(0)).getSrn()),toBeLogged,"PKF0013"));
 				// Index 0 is the STPDIN row added first in processBatch. Its status is changed to
 				// EXCP so the rollback is recorded.
 				DcaStpdinXmlMessageStoreTDto sptTdto =(DcaStpdinXmlMessageStoreTDto) pkfDto.getArrListStpDBTdto().get(0);
