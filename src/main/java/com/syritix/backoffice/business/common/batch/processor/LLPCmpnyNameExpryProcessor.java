@@ -24,6 +24,8 @@ import java.sql.Connection;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.Map;
 
 /*
  * LLP Company Name Expiry Batch
@@ -34,6 +36,8 @@ public class LLPCmpnyNameExpryProcessor
   * Static cutoff shared by all instances; it is set only by preProcessBatch.
   */
  private static Date ThreeMonthsFifeteenDaysBeforeDate=null;
+ /** History sequences assigned per SRN in the current commit unit. */
+ private static final Map<String, Integer> pendingHistSeq = new HashMap<String, Integer>();
  /** Loggger object Instance */
  private static ILogManager logger =
 	   LogManagerFactory.getInstance(LLPCmpnyNameExpryProcessor.class.getName());
@@ -153,6 +157,7 @@ public class LLPCmpnyNameExpryProcessor
 	 objllpnonstddao.setConnectionObject(con);
 	 // This DAO is only read from in callDao, so its batches are cleared without being executed.
 	 objllpnonstddao.clearBatches(true, true, true);
+	 pendingHistSeq.clear();
 	 
 	} catch (final Exception e) {
 	 e.printStackTrace();
@@ -224,9 +229,13 @@ public class LLPCmpnyNameExpryProcessor
 	 final UDBLLPSrnNamesHistoryNonStdDaoImpl objllpnonstddao=UDBLLPSrnNamesHistoryNonStdDaoImpl.getInstance();
 	 objllpnonstddao.setConnectionObject(con);
 	 // The next history sequence is the current maximum plus one; with a maximum of 3 the new row
-	 // gets 4. Two items with the same SRN in one commit unit would both read the same maximum
-	 // before either insert is run.
+	 // gets 4. Sequences already assigned to the same SRN in the current commit unit are also
+	 // taken into account.
 	 maxvalue=objllpnonstddao.getmax(objLLPDto.getSrn());
+	 final Integer pending = pendingHistSeq.get(objLLPDto.getSrn());
+	 if (pending != null && pending.intValue() > maxvalue) {
+		maxvalue = pending.intValue();
+	 }
 	 System.out.println("value integer="+maxvalue);
 
 	 objllphistdto.setSrn(objLLPDto.getSrn());
@@ -253,6 +262,7 @@ public class LLPCmpnyNameExpryProcessor
 	 
 	 objllphistdao.setConnectionObject(con);
 	 objllphistdao.insert(objllphistdto);
+	 pendingHistSeq.put(objLLPDto.getSrn(), new Integer(maxvalue+1));
 	 
 	} catch (final Exception e) {
 	 e.printStackTrace();
