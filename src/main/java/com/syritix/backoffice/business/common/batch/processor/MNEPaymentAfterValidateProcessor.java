@@ -181,8 +181,8 @@ public class MNEPaymentAfterValidateProcessor {
 							UDBDcaMessageDtlsNonStdDaoImpl objmessage = UDBDcaMessageDtlsNonStdDaoImpl.getInstance();
 							objmessage.setConnectionObject(con);
 							ArrayList arrListMsgDtls = objmessage.select(objPmntDto.getSrn());
-							// An empty message list raises EL240. The catch below swallows it, so
-							// the record still ends up as success.
+							// An empty message list raises EL240. The catch below records it as a
+							// failure with error code 8.
 							if(arrListMsgDtls.size() == 0) {
 								throw new DCAException(getClass().getName(),	"getpayloadobject", "EL240", "E");
 							}
@@ -215,6 +215,8 @@ public class MNEPaymentAfterValidateProcessor {
 						}
 						catch(Exception e) {
 							e.printStackTrace();
+							exceptionOccurred = true;
+							time = System.currentTimeMillis();
 						}
 					} else {
 						System.out.println("inside noneform bean");
@@ -222,11 +224,13 @@ public class MNEPaymentAfterValidateProcessor {
 							callNonEformEjb(objPmntDto);
 						} catch (Exception e) {
 							e.printStackTrace();
+							exceptionOccurred = true;
+							time = System.currentTimeMillis();
 						}
 					}
 				}
 			}
-			// The eForm failure path keeps the record's VALD status but sets error code 8.
+			// A failed payment call keeps the record's VALD status but sets error code 8.
 			// Integer.valueOf("08") parses to 8 in base 10.
 			if (exceptionOccurred) {
 				Timestamp times = new Timestamp(time);
