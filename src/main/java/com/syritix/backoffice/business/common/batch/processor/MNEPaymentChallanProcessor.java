@@ -389,24 +389,26 @@ public class MNEPaymentChallanProcessor {
 
 				// Concatenation of Two Strings for SRN Logic
 
-				String getsrn = objFileDto.getSrn().substring(0, 1);
+				String getsrn = objFileDto.getSrn() == null ? null
+						: objFileDto.getSrn().substring(0, 1);
 
 				String AlphaChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 				String strSRN = null;
 
-				int intChar = AlphaChars.indexOf(getsrn);
+				int intChar = getsrn == null ? -1 : AlphaChars.indexOf(getsrn);
 
 				String strCharToBeReplaced = null;
 
 				// The first SRN character becomes its position in A to Z, always written as at
 				// least two digits, so "A1234567" becomes "001234567" and "K1234567" becomes
 				// "101234567". A first character outside A to Z gives -1, which the "0" prefix
-				// turns into "0-1". A null or empty SRN throws here, and the whole file fails.
-				if (intChar <= 9) {
+				// turns into "0-1". A null SRN leaves the field blank. An empty SRN throws here,
+				// and the whole file fails.
+				if (getsrn != null && intChar <= 9) {
 					strCharToBeReplaced = "0" + intChar;
 					strSRN = strCharToBeReplaced
 							+ objFileDto.getSrn().substring(1);
-				} else {
+				} else if (getsrn != null) {
 					strSRN = intChar + objFileDto.getSrn().substring(1);
 					System.out.println(strSRN);
 				}
@@ -415,7 +417,7 @@ public class MNEPaymentChallanProcessor {
 				objFileDto.setSrn(strSRN);
 
 				// For updating SRN at the end of the Batch file
-				strData = rightPadZeroes("" + objFileDto.getSrn(), 10);
+				strData = rightPadZeroes(strSRN == null ? "" : "" + objFileDto.getSrn(), 10);
 				value.append(strData);
 
 				if (objSrnDto != null) {
@@ -692,20 +694,21 @@ public class MNEPaymentChallanProcessor {
 
 				// Concatenation of Two Strings for SRN Logic
 
-				String getsrn = objFileDto.getSrn().substring(0, 1);
+				String getsrn = objFileDto.getSrn() == null ? null
+						: objFileDto.getSrn().substring(0, 1);
 
 				String AlphaChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 				String strSRN = null;
 
-				int intChar = AlphaChars.indexOf(getsrn);
+				int intChar = getsrn == null ? -1 : AlphaChars.indexOf(getsrn);
 
 				String strCharToBeReplaced = null;
 
-				if (intChar <= 9) {
+				if (getsrn != null && intChar <= 9) {
 					strCharToBeReplaced = "0" + intChar;
 					strSRN = strCharToBeReplaced
 							+ objFileDto.getSrn().substring(1);
-				} else {
+				} else if (getsrn != null) {
 					strSRN = intChar + objFileDto.getSrn().substring(1);
 					System.out.println(strSRN);
 				}
@@ -714,7 +717,7 @@ public class MNEPaymentChallanProcessor {
 				objFileDto.setSrn(strSRN);
 
 				// For updating SRN at the end of the Batch file
-				strData = rightPadZeroes("" + objFileDto.getSrn(), 10);
+				strData = rightPadZeroes(strSRN == null ? "" : "" + objFileDto.getSrn(), 10);
 				value.append(strData);
 
 				if (objSrnDto != null) {
