@@ -711,18 +711,19 @@ public class MNEPaymentFileProcessor
 		}
 	}
 	/**
-	 * Replaces everything from the first '.' of the path with the given extension.
+	 * Replaces the extension of the file name, from its last '.', with the given extension.
 	 * @param input - file path.
 	 * @param Ext - new extension.
 	 * @return String 
 	 */
 	private String changeExt(String input, String Ext)
 	{
-	    // Only the text before the first '.' is kept; for example "a.b.txt" becomes "a.exp".
-	    StringTokenizer strTok = new StringTokenizer(input,".");
-		if(strTok.hasMoreTokens())
+	    // Only the text before the last '.' of the file name is kept; for example "a.b.txt" becomes "a.b.exp".
+	    int dot = input.lastIndexOf('.');
+	    int sep = Math.max(input.lastIndexOf('/'), input.lastIndexOf(File.separatorChar));
+		if(dot > sep)
 		{
-		    input = strTok.nextToken();
+		    input = input.substring(0, dot);
 		}
 	    input = input + Ext;
 	    return input;
