@@ -227,9 +227,8 @@ public class MNEPaymentOutputFileProcessor {
 			value.append(strData);
 			value.append(strFooter);
 			outputBw.write(value.toString());
-			// The writer is flushed but never closed here, so the file handle stays open until the
-			// writer is collected.
-			outputBw.flush();					
+			// Closing the writer flushes it and releases the file handle.
+			outputBw.close();					
 						
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -607,7 +606,7 @@ public class MNEPaymentOutputFileProcessor {
 			value.append(strData);
 			value.append(strFooter);
 			outputBw.write(value.toString());
-			outputBw.flush();					
+			outputBw.close();					
 						
 		} catch (Exception e) {
 			e.printStackTrace();
