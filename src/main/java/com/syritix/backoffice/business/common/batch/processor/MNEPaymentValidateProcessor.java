@@ -962,17 +962,18 @@ public class MNEPaymentValidateProcessor {
 												// from the current stamp details. The value compared
 												// after the loop is the last one computed, not a sum
 												// across forms. A form that is not Form1, Form5 or
-												// Form44 reuses the stamp details from the previous
+												// Form44 keeps the total from the previous
 												// pass.
 												while(i1.hasNext()){
 													BaseDDto objBase1=(BaseDDto)mt.get(i1.next());
 													if((objBase1.getStrFormId()!=null)
-															&&("Form1".equalsIgnoreCase(objBase1.getStrFormId()) || "Form5".equalsIgnoreCase(objBase1.getStrFormId()) || "Form44".equalsIgnoreCase(objBase1.getStrFormId())))
+															&&("Form1".equalsIgnoreCase(objBase1.getStrFormId()) || "Form5".equalsIgnoreCase(objBase1.getStrFormId()) || "Form44".equalsIgnoreCase(objBase1.getStrFormId()))) {
 													objStampDetailsDTO = (StampDetailsDTO)objBase1.getHshMapAddress().get(StampDetailsDTO.class.getName());
 													dStampFee=objStampDetailsDTO.getDStampDuty();
 													dMOA=objStampDetailsDTO.getDStampMoA();
 													dAOA=objStampDetailsDTO.getDStampAoA();
 													dTotStamp=dAOA+dStampFee+dMOA;
+													}
 					   										System.out
 															.println("-----------For D series SRN------------");
 													System.out
@@ -2396,8 +2397,10 @@ return i;
 		SRNDetailsDDto objSRNDetailsDDto = null;
 		// The checks run in order, and the first matching type wins.
 		if (obj instanceof HashMap) {
-			objPaymentDetailsDDto = ((BaseDDto) obj).getObjPaymentDtls();
-			objSRNDetailsDDto = ((BaseDDto) obj).getObjSRNDetails();
+			Object[] objKeys = ((HashMap) obj).keySet().toArray();
+			BaseDDto objBaseDDto = (BaseDDto) ((HashMap) obj).get(objKeys[0]);
+			objPaymentDetailsDDto = objBaseDDto.getObjPaymentDtls();
+			objSRNDetailsDDto = objBaseDDto.getObjSRNDetails();
 		} else if (obj instanceof BaseUserServicesMessageDTO) {
 			objPaymentDetailsDDto = ((BaseUserServicesMessageDTO) obj)
 					.getObjPaymentDDTO();
