@@ -68,6 +68,9 @@ public class MNEPaymentVerifyProcessor
 {
 	private static ILogManager logger = LogManagerFactory.getInstance(MNEPaymentVerifyProcessor.class.getName());
 
+	// Last SMS sequence number handed out, so rows queued before the same commit stay distinct.
+	private static int lastSmsSeqNo = 0;
+
 	public void preProcessBatch(java.sql.Connection con, RestartContext objContext) throws DCABatchException
 	{
 
@@ -382,7 +385,7 @@ public class MNEPaymentVerifyProcessor
 					{
 						System.out.println("email id is" + objUserDto.getEmail());
 						boolean sendMail = false;
-						if (!objUserDto.getEmail().equalsIgnoreCase(""))
+						if (objUserDto.getEmail() != null && !objUserDto.getEmail().equalsIgnoreCase(""))
 						{
 							sendMail = true;
 						}
@@ -975,9 +978,10 @@ public class MNEPaymentVerifyProcessor
 				DcaSmsDtlsTDto objSMSTdto = new DcaSmsDtlsTDto();
 				UDBDcaSmsDtlsNonStdDaoImpl objSmsNonStdDao = UDBDcaSmsDtlsNonStdDaoImpl.getInstance();
 				objSmsNonStdDao.setConnectionObject(con);
-				// The sequence number is the current maximum plus one, read at insert time. Rows
-				// queued in the same commit cycle can therefore read the same maximum.
-				objSMSTdto.setSeqNo(objSmsNonStdDao.maxSeqNo()+1);
+				// The sequence number is one above the larger of the stored maximum and the last
+				// number handed out, so rows queued in the same commit cycle get distinct numbers.
+				lastSmsSeqNo = Math.max(objSmsNonStdDao.maxSeqNo(), lastSmsSeqNo) + 1;
+				objSMSTdto.setSeqNo(lastSmsSeqNo);
 				seqNo = objSMSTdto.getSeqNo();
 				objSMSTdto.setRefNo(smsDto.getStrSRN());
 				objSMSTdto.setMessage(smsDto.getStrMsg());
