@@ -228,6 +228,7 @@ private void updateDrmnt(String cuid,Connection con)throws DCAException
 	{
 		System.out.println("exception in updation");
 		e.printStackTrace();
+		throw new DCABatchException("MarkDormantProcessor","updateDrmnt","SF001","S",e);
 	}
 	
 	}
