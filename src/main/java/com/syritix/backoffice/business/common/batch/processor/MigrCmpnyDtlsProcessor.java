@@ -190,6 +190,10 @@ public class MigrCmpnyDtlsProcessor
 						    			String strdata = rightPadZeroes(state,2);
 						    			value.append(strdata);
 						    		}
+						    		else
+						    		{
+						    			value.append(rightPadZeroes("",2));
+						    		}
 					    		}
 					    		else 
 					    		{
@@ -214,6 +218,10 @@ public class MigrCmpnyDtlsProcessor
 					    			if(catgry!=null)
 					    			{
 					    				value.append(catgry);
+					    			}
+					    			else
+					    			{
+					    				value.append(" ");
 					    			}
 					    		}
 					    		else
@@ -342,12 +350,20 @@ public class MigrCmpnyDtlsProcessor
 						    					}
 					    					}
 					    				}
+					    				else
+					    				{
+					    					value.append(rightPadZeroes("",120));
+					    				}
 					    			}
 					    			else
 					    			{
 	    							String strdata = rightPadZeroes("",120);
 		    						value.append(strdata);
 	    							}
+					    		}
+					    		else
+					    		{
+					    			value.append(rightPadZeroes("",120));
 					    		}
 					    		
 					    		// ROC code RC405 is written as "1" and any other code as "0". A
@@ -440,6 +456,10 @@ public class MigrCmpnyDtlsProcessor
 						    			String strdata = rightPadZeroes(state,2);
 						    			value.append(strdata);					    			
 						    		}
+						    		else
+						    		{
+						    			value.append(rightPadZeroes("",2));
+						    		}
 					    		}
 					    		else 
 		    					{
@@ -505,6 +525,10 @@ public class MigrCmpnyDtlsProcessor
 						    		{
 						    			String strdata = rightPadZeroes(state,2);
 						    			value.append(strdata);
+						    		}
+						    		else
+						    		{
+						    			value.append(rightPadZeroes("",2));
 						    		}
 					    		}
 					    		else 
