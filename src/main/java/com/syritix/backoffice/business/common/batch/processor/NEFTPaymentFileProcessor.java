@@ -526,8 +526,8 @@ public class NEFTPaymentFileProcessor
     						{
     							// Needs at least 373 characters; the length check only guarantees
     							// 370, so a 370–372 character record with enough tokens throws
-    							// here, and the outer catch skips the record without listing it as
-    							// valid or as an exception.
+    							// here, and the outer catch adds the raw record to the exception
+    							// list.
     							Remrkslast=headerRecord.substring(163, 373);
 
     						}
@@ -550,8 +550,8 @@ public class NEFTPaymentFileProcessor
     						{
     						// Takes the text between the last ',' and the last ';'. With no ';'
     						// the end index is -1 and substring throws; a non-numeric value makes
-    						// parseInt throw. Either way the record is dropped by the outer catch,
-    						// not written to the exception file.
+    						// parseInt throw. Either way the outer catch writes the raw record to
+    						// the exception file.
     						MCA_OR_STAMP = headerRecord.substring(headerRecord.lastIndexOf(",")+1, headerRecord.lastIndexOf(";"));
     						}
     							if(MCA_OR_STAMP!=null) 
@@ -649,6 +649,8 @@ public class NEFTPaymentFileProcessor
     				{
     					e.printStackTrace();
     					System.out.println(" Error in getting file detail");
+    					countException++;
+    					arrExpFile.add(headerRecord);
     				}
     			finally
     			{
