@@ -257,6 +257,8 @@ public class NEFTPaymentOutputFileProcessor
 						else
 						{
 							System.out.println("Please check amount field >> "+objFileDto.getPaymentAmount());
+							strData=leftPadZeroes(new DecimalFormat("0.00").format(objFileDto.getPaymentAmount()),19);
+							value.append(strData);
 						}
 					
 					value.append(",");
