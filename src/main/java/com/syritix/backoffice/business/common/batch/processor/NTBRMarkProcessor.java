@@ -1382,7 +1382,9 @@ public class NTBRMarkProcessor
 	             System.out.println("Message is ***"+Message);
 	             System.out.println("Before Sending mail");
 	             String strAllMailIds;
-	             if(objEmailDto.getBccEmailId()!=null)
+	             if(objEmailDto.getCcEmailId()==null)
+	                  strAllMailIds = objEmailDto.getBccEmailId();
+	             else if(objEmailDto.getBccEmailId()!=null)
 	                  strAllMailIds = objEmailDto.getCcEmailId() +","+ objEmailDto.getBccEmailId();
 	             else
 	                  strAllMailIds = objEmailDto.getCcEmailId();  
@@ -1393,7 +1395,7 @@ public class NTBRMarkProcessor
 	             // still go ahead.
 	             try
 	             {
-					send.sendTextMail(objEmailDto.getToEmailId(),objEmailDto.getCcEmailId(),Subject, Message,mail);
+					send.sendTextMail(objEmailDto.getToEmailId(),strAllMailIds,Subject, Message,mail);
 					
 	             }
 	             catch(Exception e)
