@@ -204,6 +204,8 @@ public class NTBRUpdateProcessor {
 		{
 			bExceptionOccured = true;
 			System.out.println("Inside Batch Exception");
+			throw new DCABatchException(this.getClass().getName(),
+					strMethodName, "SF001", "S",e);
 		}		
 		finally{
 			// Drop the CM session after a failure so that the next record reconnects
