@@ -83,6 +83,7 @@ public class NeftRefundMailProcessor {
 
 		String strquery="select DNP_SRN,DNP_UPDATEDAUTHOR,DNP_UPDDT,DSD_SRN_DATE,DUD_EMAIL from DCA_NEFT_PMNT_CONFIRMATION_DTLS,DCA_SRN_DTLS,dca_user_dtls where DNP_SRN=DSD_SRN and DUD_USER_ID=DNP_UPDATEDAUTHOR and DNP_SRN is not null and DNP_UPDDT<?" ;
 			PreparedStatement pstmt1 = con.prepareStatement(strquery);
+			try {
 			DCADBUtilities.setDate(pstmt1, 1, off);
 			// The whole query runs for every dispatched record, so each call mails all matching
 			// confirmations again.
@@ -123,11 +124,19 @@ public class NeftRefundMailProcessor {
                   hsmTemp.put("##2", newdate1);
                   hsmTemp.put("##3", newdate2);
 
-		        // The result is not checked, so mail is sent even to an address this check
-		        // rejects.
-		        DCAValidationUtilities.isValidEMailIds(strEmail);
+		        // A missing or malformed address fails this check; that row gets no mail and the
+		        // other rows are still mailed.
+		        try {
+		        	DCAValidationUtilities.isValidEMailIds(strEmail);
+		        } catch (Exception e) {
+		        	e.printStackTrace();
+		        	continue;
+		        }
 		        send.sendTextMail(strEmail, null, attachement, "NEFTRFND",hsmTemp);
 			
+			}
+			} finally {
+				pstmt1.close();
 			}
 		} catch (Exception e) {
 			throw new DCABatchException(this.getClass().getName(), strMethodName, "SF001", "S", e);
