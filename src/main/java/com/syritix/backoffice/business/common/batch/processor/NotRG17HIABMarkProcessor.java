@@ -262,7 +262,7 @@ public class NotRG17HIABMarkProcessor {
   
             }
 			// When no rule marked the filing, only its updated-author field is written.
-			if(!isMark){
+			if(!isMark && objnewdto!=null){
 			callDaoUpdateAuthor(con, objnewdto);
 			}
 			}
@@ -573,8 +573,10 @@ public class NotRG17HIABMarkProcessor {
 						// SRN in the array.
 						objdto.setSrn(wi[0]);
 						objdto = (DcaSrnDtlsTDto) obj.select(objdto);
+						if (objdto != null) {
 						workListSearchDto.setSubCategory(objdto.getSrnServiceType());
 						System.out.println(" Service type is -" +objdto.getSrnServiceType());
+						}
 						
 						workListSearchDto.setCategory("EFRM");
 						
