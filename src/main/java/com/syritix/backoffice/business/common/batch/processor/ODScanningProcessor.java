@@ -112,6 +112,7 @@ import java.util.HashMap;
 						} 
 					} 
 				 catch (Exception jns) {
+					throw jns;
 					
 				}
 
