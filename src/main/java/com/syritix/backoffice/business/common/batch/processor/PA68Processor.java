@@ -87,6 +87,7 @@ public class PA68Processor
 		    psSrn.setTimestamp(3, DCAAppDBUtilities.getBusinessTimestamp());
 			psSrn.setString(4, strsrn);
 			psSrn.executeUpdate();
+			psSrn.close();
 			
 			
 		    ResultSet rsSelLink;
@@ -98,7 +99,10 @@ public class PA68Processor
 		
 		     rsSelLink = pstmt5.executeQuery();
 		
-		     if(rsSelLink.next())
+		     boolean linkFound = rsSelLink.next();
+		     rsSelLink.close();
+		     pstmt5.close();
+		     if(linkFound)
 		     {
 		      strSelectQuery = "update   mca21usr.dca_link_form_dtls  set DLF_FORM_STATUS=? , DLF_UPDDT=? ,DLF_UPDATEDTS=?,DLF_UPDATEDAUTHOR='SYSTEM' WHERE DLF_SRN =? "  ;
 		     pstmt5 = con.prepareStatement(strSelectQuery);
@@ -108,6 +112,7 @@ public class PA68Processor
 		    pstmt5.setTimestamp(3, DCAAppDBUtilities.getBusinessTimestamp());
 			pstmt5.setString(4, strsrn);
 			pstmt5.executeUpdate();
+			pstmt5.close();
 		     }
 		     
 		
@@ -128,6 +133,8 @@ public class PA68Processor
 				srnTdto = (DcaSrnDtlsTDto)srnDao.select(srnTdto);
 				
 				int counter = rs.getInt("DSH_SRN_COUNTER")+1;
+				rs.close();
+				pstmt.close();
 				
 			    String	strUpdateafterselect="insert into DCA_SRN_HIST_DTLS (DSH_SRN,DSH_SRN_DATE,DSH_SRN_COUNTER,DSH_SRN_STATUS,DSH_SRN_REMARKS,DSH_VERSION,DSH_UPDDT,DSH_CREATEDTS,DSH_UPDATEDTS,DSH_CREATEDAUTHOR,DSH_UPDATEDAUTHOR,DSH_SRN_USER_ID )values(?,?,?,?,?,?,?,?,?,?,?,?)";
 				
@@ -146,6 +153,7 @@ public class PA68Processor
 			     pstmt.setString(11,srnTdto.getUpdatedAuthor());
 			     pstmt.setString(12, "SYSTEM");		
 			     pstmt.executeUpdate();
+			     pstmt.close();
 		
 			}
 		else {
@@ -158,6 +166,8 @@ public class PA68Processor
 			
 			
 			int counter = 1;
+			rs.close();
+			pstmt.close();
 			
 		    String	strUpdateafterselect="insert into DCA_SRN_HIST_DTLS (DSH_SRN,DSH_SRN_DATE,DSH_SRN_COUNTER,DSH_SRN_STATUS,DSH_SRN_REMARKS,DSH_VERSION,DSH_UPDDT,DSH_CREATEDTS,DSH_UPDATEDTS,DSH_CREATEDAUTHOR,DSH_UPDATEDAUTHOR,DSH_SRN_USER_ID )values(?,?,?,?,?,?,?,?,?,?,?,?)";
 			
@@ -177,6 +187,7 @@ public class PA68Processor
 		     pstmt.setString(12, "SYSTEM");
 		     
 		     pstmt.executeUpdate();
+		     pstmt.close();
 		   }
 		
 			
