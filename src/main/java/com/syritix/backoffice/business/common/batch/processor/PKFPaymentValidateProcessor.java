@@ -356,12 +356,12 @@ public class PKFPaymentValidateProcessor {
 					
 					
 				} catch (Exception e) {
-					// Exceptions from the status updates are only printed and logged. The commit
-					// call still completes normally, unless a stored exception was already
-					// rethrown above.
+					// Exceptions from the status updates are printed and logged, then thrown on
+					// so that the commit call fails.
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch","exception in finally");
+					throw new DCABatchException("PKFPaymentValidateProcessor","commitProcessBatch","SF001","S",e);
 				} finally {
 					try {
 						// Batches are cleared on all the singleton DAOs so that no statements are
@@ -700,9 +700,8 @@ public class PKFPaymentValidateProcessor {
 								if (obj.getObjPaymentDtls().getDChallanValidityDate() != null){
 									PaymentDate = obj.getObjPaymentDtls().getDChallanValidityDate();
 								} else {
-									// The system parameter is read on a new connection from
-									// BatchHelper, not on the batch connection.
-									int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXED"))).intValue();
+									// The system parameter is read on the batch connection.
+									int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXED"))).intValue();
 									strDate = DCADateUtilities.addDateAndDays(obj.getObjSRNDetails().getDBusinessDate().toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 									PaymentDate = Date.valueOf(strDate);
 								}
@@ -711,7 +710,7 @@ public class PKFPaymentValidateProcessor {
 								// date. With a validity date of 2020-01-25 and TXBD = 3, a cheque
 								// dated after 2020-01-28 is rejected.
 								if(objPmntDto.getChequeDate() != null){
-									int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXBD"))).intValue();
+									int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXBD"))).intValue();
 									strDate = DCADateUtilities.addDateAndDays(PaymentDate.toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 									System.out.println("Cheque date is !!!!!" + strDate);
 									if(objPmntDto.getChequeDate().after(Date.valueOf(strDate))){
@@ -797,13 +796,13 @@ public class PKFPaymentValidateProcessor {
 								if (obj.objPaymentDDTO.getDChallanValidityDate() != null){
 									PaymentDate = obj.objPaymentDDTO.getDChallanValidityDate();
 								} else {
-									int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXED"))).intValue();
+									int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXED"))).intValue();
 									strDate = DCADateUtilities.addDateAndDays(obj.objSRNDDTO.getDBusinessDate().toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 									PaymentDate = Date.valueOf(strDate);
 								}
 								System.out.println("Validity Date is *** "+PaymentDate);
 								if(objPmntDto.getChequeDate() != null){
-									int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXBD"))).intValue();
+									int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXBD"))).intValue();
 									strDate = DCADateUtilities.addDateAndDays(PaymentDate.toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 									if(objPmntDto.getChequeDate().after(Date.valueOf(strDate))){
 										objErrorDto.setValidity(0);
@@ -994,13 +993,13 @@ public class PKFPaymentValidateProcessor {
 									if (obj.getObjPaymentDtls().getDChallanValidityDate() != null){
 										PaymentDate = obj.getObjPaymentDtls().getDChallanValidityDate();
 									} else {
-										int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXED"))).intValue();
+										int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXED"))).intValue();
 										strDate = DCADateUtilities.addDateAndDays(obj.getObjSRNDetails().getDBusinessDate().toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 										PaymentDate = Date.valueOf(strDate);
 									}
 									System.out.println("Validity Date is *** "+PaymentDate);
 									if(objPmntDto.getChequeDate() != null){
-										int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXBD"))).intValue();
+										int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXBD"))).intValue();
 										strDate = DCADateUtilities.addDateAndDays(PaymentDate.toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 										System.out.println("Cheque date is !!!!!" + strDate);
 										if(objPmntDto.getChequeDate().after(Date.valueOf(strDate))){
@@ -1051,13 +1050,13 @@ public class PKFPaymentValidateProcessor {
 									if (obj.objPaymentDDTO.getDChallanValidityDate() != null){
 										PaymentDate = obj.objPaymentDDTO.getDChallanValidityDate();
 									} else {
-										int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXED"))).intValue();
+										int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXED"))).intValue();
 										strDate = DCADateUtilities.addDateAndDays(obj.objSRNDDTO.getDBusinessDate().toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 										PaymentDate = Date.valueOf(strDate);
 									}
 									System.out.println("Validity Date is *** "+PaymentDate);
 									if(objPmntDto.getChequeDate() != null){
-										int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXBD"))).intValue();
+										int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXBD"))).intValue();
 										strDate = DCADateUtilities.addDateAndDays(PaymentDate.toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 										if(objPmntDto.getChequeDate().after(Date.valueOf(strDate))){
 											objErrorDto.setValidity(0);
@@ -1202,8 +1201,10 @@ public class PKFPaymentValidateProcessor {
 		ArrayList arrReturn = new ArrayList();
 		PaymentDetailsDDto objPaymentDetailsDDto = null;
 		SRNDetailsDDto objSRNDetailsDDto = null;
-		// A HashMap blob gives two null entries, so callers that cast and use those entries would
-		// fail.
+		// A HashMap blob is read through its first entry, as the other blob readers do.
+		if(obj instanceof HashMap && !((HashMap)obj).isEmpty()){
+			obj = ((HashMap)obj).values().iterator().next();
+		}
 		if(!(obj instanceof HashMap)){
 			if(obj instanceof BaseUserServicesMessageDTO) {
 				objPaymentDetailsDDto = ((BaseUserServicesMessageDTO)obj).getObjPaymentDDTO();
@@ -1648,6 +1649,7 @@ public class PKFPaymentValidateProcessor {
 			}
 		}catch (DCAException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.logMethodEnd(strMethod);
 		return i;
@@ -1824,6 +1826,7 @@ public class PKFPaymentValidateProcessor {
 		}
 		catch(DCAException e){
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.logMethodEnd(strMethod);
 		return ret;
@@ -1885,6 +1888,7 @@ public class PKFPaymentValidateProcessor {
 		}
 		catch(DCAException e){
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.logMethodEnd(strMethod);
 		return ret;
@@ -1964,13 +1968,13 @@ public class PKFPaymentValidateProcessor {
 			if (objPaymentDetailsDDto.getDChallanValidityDate() != null){
 				PaymentDate = objPaymentDetailsDDto.getDChallanValidityDate();
 			} else {
-				int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXED"))).intValue();
+				int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXED"))).intValue();
 				strDate = DCADateUtilities.addDateAndDays(objSRNDetailsDDto.getDBusinessDate().toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 				PaymentDate = Date.valueOf(strDate);
 			}
 			System.out.println("Validity Date is *** "+PaymentDate);
 			if(objPmntDto.getChequeDate() != null){
-				int noofdays = (new Integer(BatchUtilities.getSystemParameter(BatchHelper.getDbConnection(), "TXBD"))).intValue();
+				int noofdays = (new Integer(BatchUtilities.getSystemParameter(con, "TXBD"))).intValue();
 				strDate = DCADateUtilities.addDateAndDays(PaymentDate.toString(),"yyyy-MM-dd","yyyy-MM-dd",noofdays);
 				System.out.println("Cheque date is !!!!!" + strDate);
 				if(objPmntDto.getChequeDate().after(Date.valueOf(strDate))){
@@ -2041,6 +2045,7 @@ public class PKFPaymentValidateProcessor {
 			}
 		} catch (DCAException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.logMethodEnd(strMethod);
 		return objErrorDto;
