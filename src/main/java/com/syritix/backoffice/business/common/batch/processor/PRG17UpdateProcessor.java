@@ -200,6 +200,8 @@ public class PRG17UpdateProcessor
 					UpdateLinkFrmStatus(strsrn, con, strNewStatus);
 				}
 			}
+			rsSelLink.close();
+			pstmtSelLink.close();
 
 			ArrayList arr2 = new ArrayList();
 			DcaCmpnyFilingDtlsTDto objCmpnyFilingDtlsTDto = new DcaCmpnyFilingDtlsTDto();
@@ -288,6 +290,7 @@ public class PRG17UpdateProcessor
 								+ tempPid.size());
 						pstmt.setString(1, (String) tempPid.get(i));
 						ResultSet rsSelect = pstmt.executeQuery();
+						PreparedStatement pstmtSelect = pstmt;
 						pstmt = null;
 
 						if (rsSelect.next())
@@ -298,6 +301,8 @@ public class PRG17UpdateProcessor
 								listPID.add(tempPid.get(i));
 							}
 						}
+						rsSelect.close();
+						pstmtSelect.close();
 					}
 				}
 
@@ -386,6 +391,7 @@ public class PRG17UpdateProcessor
 				pstmt.setTimestamp(3, DCAAppDBUtilities.getBusinessTimestamp());
 				pstmt.setString(4, strsrn);
 				pstmt.executeUpdate();
+				pstmt.close();
 				pstmt = null;
 			}
 
@@ -627,6 +633,8 @@ public class PRG17UpdateProcessor
 							.setPurposeOfResol(rs.getString("DFP_PURPOSE_OF_RESOL"));
 					arrReslDtls.add(objDcaForm23PurposeResolDtlsTDto);
 				}
+				rs.close();
+				pstmtForm23.close();
 
 				for (int i = 0; i < arrReslDtls.size(); i++)
 				{
@@ -708,6 +716,7 @@ public class PRG17UpdateProcessor
 			pstmtUpdatetLink.setString(4, strSrn);
 
 			pstmtUpdatetLink.executeUpdate();
+			pstmtUpdatetLink.close();
 		} catch (Exception e)
 		{
 			throw new DCABatchException(getClass().getName(), strMethodName, "SF001", "S", e);
