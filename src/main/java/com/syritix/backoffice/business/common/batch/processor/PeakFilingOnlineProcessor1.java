@@ -383,11 +383,10 @@ import java.util.HashMap;
 				}
 
 			}catch (Exception e) {
-				new DCABatchException("PeakFilingOnlineProcessor1","checkValidity","SF001","S",e);
 				e.printStackTrace();
 				System.out.println("exception in finally");
 				logger.logDebug("commitProcessBatch","exception in finally");
-			
+				throw new DCABatchException("PeakFilingOnlineProcessor1","checkValidity","SF001","S",e);
 			}finally{
 				try{
 					 // clear batches for remaining Daos which were not added to pkfDto
