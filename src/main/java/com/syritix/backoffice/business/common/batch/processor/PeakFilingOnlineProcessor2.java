@@ -459,13 +459,17 @@ public class PeakFilingOnlineProcessor2
                 }
                 catch (Exception e)
                 {
-                    // A failure while writing the logs is kept only in toBeCont and printed; it is
-                    // not rethrown, so the exception stored earlier stays the one that propagates.
+                    // A failure while writing the logs is kept in toBeCont and printed; it is
+                    // rethrown only when no exception is stored, else the stored one propagates.
                     toBeCont = new DCABatchException(
                             "PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
                     e.printStackTrace();
                     System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+                    if (!pkfDto.isExceptionToBeCont())
+                    {
+                        throw toBeCont;
+                    }
                 }
                 finally
                 {
