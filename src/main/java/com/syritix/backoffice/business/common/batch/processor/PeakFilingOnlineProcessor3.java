@@ -332,6 +332,7 @@ public class PeakFilingOnlineProcessor3 {
 						e.printStackTrace();
 						System.out.println("exception in finally");
 						logger.logDebug("commitProcessBatch","exception in finally");
+						throw btchExcp;
 					}finally{
 						try{
 							    UDBDcaStpdbMesgExcptnLgPrepStmntNonStdDaoImpl.getInstance().clearBatches(true, true, true);
