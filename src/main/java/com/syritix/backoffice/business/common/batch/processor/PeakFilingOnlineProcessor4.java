@@ -473,6 +473,7 @@ System.out.println("connection object is after setting= "+excpDao.getConnectionO
 					e.printStackTrace();
 					System.out.println("exception in finally");
           logger.logDebug("commitProcessBatch", "exception in finally");
+					throw btchExcp;
 				    }
 				finally
 				    {
