@@ -309,10 +309,11 @@ public class PeakFilingOnlineProcessor5 {
 					if (pkfDto.isNewConnection())
 						newConnection.commit();
 				} catch (Exception e) {
-					new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
+					DCABatchException finallyExcp = new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw finallyExcp;
 				} finally {
 					// release the batches held by the singleton DAO objects
 					try {
