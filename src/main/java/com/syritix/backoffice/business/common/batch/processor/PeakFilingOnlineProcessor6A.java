@@ -371,10 +371,11 @@ public class PeakFilingOnlineProcessor6A
 				
 			}
 	 		catch(Exception e)	{
-		 		new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
+		 		DCABatchException finallyExcp = new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
 		 		e.printStackTrace();
 		 		System.out.println("exception in finally");
 		 		logger.logDebug("commitProcessBatch","exception in finally");
+		 		throw finallyExcp;
 		 		 
 		 				 	
 			}
