@@ -552,9 +552,9 @@ public class PeakFilingOnlineProcessor6C {
 						newConnection.commit();
 					}
 				} catch (Exception e) {
-					// This exception is created but never thrown. A failure while writing the log
-					// or status is only printed, and the method continues to the cleanup.
-					new DCABatchException(
+					// A failure while writing the log or status is printed, and this exception is
+					// thrown once the cleanup below has run.
+					DCABatchException excpInFinally = new DCABatchException(
 						"PeakFilingOnlineProcessor1",
 						"checkValidity",
 						"SF001",
@@ -565,6 +565,7 @@ public class PeakFilingOnlineProcessor6C {
 					logger.logDebug(
 						"commitProcessBatch",
 						"exception in finally");
+					throw excpInFinally;
 				} finally {
 					// The DAOs are shared singletons holding batched statements, so their batches
 					// are cleared here. Otherwise the next message would run this message's
