@@ -403,11 +403,11 @@ public class PeakFilingOnlineProcessor6D {
 					}
 
 				} catch (Exception e) {
-					new DCABatchException("PeakFilingOnlineProcessor1",
-							"checkValidity", "SF001", "S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw new DCABatchException("PeakFilingOnlineProcessor1",
+							"checkValidity", "SF001", "S", e);
 
 				} finally {
 					// Batches on the shared DAO singletons are cleared whether or not the steps
@@ -423,8 +423,9 @@ public class PeakFilingOnlineProcessor6D {
 						} else {
 							objSmsDao.setConnectionObject(con);
 						}
-						// Executes the SMS rows queued by populateDcaSmsDtls. They go through the
-						// separate connection after a failure, so the SMS is still recorded.
+						// Executes the SMS rows queued by populateDcaSmsDtls on con. After a failed
+						// commit the DAO moves to the separate connection, which drops the rows queued
+						// on con, so no SMS is recorded for a filing that was not approved.
 						objSmsDao.executeCreate();
 						objSmsDao.clearBatches(true, true, true);
 
