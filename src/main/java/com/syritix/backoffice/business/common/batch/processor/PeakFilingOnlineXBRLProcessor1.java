@@ -431,11 +431,11 @@ public class PeakFilingOnlineXBRLProcessor1 {
 						newConnection.commit();
 					}
 				} catch (Exception e) {
-					new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity",
-							"SF001", "S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity",
+							"SF001", "S", e);
 
 				} finally {
 					try {
