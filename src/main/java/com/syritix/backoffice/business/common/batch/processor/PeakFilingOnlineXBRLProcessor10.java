@@ -468,11 +468,12 @@ public class PeakFilingOnlineXBRLProcessor10 {
 
 					
 				} catch (Exception e) {
-					new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001",
+					DCABatchException finallyExcp = new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001",
 							"S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw finallyExcp;
 									
 				}
 				finally{
