@@ -446,12 +446,13 @@ public class PeakFilingOnlineXBRLProcessor11 {
 		    			newConnection.commit() ;
 		    		}
 	    		}catch(Exception e) {
-	    			// Failures while writing the status and exception rows are only printed and
-	    			// logged. They never reach the caller.
+	    			// Failures while writing the status and exception rows are printed, logged and
+	    			// passed on to the caller.
 	    			DCABatchException btchExcp = new DCABatchException("PeakFilingOnlineProcessor1","checkValidity" , "SF001", "S", e) ;    
 		        	e.printStackTrace();
 		        	System.out.println("exception in finally");
 		        	logger.logDebug("commitProcessBatch", "exception in finally");
+		        	throw btchExcp;
 	    		}	    		
 	    		finally {
 	    			try {	    				
