@@ -523,10 +523,10 @@ public class PeakFilingOnlineXBRLProcessor12
 					catch(Exception e)
 					{
 						
-						new DCABatchException("PeakFilingOnlineProcessor1","checkValidity","SF001","S",e);
 						e.printStackTrace();
 						System.out.println("exception in finally");
 						logger.logDebug("commitProcessBatch", "exception in finally");
+						throw new DCABatchException("PeakFilingOnlineProcessor1","checkValidity","SF001","S",e);
 						
 					}
 				
