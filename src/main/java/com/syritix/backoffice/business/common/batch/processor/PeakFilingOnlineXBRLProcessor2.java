@@ -438,11 +438,11 @@ public class PeakFilingOnlineXBRLProcessor2 {
 						newConnection.commit();
 
 				} catch (Exception e) {
-					new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001",
-							"S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001",
+							"S", e);
 				} finally {
 					try {
 						UDBDcaStpdbMesgExcptnLgPrepStmntNonStdDaoImpl.getInstance().clearBatches(true, true,
