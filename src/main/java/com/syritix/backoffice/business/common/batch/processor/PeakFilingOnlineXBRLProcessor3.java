@@ -477,12 +477,12 @@ public class PeakFilingOnlineXBRLProcessor3 {
 					}
 
 				} catch (Exception e) {
-					new DCABatchException("PeakFilingOnlineProcessor1",
-							"checkValidity", "SF001", "S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch",
 							"exception in finally");
+					throw new DCABatchException("PeakFilingOnlineProcessor1",
+							"checkValidity", "SF001", "S", e);
 				} finally {
 					// The DAO batches are cleared even when the writes above failed, so pending
 					// statements are not carried into the next record.
