@@ -407,11 +407,11 @@ public class PeakFilingOnlineXBRLProcessor4 {
 
                 }
                 catch (Exception e) {
-                    new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001",
-                                                                     "S", e);
                     e.printStackTrace();
                     System.out.println("exception in finally");
                     logger.logDebug("commitProcessBatch", "exception in finally");
+                    throw new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001",
+                                                                     "S", e);
                 }
                 finally {
 
