@@ -531,9 +531,9 @@ public class PeakFilingOnlineXBRLProcessor5 {
 					
 				}catch(Exception e)
 				{
-					// The exception built here is never thrown or logged, so a failure while
-					// writing statuses is only printed and the commit returns normally.
-					new DCABatchException("PeakFilingOnlineProcessor1",
+					// The exception built here is thrown after the failure is printed, so a
+					// failure while writing statuses fails the commit.
+					DCABatchException finallyExcp = new DCABatchException("PeakFilingOnlineProcessor1",
                             "checkValidity",
                             "SF001",
                              "S",
@@ -541,6 +541,7 @@ public class PeakFilingOnlineXBRLProcessor5 {
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw finallyExcp;
 
 				}
 				finally{
