@@ -467,12 +467,13 @@ public class PeakFilingOnlineXBRLProcessor6{
 						
 		
 			}catch(Exception e){
-				// this exception object is created but not used
+				// this exception object is thrown to the caller after logging
 				DCABatchException batchExcp = new DCABatchException("PeakFilingOnlineProcessor1","checkValidity",
 		                   "SF001","S",e);	
 				e.printStackTrace();
 				System.out.println("exception in finally");
 				logger.logDebug("commitProcessBatch", "exception in finally");
+				throw batchExcp;
 			}finally{
 				try{
 					UDBDcaStpdbMesgExcptnLgPrepStmntNonStdDaoImpl.getInstance().clearBatches(true,true,true);
