@@ -508,6 +508,7 @@ public class PeakFilingOnlineXBRLProcessor7 {
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw toBeLogged;
 
 				} finally {
 					try {
