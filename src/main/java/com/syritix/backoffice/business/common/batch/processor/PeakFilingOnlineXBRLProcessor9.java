@@ -455,12 +455,13 @@ public class PeakFilingOnlineXBRLProcessor9
 					if(pkfDto.isNewConnection())
 						newConnection.commit();
 				}catch(Exception e) {
-					new DCABatchException("PeakFilingOnlineProcessor1",
+					DCABatchException writeExcp = new DCABatchException("PeakFilingOnlineProcessor1",
 							"checkValidity","SF001",
 							"S", e);			
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch","exception in finally");
+					throw writeExcp;
 				}finally{
 					// The DAOs are singletons, so their queued batches are cleared here to keep
 					// them from leaking into the next record.
