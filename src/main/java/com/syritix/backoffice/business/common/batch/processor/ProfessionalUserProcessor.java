@@ -105,9 +105,12 @@ public class ProfessionalUserProcessor
 					UDBDcaCostAccountantWteDtlsNonStdDaoImpl objCostAccountantDao = UDBDcaCostAccountantWteDtlsNonStdDaoImpl.getInstance();
 					
 					objCostAccountantDao.setConnectionObject( con);
-					// Cost accountant rows are always keyed under "ICWA", whatever institute this
-					// run is for.
-					objCostAccountantDao.updateOldRecord("ICWA");
+					// Cost accountant rows are keyed under "ICWA"; only the cost accountant
+					// (ICWNNCOP) run replaces them.
+					if (objProfDto.getInstName().equalsIgnoreCase("ICWNNCOP"))
+					{
+						objCostAccountantDao.updateOldRecord("ICWA");
+					}
 					
 					commitProcessBatch( con);
 					
@@ -172,7 +175,10 @@ public class ProfessionalUserProcessor
 						objProfNonStdDao.deleteOldRecords( objProfDto.getInstName());
 						
 						objCostAccountantDao.setConnectionObject( con);
-						objCostAccountantDao.deleteOldRecords( "ICWA");
+						if (objProfDto.getInstName().equalsIgnoreCase("ICWNNCOP"))
+						{
+							objCostAccountantDao.deleteOldRecords( "ICWA");
+						}
 						
 						commitProcessBatch( con);
 						commitProcessBatchCostAccountant( con);
