@@ -395,6 +395,7 @@ public class ROCChangeProcessor
 						System.out.println("Updating DCA_SRN_CHKLSTS");
 						
 						
+						ptsmt.close();
 						strQuery ="Update DCA_CORR_DTLS set DCD_PID=?,DCD_UPDDT=?,DCD_UPDATEDTS=?,DCD_UPDATEDAUTHOR=? where DCD_SRN=? ";
 						 ptsmt = con.prepareStatement(strQuery);
 				
@@ -407,6 +408,7 @@ public class ROCChangeProcessor
 						System.out.println("Updating DCA_CORR_DTLS");
 							
 						
+						ptsmt.close();
 						strQuery ="Update DCA_CORR_ATCH_DTLS set DCA_PID=?,DCA_UPDDT=?,DCA_UPDATEDTS=?,DCA_UPDATEDAUTHOR=? where DCA_SRN=? ";
 						 ptsmt = con.prepareStatement(strQuery);
 				
@@ -419,6 +421,7 @@ public class ROCChangeProcessor
 						System.out.println("Updating DCA_CORR_DTLS");
 						
 						
+						ptsmt.close();
 						strQuery ="Update DCA_NOTINGS_DTLS set DND_PID=?,DND_UPDDT=?,DND_UPDATEDTS=?,DND_UPDATEDAUTHOR=? where DND_SRN=? ";
 						 ptsmt = con.prepareStatement(strQuery);
 				
@@ -430,6 +433,7 @@ public class ROCChangeProcessor
 						ptsmt.executeUpdate();
 						System.out.println("Updating DCA_NOTINGS_DTLS");
 						
+						ptsmt.close();
 						strQuery ="Update dca_srn_document_dtls set DSD_PID=?,DSD_UPDDT=?,DSD_UPDATEDTS=?,DSD_UPDATEDAUTHOR=? where DSD_SRN=? ";
 						 ptsmt = con.prepareStatement(strQuery);
 				
@@ -440,6 +444,7 @@ public class ROCChangeProcessor
 						ptsmt.setString(5,strSRN);
 						ptsmt.executeUpdate();
 						System.out.println("Updating dca_srn_document_dtls");
+						ptsmt.close();
 					}
 				
 				}
@@ -478,7 +483,6 @@ public class ROCChangeProcessor
 
 		}catch(Exception e)
 		{
-			System.exit(0);
 			throw new DCABatchException(this.getClass().getName(), strMethodName, "SF001", "S", e);
 		}finally
 		{
