@@ -189,6 +189,7 @@ public class Resubmitted30daysProcessor {
 	             } catch (Exception e) {
 		             e.printStackTrace();
 		             System.out.println(" Error in getting email id");
+		             throw e;
 				 }
 			}
 			
