@@ -1038,8 +1038,8 @@ public class SCNBulkProcessor {
     logger.logMethodEnd("callSCNReport");
   }
   /**
-   * Empty or null content is not written. Write errors are printed and swallowed, so a failed copy
-   * does not stop the record.
+   * Empty or null content is not written. Write errors are printed and rethrown, so a failed copy
+   * stops the record.
    */
   private void SaveFile(byte[] totalbyte, String filepath) throws Exception {
     try {
@@ -1052,6 +1052,7 @@ public class SCNBulkProcessor {
     } catch (Exception e) {
       System.out.println("errorin saving file");
       e.printStackTrace();
+      throw e;
     }
   }
 
@@ -1238,11 +1239,9 @@ public class SCNBulkProcessor {
     }
     finally {
 
-      // The statement is closed only outside batch mode.
-      if (!DCADaoUtilities.isBatch) {
-        DCAUtilities.cleanUp(pGet);
-        pGet = null;
-      }
+      // The statement is closed in both modes.
+      DCAUtilities.cleanUp(pGet);
+      pGet = null;
     } // end of finally
 
     return Description;
