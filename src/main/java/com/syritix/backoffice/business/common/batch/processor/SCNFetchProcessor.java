@@ -47,7 +47,7 @@ public class SCNFetchProcessor
     int intTOFINYr = 0;
     /**
      * Starts with a single quote so the loop below can build a quoted, comma-separated list for an
-     * SQL IN clause. The field is appended to on every processBatch call and is never reset here.
+     * SQL IN clause. processBatch resets it before building the list for each request.
      */
     String strYrRanges = "\'";
     /**
@@ -177,6 +177,7 @@ public class SCNFetchProcessor
             intTOFINYr   = Integer.parseInt(objfetchdtoDpdto.getFinyrto()
                     .toString().substring(0, 4));
             strForAllOrAny = objfetchdtoDpdto.getIsdefaultallyr();
+            strYrRanges = "\'";
             
             // With 2011 to 2013 this appends 20102011',' then 20112012',' then 20122013','. If the
             // start year is after the end year, nothing is appended.
@@ -206,13 +207,14 @@ public class SCNFetchProcessor
 				}
 			}
 
+            strDefaultingTypeAR = null;
+            strDefaultingTypeBS = null;
             if (objfetchdtoDpdto.getDefaultingtype() != null
                     && objfetchdtoDpdto.getDefaultingtype().length() > 0)
             {
                 // Any value longer than two characters is split as two two-character codes, so it
                 // must have at least four characters. For example, "ARBS" becomes AR and BS. The
-                // static fields are only ever set here, so a value from an earlier request stays
-                // in place when the current request does not overwrite it.
+                // static fields are cleared above, so only the current request's types are set.
                 if (objfetchdtoDpdto.getDefaultingtype().length() > 2)
                 {
                     strDefaultingTypeAR = objfetchdtoDpdto.getDefaultingtype()
@@ -358,7 +360,7 @@ public class SCNFetchProcessor
 				{
 					objARDcaCmpySignatoryDtlsDto = (DcaCmpySignatoryDtlsDto)itrARCmpnySigDtls.next();
 					// Unlike the BS loop below, a missing AR counter is not treated as 0. parseInt
-					// then fails, and the catch returns the partly filtered map.
+					// then fails, and the catch rethrows the failure.
 					intYrARCntr = Integer.parseInt((String)hashMapARCntrForCmpnyYearData.get(objARDcaCmpySignatoryDtlsDto.getCuid()));
 					if(intYrARCntr > 0 && strForAllOrAny.equals("NO"))
 					{
@@ -445,9 +447,11 @@ public class SCNFetchProcessor
 					{
 						cuid=(String)itrCmpnycuidDtls.next(); 			
 						
-						// The counters keep their previous values when a company has no entry for
-						// a type. A company's total can therefore include counts carried over from
-						// the company processed before it.
+						// The counters start at 0 for each company, so a type without an entry
+						// counts as 0 years.
+						intYrBSCntr = 0;
+						intYrARCntr = 0;
+						countARBS = 0;
 						if((null != hashMapBSCntrForCmpnyYearData && hashMapBSCntrForCmpnyYearData.size() > 0) 
 								&& (null != hashMapBSCntrForCmpnyYearData.get(cuid)))
 						{
@@ -469,11 +473,12 @@ public class SCNFetchProcessor
 								hashMapDistinctCmpnyIdData.remove(cuid);
 							}
 						}
-						else
+						else if(null != hashMapARBSCount)
 						{
 							// In any-year mode, keys of the ARBSCounter map that contain the CUID
 							// are checked. Keys whose value is not ARBS are recorded as invalid
-							// years. This map is read only when both types are selected.
+							// years. This map is read only when both types are selected; without
+							// it no company is removed here.
 							Iterator ithashMapARBSCount = hashMapARBSCount.keySet().iterator();
 							while(ithashMapARBSCount.hasNext()){
 								String key= (String)ithashMapARBSCount.next();
@@ -505,6 +510,9 @@ public class SCNFetchProcessor
 			hashMapReqCmpnySigData.put("InvalidCuidFinKey", objInvalidYears);
         }catch (Exception e){
 			e.printStackTrace();
+			throw new DCABatchException(this.getClass().getName(),
+					"checkCmpnyDfltrAllYrOrAnyYr", "SCN0001",
+					"S", e);
         }
 		return hashMapReqCmpnySigData;
 	}
@@ -716,6 +724,7 @@ public class SCNFetchProcessor
  	                    objscncmpnydao
  	                    .updateSCNReqStatus(objfetchdtoDpdto,
  	                    		"NDFD", "0", con);
+ 	                    blnResult = false;
 			 	                    
  	                    return blnResult; 
                 	 }
