@@ -223,6 +223,7 @@ public class SCNPushtoCMProcessor {
 									
 								}catch (IOException e) {
 									System.out.println("pdf file not found mail cannot be sent");
+									continue;
 								} 
 		//logging the notice mail with its attachment
 		
@@ -656,6 +657,17 @@ public class SCNPushtoCMProcessor {
 		catch(Exception e )
 		{
 		e.printStackTrace();
+		}
+		finally
+		{
+			if(pstmt!=null)
+			{
+				try { pstmt.close(); } catch(SQLException se) { se.printStackTrace(); }
+			}
+			if(pstmt1!=null)
+			{
+				try { pstmt1.close(); } catch(SQLException se) { se.printStackTrace(); }
+			}
 		}
 		}
 
