@@ -137,6 +137,7 @@ public class SCNSignatureProcessor {
 					stp.close();
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					throw ex;
 				}
 
 				// Signs the prepared copy with the key from the keystore
@@ -187,6 +188,7 @@ public class SCNSignatureProcessor {
 					System.out.println("Signed Successfully");
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					throw ex;
 				}
 
 			}
