@@ -107,6 +107,7 @@ public class SMSDelivryRprtProcessor
 			    // yesterday, so a report covers messages updated on both days.
 			    String strSelectMsg = "Select DSD_MESSAGE from dca_sms_dtls where DSD_MSG_STATUS='UPLD' and DSD_UPDDT in (?,?) with ur";
 				PreparedStatement pstmt1 = con.prepareStatement(strSelectMsg);
+				try {
 	 			pstmt1.setDate(1, BatchHelper.getSQLSystemDate());
 	 			pstmt1.setDate(2,(java.sql.Date)OneDayBeforeDate);
 	 			ResultSet rsSelect1 = pstmt1.executeQuery();
@@ -114,6 +115,10 @@ public class SMSDelivryRprtProcessor
 	 			while(rsSelect1.next()){
 	 				arrSms.add(rsSelect1.getString("DSD_MESSAGE"));
 	 			}	
+	 			rsSelect1.close();
+				} finally {
+					pstmt1.close();
+				}
 			 readExcel(con,objSMSDlvryDto,bankfile,arrSms);
 			
 		 }catch(Exception e){
@@ -196,6 +201,11 @@ System.out.println("I am in PostProcessBatch");
 			// found for today or yesterday, no report line after the header is processed.
 			while ((line = bufRdr.readLine()) != null && arrSms!=null && arrSms.size()>0)  {
 			  st = new StringTokenizer (line,",") ;
+			  strMsg = null;
+			  strTrancID = null;
+			  strMsgId = null;
+			  strMsgStatus = null;
+			  strCause = null;
 			  while (st.hasMoreTokens())
 				  {
 					  switch (columnCount)
@@ -246,8 +256,8 @@ System.out.println("I am in PostProcessBatch");
 				  }
 
 			  // A row is applied only when every field has been set and the message text exactly
-			  // matches one of the uploaded messages. The fields are static and are not cleared
-			  // between rows, so a short row can reuse values left over from the row before it.
+			  // matches one of the uploaded messages. The fields are static and are cleared at the
+			  // start of each row, so a short row does not reuse values from the row before it.
 			  if (strMsg!=null && strTrancID!=null && strMsgId!=null && strMsgStatus!=null && strCause!=null && arrSms.contains(strMsg)){
 				// Dao will be called
 				  objSmsDao.updateSmsDtls(strMsg, strTrancID, strMsgId, strMsgStatus, strCause,BatchHelper.getSQLSystemDate(), BatchHelper.getSystemDate());
