@@ -46,9 +46,9 @@ public class SMSSendingProcessor {
 	private static ILogManager logger = LogManagerFactory.getInstance(SMSSendingProcessor.class.getName());
 
 	/**
-	 * rowNo, fileNo, workbook and the related flags are static, so they carry over between
-	 * processBatch calls and between processor instances in the same JVM. postProcessBatch clears
-	 * only the workbook and its created flag.
+	 * rowNo, fileNo, workbook and the related flags are static and shared by processor instances
+	 * in the same JVM; fileNo carries over between processBatch calls. postProcessBatch resets the
+	 * workbook, its created flag, rowNo, fileNo and the recorded sequence numbers.
 	 */
 	private static int rowNo = 1;
 
@@ -76,10 +76,13 @@ public class SMSSendingProcessor {
 	static WritableSheet PFO_ESTB1 = null;
 	
 	/**
-	 * Holds the sequence numbers in the order their rows were read. uploadexcel uses positions in
-	 * this list to find the records behind each 50000-row file.
+	 * Holds the sequence numbers in the order their rows were written. fileStarts holds the
+	 * position in this list of each file's first row, which uploadexcel uses to find the records
+	 * behind each file.
 	 */
 	private static ArrayList arrSrns = new ArrayList();
+	
+	private static ArrayList fileStarts = new ArrayList();
 	
 	private static boolean isUpload = false;
 	
@@ -120,19 +123,21 @@ public class SMSSendingProcessor {
 			// the dates the rows were stamped with.
 			date = BatchHelper.getSQLSystemDate();
             dateFormat = stfText.format(date);
+            reportPath = DCAApplicationProperties.FileSysPath+"SMS/";
+            success = false;
             File checkDir = new File(reportPath+dateFormat+"/");
             System.out.println("iSWorkbookCreated=="+iSWorkbookCreated);
 			if(checkDir.isDirectory()){
 				System.out.println("inside is Directory");
-				// reportPath is static and gets the day folder added to it. Calling this again in
-				// the same JVM adds the folder name to the path once more.
+				// reportPath is static; it is reset to the base folder above and gets the day
+				// folder added to it here.
 				reportPath=reportPath+dateFormat+"/";
 			}else{
 				System.out.println("inside sucess");
 				success = (new File(reportPath+dateFormat+"/")).mkdirs();
 			}
-			// success is static and stays true after a successful mkdir, so later calls also add
-			// the day folder to the path.
+			// success is reset above, so the day folder is added here only when it was just
+			// created.
 			if (success) {	
 				reportPath=reportPath+dateFormat+"/";
 			}
@@ -223,6 +228,10 @@ public class SMSSendingProcessor {
 			e.printStackTrace();
 		}
 		uploadexcel(arrSrns,con);
+		rowNo = 1;
+		fileNo = 1;
+		arrSrns.clear();
+		fileStarts.clear();
 	}
 	
 private void uploadexcel(ArrayList arrSrns,Connection con){
@@ -256,21 +265,20 @@ private void uploadexcel(ArrayList arrSrns,Connection con){
 									objSmsDao.setConnectionObject(con);
 									if(isUpload==false){
 										System.out.println("inside uploadddd");
-										if(arrSrns!=null && arrSrns.size()>0){
-											// each file holds up to 50000 rows; mark that file's records as exceptions
+										int fileIdx = Integer.parseInt(filelist[i].substring(dateFormat.length()+1, filelist[i].indexOf(".xls"))) - 1;
+										if(arrSrns!=null && arrSrns.size()>0 && fileIdx >= 0 && fileIdx < fileStarts.size()){
+											// mark the records written to this file as exceptions
 											int endIndex = 0;
-											if(i+1 ==filelist.length){
+											if(fileIdx+1 ==fileStarts.size()){
 												endIndex = arrSrns.size();
 											}else{
-												endIndex = (i+1)*50000;
+												endIndex = ((Integer)fileStarts.get(fileIdx+1)).intValue();
 											}
-											// The file at listing position i is matched to the
-											// arrSrns entries from i*50000 up to (i+1)*50000, and
-											// the last listed file takes the remainder; for
-											// example i=1 covers entries 50000 to 99999. This
-											// relies on the directory listing order matching the
-											// order in which the files were written.
-											for (int j = i*50000; j < endIndex; j++) {
+											// The file is matched by the number in its name to the
+											// arrSrns entries from its recorded start up to the
+											// next file's start, and the last file written takes
+											// the remainder.
+											for (int j = ((Integer)fileStarts.get(fileIdx)).intValue(); j < endIndex; j++) {
 												DcaSmsDtlsTDto objSmsDto = new DcaSmsDtlsTDto();
 												objSmsDto.setSeqNo((Integer)arrSrns.get(j));
 												objSmsDto = (DcaSmsDtlsTDto)objSmsDao.select(objSmsDto);
@@ -288,10 +296,8 @@ private void uploadexcel(ArrayList arrSrns,Connection con){
 								}catch(Exception e){
 									e.printStackTrace();
 									System.out.println(" Error in either getFileDetails or callDao");
-									// Any failure sending or updating one file is rethrown here.
-									// The outer catch then logs it and stops the loop, so later
-									// files are not sent.
-									throw new DCABatchException("SMSDelivryRprtProcessor", "processBatch","SF001", "E", e);
+									// A failure sending or updating one file is printed above,
+									// and the loop goes on to the later files.
 								}
 							}
 						}
@@ -336,9 +342,8 @@ private void uploadexcel(ArrayList arrSrns,Connection con){
 	    			System.out.println(" objSMSSendDto.getSequencenumber()>>"+objSMSSendDto.getSequencenumber());
 	    			
 	    			arrListSMSSendDto.add(objSMSSendDto);
-	    			// Sequence numbers are added here and again for each written row in
-	    			// PopulateSMSSendingEXCEL, so the list's position order follows both calls.
-	    			arrSrns.add(objSMSSendDto.getSequencenumber());
+	    			// Sequence numbers are added for each written row in PopulateSMSSendingEXCEL,
+	    			// so the list's position order follows the rows in the files.
 	    	
 		}
 
@@ -382,14 +387,14 @@ private void uploadexcel(ArrayList arrSrns,Connection con){
 		// Checks the day folder again with the current date, in the same way as preProcessBatch.
 		date = BatchHelper.getSQLSystemDate();
         dateFormat = stfText.format(date);
-        File checkDir = new File(reportPath+dateFormat+"/");
+        File checkDir = new File(DCAApplicationProperties.FileSysPath+"SMS/"+dateFormat+"/");
 		System.out.println("dateFormat "+dateFormat);
 		if(checkDir.isDirectory()){
 			System.out.println("inside is Directory");
-			reportPath=reportPath+dateFormat+"/";
+			reportPath=DCAApplicationProperties.FileSysPath+"SMS/"+dateFormat+"/";
 		}else{
 			System.out.println("inside sucess");
-			success = (new File(reportPath+dateFormat+"/")).mkdir();
+			success = (new File(DCAApplicationProperties.FileSysPath+"SMS/"+dateFormat+"/")).mkdir();
 		}
 		System.out.println("SMS1_populate.size()="+SMS1_populate.size());
 		System.out.println("iSWorkbookCreated="+iSWorkbookCreated);
@@ -451,6 +456,7 @@ private void uploadexcel(ArrayList arrSrns,Connection con){
 					// Records the folder the workbooks were written to, which also switches on the
 					// upload in postProcessBatch.
 					uploadPath = reportPath;
+					fileStarts.add(new Integer(arrSrns.size()));
 					fileNo++;
 					iSWorkbookCreated = true;
 				}
@@ -487,11 +493,14 @@ private void uploadexcel(ArrayList arrSrns,Connection con){
 			}
 		}
 		
-		// Writes the last, partly filled workbook. The static reference is kept until
-		// postProcessBatch sets it to null.
+		// Writes the last, partly filled workbook and releases it, so the next call starts a
+		// new file from its first row.
 		if (workbook != null) {
 			workbook.write();
 			workbook.close();
+			workbook = null;
+			iSWorkbookCreated = false;
+			rowNo = 1;
 		}
 	}
 
