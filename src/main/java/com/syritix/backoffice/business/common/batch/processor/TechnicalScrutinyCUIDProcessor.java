@@ -520,7 +520,7 @@ public class TechnicalScrutinyCUIDProcessor {
 								} else if (DCABOConstants.RULE15.intValue() == ruleId[i] && iCmpnyChk1 == 1 && objCmpnyBalanceSheetDTo != null) {
 									checkComplianceforRule15(objCompanyDtlsInDto, objCmpnyBalanceSheetDTo, strFormScVIsrn, con);
 								} else if (DCABOConstants.RULE16.intValue() == ruleId[i]) {
-									if (strFormScVIsrn != null && objAssetDto != null) {
+									if (strFormScVIsrn != null && objAssetDto != null && objCmpnyBalanceSheetDTo != null) {
 										checkComplianceforRule16(objCompanyDtlsInDto, objAssetDto, strFormScVIsrn, objCmpnyBalanceSheetDTo, con);
 									}
 								} else if (DCABOConstants.RULE17.intValue() == ruleId[i] && iCmpnyChk1 == 1 && ichk == 1) {
@@ -648,7 +648,7 @@ public class TechnicalScrutinyCUIDProcessor {
 				if(dblCapital>=20000000)
 				{
 					// A missing balance sheet date skips both blocks, so no remark is raised.
-					if(cmpnyBalanceSheetTDto.getBalanceSheetDt()!=null)
+					if(cmpnyBalanceSheetTDto!=null && cmpnyBalanceSheetTDto.getBalanceSheetDt()!=null)
 					{
 						if(cmpnyBalanceSheetTDto.getBalanceSheetDt().before(cr287LiveDate))
 						{
@@ -684,7 +684,7 @@ public class TechnicalScrutinyCUIDProcessor {
 				{
 					// Equal to the cut-off counts as on or after, the complement of before()
 					// above.
-					if(cmpnyBalanceSheetTDto.getBalanceSheetDt() != null && (cmpnyBalanceSheetTDto.getBalanceSheetDt().equals(cr287LiveDate) || cmpnyBalanceSheetTDto.getBalanceSheetDt().after(cr287LiveDate)))
+					if(cmpnyBalanceSheetTDto!=null && cmpnyBalanceSheetTDto.getBalanceSheetDt() != null && (cmpnyBalanceSheetTDto.getBalanceSheetDt().equals(cr287LiveDate) || cmpnyBalanceSheetTDto.getBalanceSheetDt().after(cr287LiveDate)))
 					{
 						objUDBDcaTechScrutinyDtlsNonStdDaoImpl.setConnectionObject(con);
 						arrListSignatoryId=objUDBDcaTechScrutinyDtlsNonStdDaoImpl.selectSecretaryForRule1(objCompanyDtlsInDto);
@@ -1258,12 +1258,11 @@ public class TechnicalScrutinyCUIDProcessor {
 		        	{        
 		        		strBalAuditor = (String)arrBSAudit.get(j);
 		        		// Entries are read in pairs, an auditor id followed by a name; the string
-		        		// "null" marks a missing name. When the name is absent j is not advanced,
-		        		// so the next pass reads that "null" slot as an auditor id and fails the
-		        		// comparison. On the last element, get(j+1) throws
-		        		// IndexOutOfBoundsException, which is wrapped as DCABatchException.
-		        		if(((String)arrBSAudit.get(j+1)).equalsIgnoreCase("null"))
+		        		// "null" marks a missing name. j is always advanced past the name slot, and
+		        		// a last entry with no name slot is taken as an id without a name.
+		        		if(j+1 >= arrBSAudit.size() || ((String)arrBSAudit.get(j+1)).equalsIgnoreCase("null"))
 		        		{
+		        			j=j+1;
 		        			BsAuditName = "Name not Available";
 		        		}
 		        		else
@@ -2629,11 +2628,15 @@ public class TechnicalScrutinyCUIDProcessor {
 				// The SRN is cleared before the lookup so that a null result really means no
 				// Form22 was filed between commencement and the due date, and not a value left
 				// over from an earlier rule.
+				CompanyDtlsInDto objSavedDates = new CompanyDtlsInDto();
+				objSavedDates.setFromDate(objCompanyInDto.getFromDate());
+				objSavedDates.setToDate(objCompanyInDto.getToDate());
 				objCompanyInDto.setFilingSrn(null);
 				objCompanyInDto.setFromDate(bussCommencementDt);
 				objCompanyInDto.setToDate(DueDate);
-				objCompanyInDto = objUDBDcaTechScrutinyDtlsNonStdDaoImpl.selectFilingDtls(objCompanyInDto, "Form22");
-				strFormSrn=objCompanyInDto.getFilingSrn();
+				strFormSrn=objUDBDcaTechScrutinyDtlsNonStdDaoImpl.selectFilingDtls(objCompanyInDto, "Form22").getFilingSrn();
+				objCompanyInDto.setFromDate(objSavedDates.getFromDate());
+				objCompanyInDto.setToDate(objSavedDates.getToDate());
 
 				if (strFormSrn==null)
 				{
