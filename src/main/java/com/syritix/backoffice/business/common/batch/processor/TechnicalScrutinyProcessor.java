@@ -67,6 +67,7 @@ public class TechnicalScrutinyProcessor {
 	  }
   	  
   	   
+  	   Connection objNewCon = null;
   	   try{
   	   	TechnicalScrutinyDPDto objTechnicalScruitinyDPDto= (TechnicalScrutinyDPDto)objPrintdispatch;
   	    objTechnicalScruitinyContext.setSrn(objTechnicalScruitinyDPDto.getSrn());
@@ -151,6 +152,7 @@ public class TechnicalScrutinyProcessor {
         if(con==null || con.isClosed())
 		{
 		  con= BatchHelper.getDbConnection();
+		  objNewCon = con;
 		  System.out.println("got new connection in TechnicalScruitinyProcessor");
 		}
 		  
@@ -221,6 +223,15 @@ public class TechnicalScrutinyProcessor {
 		}catch(Exception e){
  		e.printStackTrace();
        throw new DCABatchException("TechnicalScruitinyProcessor", "processBatch", "SF002", "S", e);
+   }
+   finally{
+   	if(objNewCon != null){
+   		try{
+   			objNewCon.close();
+   		}catch(Exception ce){
+   			ce.printStackTrace();
+   		}
+   	}
    }
   	       logger.logMethodEnd(strMethodName);  	       
  }  
