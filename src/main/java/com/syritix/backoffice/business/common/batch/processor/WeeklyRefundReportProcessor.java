@@ -236,16 +236,19 @@ public class WeeklyRefundReportProcessor {
 						+ objReportsOutDto);
 				System.out.println("Report file name is >>"
 						+ objReportsOutDto.getStrReportFileName());
-				// The target name holds only the business date. When runFrequency is 2, both
-				// passes rename to the same path.
+				// The target name holds the business date. When runFrequency is 2, the March
+				// pass also carries its 31 March end date so the two passes keep separate files.
 				newFileName = "REFUNDS"
 						+ DCADateUtilities.convertDateFormat(strBusinessDate,
-								"yyyyMMdd", "ddMMyyyy") + ".pdf";
+								"yyyyMMdd", "ddMMyyyy")
+						+ ((runFrequency == 2 && i == 0) ? "_3103" + iYear : "")
+						+ ".pdf";
 				newfilePath = DCAApplicationProperties.REPORT_OUTPUT
 						+ strBusinessDate + "_BTCH" + "/" + "SYSTEM" + "/"
 						+ newFileName;
-				// The generated RELET<id><requestNo>.pdf is moved to the fixed
-				// REFUNDS<ddMMyyyy>.pdf name in the business-date batch folder.
+				// The generated RELET<id><requestNo>.pdf is moved to the
+				// REFUNDS<ddMMyyyy>.pdf name (with the March suffix above when it applies)
+				// in the business-date batch folder.
 				DCAFileUtilities.renameFileName(filePath, newfilePath);
 			}
 		} catch (Exception e) {
