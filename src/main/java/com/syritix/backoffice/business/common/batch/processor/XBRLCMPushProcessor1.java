@@ -250,6 +250,7 @@ public class XBRLCMPushProcessor1
 					// attachment.
 					DMSBatch.rollbackCMTransaction(datastoreICM);
 					con.rollback();
+					DMSBatch.startCMTransaction(datastoreICM);
 					
 					strCMLoadStatus = "CXFL";
 					
@@ -258,8 +259,10 @@ public class XBRLCMPushProcessor1
 			}		
 		}
 			
-			// Only the status of the last attachment decides what is written. If that last
-			// attachment stayed PXRL, nothing is written here.
+			// The status of the last attachment is written, or CXFL when any attachment failed
+			// to store. If that status stayed PXRL, nothing is written here.
+			if (bExcep)
+				strCMLoadStatus = "CXFL";
 			if (!strCMLoadStatus.equals("PXRL"))
 			     updateXmlMessageStoreTable(strSrn, objXBRLCMPushDPDto.getFormId(), strCMLoadStatus, con); 
 				
@@ -362,6 +365,8 @@ public class XBRLCMPushProcessor1
 					dcaDmsPeakFilingDaoImpl.executeCreate();
 					DMSBatch.commitCMTransaction(datastoreICM);
 				}
+				else
+					DMSBatch.rollbackCMTransaction(datastoreICM);
 				
 				// The message store update runs even when bExcep is set, so that failure statuses
 				// are still committed.
@@ -442,20 +447,22 @@ public class XBRLCMPushProcessor1
 				}
 			}
 			
-			// In the SQLException case that has no chained exception, the method returns normally
-			// after the rollback and the session release.
+			// Every failure is rethrown after the rollback and the session release. An
+			// SQLException with a chained exception is rethrown with the chained one.
 			if(e instanceof DCABatchException)
 			{
 				DCABatchException be = (DCABatchException)e;
 				if(be.getParentException() instanceof SQLException)
 				{
-					//an SQL failure without a chained exception is not rethrown
+					//an SQL failure without a chained exception is rethrown as it is
 					SQLException sqlexcp = (SQLException)be.getParentException();
 					if(sqlexcp.getNextException() != null)
 					{
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException ("XBRLCMPushProcessor1", "commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
 					}
+					else
+						throw new DCABatchException ("XBRLCMPushProcessor1", "commitProcessBatch", "SF001", "S", e);
 				}
 				else
 					throw new DCABatchException ("XBRLCMPushProcessor1", "commitProcessBatch", "SF001", "S", e);
