@@ -76,6 +76,7 @@ public class XBRLCMPushProcessor2 {
 	private static int numOfPages = 0;
 	private static String strCuid = null;
 	private static int iSeqNo = 0;
+	private static HashMap hshLastRecNo = new HashMap();
 	private static final String contentID = "7100";
 	public static final String DATE_FORMAT_NOW = "yyyy-MM-dd HH:mm:ss";
 	
@@ -105,7 +106,6 @@ public class XBRLCMPushProcessor2 {
 	public void processBatch(Object objPrintdispatch, Connection con,RestartContext objContext) throws DCABatchException  {
 		logger.logMethodBegin("processBatch");
 		CMLoadPFContext objXBRLCMpushContext = (CMLoadPFContext)objContext.getObjContext();
-		bExcep = false;
 		boolean bExceptionOccured = false;
 		if (objXBRLCMpushContext == null) {
 			objXBRLCMpushContext =  new CMLoadPFContext();
@@ -331,6 +331,8 @@ public class XBRLCMPushProcessor2 {
 				
 				long lnCommitEndTime = System.currentTimeMillis();
 				bTransactionStarted = false;
+				bExcep = false;
+				hshLastRecNo.clear();
 			}
 		}
 		catch (Exception e)
@@ -351,11 +353,11 @@ public class XBRLCMPushProcessor2 {
 			}
 			// For a batch failure caused by an SQLException, the chained next exception is
 			// rethrown, because that usually names the failing batched statement. If there is no
-			// chained exception, nothing is thrown here, and only the finally block runs.
+			// chained exception, the original exception is rethrown.
 			if (e instanceof DCABatchException) 
 			{
 				DCABatchException be = (DCABatchException) e;
-				// This branch throws only when a next exception exists.
+				// This branch throws the next exception when one exists, else the original one.
 				if (be.getParentException() instanceof SQLException) 
 				{
 					SQLException sqlexcp = (SQLException) be.getParentException();      //Original Exception
@@ -364,6 +366,7 @@ public class XBRLCMPushProcessor2 {
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("XBRLCMPushProcessor2", "commitProcessBatch", "SF001", "S", sqlexcp.getNextException());
 					}
+					throw new DCABatchException("XBRLCMPushProcessor2", "commitProcessBatch", "SF001", "S", e);
 				} else 
 				{
 					throw new DCABatchException("XBRLCMPushProcessor2", "commitProcessBatch", "SF001", "S", e);
@@ -432,6 +435,10 @@ public class XBRLCMPushProcessor2 {
 	            // position of this attachment in the list, so three files on an SRN whose maximum
 	            // is 4 get 5, 6 and 7.
 	            int iNoOfDocs = srnDocNon.getMaxRecordNumber(this.strSrn) + iSeqNo;
+	            Integer lastRecNo = (Integer) hshLastRecNo.get(this.strSrn);
+	            if (lastRecNo != null && iNoOfDocs <= lastRecNo.intValue())
+	            	iNoOfDocs = lastRecNo.intValue() + 1;
+	            hshLastRecNo.put(this.strSrn, new Integer(iNoOfDocs));
 	            UDBDcaSrnDocumentDtlsDaoImpl dcaSrnDocumentDtlsDaoImpl = UDBDcaSrnDocumentDtlsDaoImpl.getInstance();
 				dcaSrnDocumentDtlsDaoImpl.setConnectionObject(con);
 				UDBDcaDocumentDtlsDaoImpl dcaDocumentDtlsDaoImpl = UDBDcaDocumentDtlsDaoImpl.getInstance();
