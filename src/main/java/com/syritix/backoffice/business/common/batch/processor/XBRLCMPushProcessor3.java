@@ -155,7 +155,6 @@ public class XBRLCMPushProcessor3
         logger.logMethodBegin("processBatch");
         CMLoadPFContext objXBRLCMpushContext = (CMLoadPFContext) objContext
                 .getObjContext();
-        bExcep = false;
         boolean bExceptionOccured = false;
 
         // A missing context is replaced, so later steps can always store it back on the restart
@@ -236,16 +235,6 @@ public class XBRLCMPushProcessor3
                 attachmentDtlsDDto.setStrContentId(contentID);
                 attachmentDtlsDDto.setStrMimeType("application/pdf");
 
-                // The file name after the last path separator must contain "_". The text before
-                // the first "_" is the form id and the rest is the document name. For example,
-                // ".../FmPLXBRL_report.pdf" gives form id "FmPLXBRL" and name "report.pdf".
-                String tmpFile = strAttFile.substring(strAttFile
-                        .lastIndexOf(File.separator) + 1);
-                strXbrlFormId = tmpFile.substring(0, tmpFile.indexOf("_"));
-                attachmentDtlsDDto
-                        .setStrDocumentName(tmpFile.substring(tmpFile
-                                .indexOf("_") + 1));
-
                 // PXFN marks an empty file entry, and PXNF a file that could not be read. In
                 // either case the CM store is skipped for that entry.
                 if ((strAttFile == null) || (strAttFile.equals("")))
@@ -254,6 +243,16 @@ public class XBRLCMPushProcessor3
                 }
                 else
                 {
+                    // The file name after the last path separator must contain "_". The text before
+                    // the first "_" is the form id and the rest is the document name. For example,
+                    // ".../FmPLXBRL_report.pdf" gives form id "FmPLXBRL" and name "report.pdf".
+                    String tmpFile = strAttFile.substring(strAttFile
+                            .lastIndexOf(File.separator) + 1);
+                    strXbrlFormId = tmpFile.substring(0, tmpFile.indexOf("_"));
+                    attachmentDtlsDDto
+                            .setStrDocumentName(tmpFile.substring(tmpFile
+                                    .indexOf("_") + 1));
+
                     File pdfFile = new File(strAttFile);
 
                     try
@@ -292,6 +291,7 @@ public class XBRLCMPushProcessor3
                         bExcep = true;
                         DMSBatch.rollbackCMTransaction(datastoreICM);
                         con.rollback();
+                        DMSBatch.startCMTransaction(datastoreICM);
                         strCMLoadStatus = "CXFL";
                         e.printStackTrace();
                     }
@@ -436,6 +436,10 @@ public class XBRLCMPushProcessor3
                     // DB failure therefore rolls back CM too, in the catch below.
                     DMSBatch.commitCMTransaction(datastoreICM);
                 }
+                else
+                {
+                    DMSBatch.rollbackCMTransaction(datastoreICM);
+                }
 
                 UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl
                         .getInstance();
@@ -507,6 +511,7 @@ public class XBRLCMPushProcessor3
                 // This clears the flag, so the next processBatch call starts a new CM transaction
                 // on the same session.
                 bTransactionStarted = false;
+                bExcep = false;
             }
         }
         catch (Exception e)
@@ -544,6 +549,9 @@ public class XBRLCMPushProcessor3
                                 "commitProcessBatch", "SF001", "S", sqlexcp
                                         .getNextException());
                     }
+                    else
+                        throw new DCABatchException("XBRLCMPushProcessor3",
+                                "commitProcessBatch", "SF001", "S", e);
                 }
                 else
                     throw new DCABatchException("XBRLCMPushProcessor3",
@@ -921,7 +929,7 @@ public class XBRLCMPushProcessor3
             // entry.
             if (strXbrlFormId.equals("FmPLXBRL"))
             {
-                if ("PUBC".equals(outcmpnyTdto.getCmpnyClass()))
+                if (outcmpnyTdto != null && "PUBC".equals(outcmpnyTdto.getCmpnyClass()))
                 {
                     strAudience = "PBLC";
                 }
@@ -934,7 +942,7 @@ public class XBRLCMPushProcessor3
             DCAMetadataUtilities.populateMetadata(arrAttributes, attDto
                     .getStrContentId(), hshMpMetData, con);
             hshMpMetData = this.populateMetadata(hshMpMetData, attDto, con,
-                    strCuid, strReceiptDate, outcmpnyTdto.getRocCode(),
+                    strCuid, strReceiptDate, outcmpnyTdto == null ? null : outcmpnyTdto.getRocCode(),
                     strAudience);
 
             // The title and the document category come from the generic metadata. The category is
