@@ -132,7 +132,8 @@ public class XBRLCMPushProcessor4
 		logger.logMethodBegin("processBatch");
 
 		CMLoadPFContext objXBRLCMpushContext = (CMLoadPFContext)objContext.getObjContext();
-		bExcep = false;
+		if(!bTransactionStarted)
+			bExcep = false;
 		boolean bExceptionOccured = false;
 		if(objXBRLCMpushContext == null) {
 			objXBRLCMpushContext = new CMLoadPFContext();
@@ -156,6 +157,7 @@ public class XBRLCMPushProcessor4
 			userDTO.setSessTransactFlag(Boolean.TRUE);
 			String strCMLoadStatus = "PXRL";
 			String strDocId = null;
+			String strFailStatus = null;
 
 			// The first call opens the session and starts a transaction. Later calls start a new
 			// transaction only if the last commit or rollback cleared the flag.
@@ -231,23 +233,32 @@ public class XBRLCMPushProcessor4
 						strCMLoadStatus = "SUCC";
 					}catch(Exception e){
 						// bExcep stops commitProcessBatch from flushing the batched document rows
-						// and from committing the content manager transaction. It is reset at the
-						// start of each processBatch call, so only the last call before the commit
-						// decides this.
+						// and from committing the content manager transaction. It is reset when a
+						// new transaction is started after a commit, so a failure in any call
+						// before the commit decides this.
 						bExcep = true;
 						// Both the content manager transaction and the database connection are
-						// rolled back, but the loop goes on with the next attachment.
-						// bTransactionStarted stays true.
+						// rolled back, and a new content manager transaction is started before the
+						// loop goes on with the next attachment, so bTransactionStarted stays true.
 						DMSBatch.rollbackCMTransaction(datastoreICM);
 						con.rollback();
+						DMSBatch.startCMTransaction(datastoreICM);
 						strCMLoadStatus = "CXFL";
 						e.printStackTrace();
 					}
 				}
+				if(strFailStatus == null && !strCMLoadStatus.equals("SUCC"))
+					strFailStatus = strCMLoadStatus;
 			}
 
-			// Only the status of the last attachment is written back. If the final pass ends with
-			// "PXRL", for example because the loop never ran, no status row is updated.
+			if(bExcep)
+				strCMLoadStatus = "CXFL";
+			else if(strFailStatus != null)
+				strCMLoadStatus = strFailStatus;
+			// CXFL is written back when an upload since the last commit failed, as its documents
+			// are then not stored; otherwise the first failed attachment's status, else the status
+			// of the last attachment. If the loop never ran, the status stays "PXRL" and no status
+			// row is updated.
 			if(!strCMLoadStatus.equals("PXRL"))
 				updateXmlMessageStoreTable(strSrn, objXBRLCMPushDPDto.getFormId(),strCMLoadStatus,con);
 
@@ -300,8 +311,9 @@ public class XBRLCMPushProcessor4
 
 	/**
 	 * Writes all batched rows and then commits. Document rows go in, and the content manager
-	 * transaction is committed, only if the last processBatch call had no upload error. The
-	 * message store status updates are always written and committed.
+	 * transaction is committed, only if no processBatch call since the last commit had an upload
+	 * error; otherwise the content manager transaction is rolled back. The message store status
+	 * updates are always written and committed.
 	 */
 	public static void commitProcessBatch(Connection con) throws DCABatchException
 	{
@@ -332,6 +344,10 @@ public class XBRLCMPushProcessor4
 					dcaDmsPeakFilingDaoImpl.setConnectionObject(con);
 					dcaDmsPeakFilingDaoImpl.executeCreate();
 					DMSBatch.commitCMTransaction(datastoreICM);
+				}
+				else
+				{
+					DMSBatch.rollbackCMTransaction(datastoreICM);
 				}
 	
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl =
@@ -402,15 +418,16 @@ public class XBRLCMPushProcessor4
 				{
 					SQLException sqlexcp = (SQLException)be.getParentException();
 
-					// Only an SQLException with a chained next exception is rethrown. Any other
-					// DCABatchException caused by an SQLException is swallowed here, though the
-					// rollback and release still happen.
+					// An SQLException with a chained next exception is rethrown as that next
+					// exception; otherwise the SQLException itself is rethrown.
 					if (sqlexcp.getNextException() != null)
 					{
 						sqlexcp.getNextException().printStackTrace();
 						throw new DCABatchException("XBRLCMPushProcessor4", "commitProcessBatch",
 														"SF001", "S", sqlexcp.getNextException());
 					}
+					throw new DCABatchException("XBRLCMPushProcessor4", "commitProcessBatch",
+													"SF001", "S", sqlexcp);
 				}else{
 					throw new DCABatchException("XBRLCMPushProcessor4", "commitProcessBatch",
 												"SF001", "S", e);
@@ -726,17 +743,17 @@ public class XBRLCMPushProcessor4
 
 			String strAudience = null;
 			// Only form id "FmPLXBRL" gets an audience: "PBLC" for company class "PUBC", otherwise
-			// "PVNO". Other forms leave AUDE unset. A null CUID makes outcmpnyTdto null, and the
-			// dereference then fails.
+			// "PVNO". Other forms leave AUDE unset. A null CUID makes outcmpnyTdto null, which
+			// gives "PVNO" and no location.
 			if(strXbrlFormId.equals("FmPLXBRL")){
-				if("PUBC".equals(outcmpnyTdto.getCmpnyClass())){
+				if(outcmpnyTdto != null && "PUBC".equals(outcmpnyTdto.getCmpnyClass())){
 					strAudience = "PBLC";
 				}else{
 					strAudience = "PVNO";
 				}
 			}
 			DCAMetadataUtilities.populateMetadata(arrAttributes, attDto.getStrContentId(), hshMpMetData,con);
-			hshMpMetData = populateMetadata(hshMpMetData, attDto, con, strCuid, strReceiptDate,outcmpnyTdto.getRocCode(),strAudience);
+			hshMpMetData = populateMetadata(hshMpMetData, attDto, con, strCuid, strReceiptDate,outcmpnyTdto == null ? null : outcmpnyTdto.getRocCode(),strAudience);
 
 			// TITL takes the document name parsed from the file name, and DCAT, if present,
 			// becomes the attachment's service category used for the document row.
