@@ -223,8 +223,12 @@ public class XBRLCMPushProcessor5 {
 			} // if Ends here
 		} // While Ends here 
 			
-			// This runs after the loop, so only the last attachment's status is stamped on the
-			// message store row. A run that ends in PXRL writes nothing here.
+			// This runs after the loop, so one status is stamped on the message store row: CXFL
+			// if any attachment failed, else the last attachment's status. A run that ends in PXRL
+			// writes nothing here.
+			if (bExcep) {
+				strCMLoadStatus = "CXFL";
+			}
 			if (!(strCMLoadStatus.equals("PXRL"))) {				
 				updateXmlMessageStoreTable(strSrn, objXBRLCMPushDPDto.getFormId(), strCMLoadStatus, con);
 			}
@@ -236,6 +240,7 @@ public class XBRLCMPushProcessor5 {
 				try {
 					DMSBatch.rollbackCMTransaction(datastoreICM);
 					con.rollback();
+					clearQueuedBatches();
 					bTransactionStarted = false;
 				} catch (Exception e1) {
 					throw new DCABatchException("XBRLCMPushProcessor5",
@@ -326,8 +331,9 @@ public class XBRLCMPushProcessor5 {
 				// persist together.
 				con.commit();
 
-				// The batch queues of these shared singleton DAOs are cleared only after a
-				// successful commit, so the next commit does not resend the same rows.
+				// The batch queues of these shared singleton DAOs are cleared here after a
+				// successful commit, and in the catch below after a failure, so the next commit
+				// does not resend the same rows.
 				dcaDocumentDtlsDaoImpl.clearBatches(true, true, true);
 				UDBDcaFormPropDaoImpl formPropDaoImpl = UDBDcaFormPropDaoImpl
 						.getInstance();
@@ -383,6 +389,7 @@ public class XBRLCMPushProcessor5 {
 				try {
 					DMSBatch.rollbackCMTransaction(datastoreICM);
 					con.rollback();
+					clearQueuedBatches();
 					bTransactionStarted = false;
 				} catch (Exception e) {
 					throw new DCABatchException("XBRLCMPushProcessor5",
@@ -402,6 +409,8 @@ public class XBRLCMPushProcessor5 {
 								"commitProcessBatch", "SF001", "S", sqlexcp
 										.getNextException());
 					}
+					throw new DCABatchException("XBRLCMPushProcessor5",
+							"commitProcessBatch", "SF001", "S", ex);
 				} else {
 					throw new DCABatchException("XBRLCMPushProcessor5",
 							"commitProcessBatch", "SF001", "S", ex);
@@ -422,6 +431,14 @@ public class XBRLCMPushProcessor5 {
 				}
 			}
 		}
+	}
+
+	private static void clearQueuedBatches() throws Exception {
+		UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+		UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+		UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+		UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+		UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
 	}
 
 	/**
