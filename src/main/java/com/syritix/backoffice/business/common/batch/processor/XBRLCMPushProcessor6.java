@@ -185,9 +185,8 @@ public class XBRLCMPushProcessor6 {
 		logger.logMethodBegin( "processBatch" );
 		CMLoadPFContext objXBRLCMpushContext = (CMLoadPFContext) objContext
 		.getObjContext();
-		// This is reset for each record. If it were not, one failed record would stop the DB
-		// inserts and CM commit for all later records in the same commit.
-		bExcep = false;
+		// bExcep is not reset here but by commitProcessBatch. One failed record stops the DB inserts
+		// and CM commit for all later records in the same commit, as its rollback undid earlier ones.
 		boolean bExceptionOccured = false;
 
 		if (objXBRLCMpushContext == null) {
@@ -287,7 +286,7 @@ public class XBRLCMPushProcessor6 {
 							DCAAppDBUtilities.getBusinessDate(), con, datastoreICM);
 					updateDB(con, attachmentDtlsDDto, documentDDTO,objXBRLCMPushDPDto);
 
-					strCMLoadStatus = "SUCC";
+					strCMLoadStatus = bExcep ? "CXFL" : "SUCC";
 				}
 				 catch (Exception e) {
 					// A failure here rolls back the CM transaction and the DB connection,
@@ -295,7 +294,10 @@ public class XBRLCMPushProcessor6 {
 					// continues with the next attachment.
 					bExcep = true;
 					DMSBatch.rollbackCMTransaction( datastoreICM );
+					bTransactionStarted = false;
 					con.rollback();
+					DMSBatch.startCMTransaction( datastoreICM );
+					bTransactionStarted = true;
 					strCMLoadStatus = "CXFL";
 					e.printStackTrace();
 				}
@@ -415,6 +417,9 @@ public class XBRLCMPushProcessor6 {
 					dcaDmsPeakFilingDaoImpl.executeCreate();
 					DMSBatch.commitCMTransaction( datastoreICM ); // Committing docs in CM
 				} // if
+				else {
+					DMSBatch.rollbackCMTransaction( datastoreICM );
+				}
 
 				// Status updates are executed even when bExcep is set, so failure codes are
 				// recorded.
@@ -480,6 +485,7 @@ public class XBRLCMPushProcessor6 {
 				// The DB commit and the CM commit are done, so the next record must start a new CM
 				// transaction.
 				bTransactionStarted = false;
+				bExcep = false;
 			}// if Transaction started
 		}
 		catch (Exception e)
@@ -509,6 +515,8 @@ public class XBRLCMPushProcessor6 {
 								"commitProcessBatch", "SF001", "S", sqlexcp
 								.getNextException() );
 					}
+					throw new DCABatchException( "XBRLCMPushProcessor6",
+							"commitProcessBatch", "SF001", "S", e );
 				} else {
 					throw new DCABatchException( "XBRLCMPushProcessor6",
 							"commitProcessBatch", "SF001", "S", e );
