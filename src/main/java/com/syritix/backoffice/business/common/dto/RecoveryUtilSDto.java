@@ -44,10 +44,14 @@ public class RecoveryUtilSDto extends BasicQueryDTO {
     }
 
     /**
-     * There is no null guard here. A null srn produces the literal pattern "%null%".
+     * Wraps the srn in % for a LIKE pattern. Null becomes "%%", which matches any non-null value.
      */
     public String getSrn() {
-        return "%" + srn + "%";
+        if (srn != null) {
+            return "%" + srn + "%";
+        } else {
+            return "%%";
+        }
     }
 
     /**
