@@ -39,10 +39,14 @@ public class RecvryUtilRecSDto extends BasicQueryDTO {
     }
 
     /**
-     * A null srn yields "%null%" rather than a wildcard.
+     * Wraps the srn in % for LIKE matching. Null becomes "%%".
      */
     public String getSrn() {
-        return "%" + srn + "%";
+        if (this.srn != null) {
+            return "%" + srn + "%";
+        } else {
+            return "%%";
+        }
     }
 
     /**
