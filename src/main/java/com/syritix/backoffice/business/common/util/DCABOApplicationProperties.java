@@ -43,7 +43,7 @@ public class DCABOApplicationProperties {
 				in.close();
 			}
 		} catch (Exception e) {
-			new DCAException("DCABOApplicationProperties", "load", "SF001", "S", e);
+			throw new IllegalStateException(new DCAException("DCABOApplicationProperties", "load", "SF001", "S", e));
 		}
 		return p;
 	}
