@@ -398,6 +398,7 @@ public abstract class SigningBatchHelper {
 			long startTimeUnZipFile = System.currentTimeMillis();
 			// ZipException here is mapped to SF016, which callers treat as a retryable DFLT.
 			ZipFile zf = new ZipFile(zFileName);
+			try {
 			// only the first entry of the zip is read
 			for (Enumeration entries = zf.entries(); entries
 					.hasMoreElements();) {
@@ -406,6 +407,9 @@ public abstract class SigningBatchHelper {
 						.getInputStream(entry));
 				// Only the first entry is read; an empty ZIP leaves objData null.
 				break;
+			}
+			} finally {
+				zf.close();
 			}
 			long endTimeUnZipFile = System.currentTimeMillis();
 			long unzipTimeElapsed = endTimeUnZipFile
