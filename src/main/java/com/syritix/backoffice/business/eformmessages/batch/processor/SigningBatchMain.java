@@ -111,10 +111,9 @@ public abstract class SigningBatchMain {
         }
       }
       SigningBatchDTO objSigningBatchDTO = null;
-      // One try surrounds the whole signing loop, so the first DCAException stops all remaining
-      // entries; only the failing entry gets a DFLT or EXCP line and later entries get no line at
-      // all.
-      try {
+      // Each entry is signed in its own try, so a DCAException gives that entry a DFLT or EXCP
+      // line and signing continues with the next entry.
+      {
         //Once the file paths an filing details are read, files are signed.
         if (arraySigningBatchSRN.size() > 0) {
           System.out.println("Before initializing JSigner Utility");
@@ -135,6 +134,7 @@ public abstract class SigningBatchMain {
               jsns = DCAFileSignerUtility.initializeJSign();
               System.out.println("J Signer re-initialized");
             }
+            try {
             //After files are signed, signed file path is written to the output files
             // with status SIGN
             strSignFilePath = signFiles(jsns, objSigningBatchDTO.getPath(),
@@ -144,22 +144,25 @@ public abstract class SigningBatchMain {
             writeSignedOutput.write(strSignFilePath + " " + objSigningBatchDTO.getSRN() + " "
                 + objSigningBatchDTO.getFormId() + " " + "SIGN" + "\n");
             writeSignedPathOutput.write(strSignFilePath + "\n");
+            }
+            catch (DCAException dca) {
+              //Error code SF016 marks the SRN as DFLT, any other error as EXCP
+              if (dca.getErrorNo().indexOf("SF016") != -1) {
+                strCMStatusFlag = "DFLT";
+                writeSignedOutput.write(objSigningBatchDTO.getPath() + " "
+                    + objSigningBatchDTO.getSRN() + " " + objSigningBatchDTO.getFormId() + " "
+                    + strCMStatusFlag + "\n");
+              }
+              else {
+                strCMStatusFlag = "EXCP";
+                writeSignedOutput.write(objSigningBatchDTO.getPath() + " "
+                    + objSigningBatchDTO.getSRN() + " " + objSigningBatchDTO.getFormId() + " "
+                    + strCMStatusFlag + "\n");
+              }
+              dca.printStackTrace();
+            }
           }
         }
-      }
-      catch (DCAException dca) {
-        //Error code SF016 marks the SRN as DFLT, any other error as EXCP
-        if (dca.getErrorNo().indexOf("SF016") != -1) {
-          strCMStatusFlag = "DFLT";
-          writeSignedOutput.write(objSigningBatchDTO.getPath() + " " + objSigningBatchDTO.getSRN()
-              + " " + objSigningBatchDTO.getFormId() + " " + strCMStatusFlag + "\n");
-        }
-        else {
-          strCMStatusFlag = "EXCP";
-          writeSignedOutput.write(objSigningBatchDTO.getPath() + " " + objSigningBatchDTO.getSRN()
-              + " " + objSigningBatchDTO.getFormId() + " " + strCMStatusFlag + "\n");
-        }
-        dca.getStackTrace();
       }
       //Calculating Elapsed Time to measure performance of Signing Process
       long elapsedTime = System.currentTimeMillis() - startTime;
@@ -311,11 +314,26 @@ public abstract class SigningBatchMain {
 
       //Read From ZIP file
       long startTimeUnZipFile = System.currentTimeMillis();
-      ZipFile zf = new ZipFile(zFileName);
-      Enumeration entries = zf.entries();
-      if (entries.hasMoreElements()) {
-        ZipEntry entry = (ZipEntry) entries.nextElement();
-        objData = getBytesFromInputStream(zf.getInputStream(entry));
+      ZipFile zf = null;
+      try {
+        zf = new ZipFile(zFileName);
+        Enumeration entries = zf.entries();
+        if (entries.hasMoreElements()) {
+          ZipEntry entry = (ZipEntry) entries.nextElement();
+          InputStream entryStream = zf.getInputStream(entry);
+          try {
+            objData = getBytesFromInputStream(entryStream);
+          }
+          finally {
+            entryStream.close();
+          }
+        }
+      }
+      finally {
+        if (zf != null) {
+          zf.close();
+        }
+        deletefile(zFileName);
       }
       long endTimeUnZipFile = System.currentTimeMillis();
       long unzipTimeElapsed = endTimeUnZipFile - startTimeUnZipFile;
