@@ -299,7 +299,7 @@ public class ManagementDisputeProcessor
    			 System.out.println(" in side catch of catch");
    		 }
 	    	 pkfDto.setExceptionDao(true);
-	         new DCABatchException("PeakFilingOnlineProcessor1","callDao","SF001","S",e);
+	         pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto(objMgmtDto.getSrn(),new DCABatchException("PeakFilingOnlineProcessor1","callDao","SF001","S",e), "PKF0001"));
 	         throw new DCABatchException("El317", "E");
 	        }
     }
@@ -524,6 +524,7 @@ public class ManagementDisputeProcessor
     	e.printStackTrace();
     	System.out.println("exception in finally");
     	logger.logDebug("commitProcessBatch", "exception in finally");
+    	throw new DCABatchException(ManagementDisputeProcessor.class.getName(),"commitProcessBatch","SF001","S",e);
     }
     finally
     {
