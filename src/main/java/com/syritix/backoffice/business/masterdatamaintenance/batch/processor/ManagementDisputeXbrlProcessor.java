@@ -326,7 +326,7 @@ public class ManagementDisputeXbrlProcessor{
 			// row instead.
 			pkfDto.setExceptionDao(true);
 			
-			// Only the DCAException path stages a message exception row with code PKF0001.
+			// A message exception row is staged with code PKF0001.
 			pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto(objMgmtDto.getSrn(), e, "PKF0001"));
 			// Every failure surfaces as El317, whatever the cause.
 			throw new DCABatchException("El317", "E");
@@ -356,6 +356,7 @@ public class ManagementDisputeXbrlProcessor{
 			pkfDto.setExceptionDao(true);
 			DCABatchException dcae  = new DCABatchException("PeakFilingOnlineProcessor1", "callDao", "SF001",
 					"S", e);		
+			pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto(objMgmtDto.getSrn(), dcae, "PKF0001"));
 			throw new DCABatchException("El317", "E");
 
 		}
