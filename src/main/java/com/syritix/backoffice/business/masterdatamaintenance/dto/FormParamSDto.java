@@ -12,12 +12,12 @@ public final class FormParamSDto extends BasicQueryDTO {
 
   /** Methods */
   public String getFormId() {
-    // Throws NullPointerException if setFormId was never called, since the field starts null.
-    return strFormId.toUpperCase();
+    // Returns null if setFormId was never called, since the field starts null.
+    return strFormId == null ? null : strFormId.toUpperCase();
   }
 
   public String getFormName() {
-    return strFormName.toUpperCase();
+    return strFormName == null ? null : strFormName.toUpperCase();
   }
 
   // Values are stored as LIKE prefix patterns
