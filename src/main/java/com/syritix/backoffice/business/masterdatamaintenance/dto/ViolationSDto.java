@@ -8,9 +8,9 @@ public final class ViolationSDto extends BasicQueryDTO {
 
 	
 	public String getViolationSection() {
-		// Throws NullPointerException when the setter has never been called; after a set, the
+		// Returns null when the setter has never been called; after a set, the
 		// stored value is never null.
-		return strViolationSection.toUpperCase();
+		return strViolationSection == null ? null : strViolationSection.toUpperCase();
 	}
 
 	// stored with a trailing wildcard for prefix matching
