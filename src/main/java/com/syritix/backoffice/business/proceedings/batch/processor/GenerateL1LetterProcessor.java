@@ -94,7 +94,7 @@ public class GenerateL1LetterProcessor {
 			ArrayList arrUserid=new ArrayList();
 			String strUser=null;
 			int l=0;
-			System.out.println("Size of arraylist isssssssss " +arrList.size());
+			System.out.println("Size of arraylist isssssssss " +(arrList == null ? 0 : arrList.size()));
 			System.out.println("objLttrDto.getSrn()************************"+objLttrDto.getSrn());
 			if (arrList != null) {
 				System.out.println("Size of arraylist isssssssss " +arrList.size());
