@@ -99,7 +99,7 @@ public class GenerateL2LetterProcessor{
  	   	 
  	   	ArrayList arrUserid = new ArrayList();
  	   	
- 	   	System.out.println("Size of arraylist isssssssss "+arrList.size());
+ 	   	System.out.println("Size of arraylist isssssssss "+(arrList != null ? arrList.size() : 0));
  	    	
  	     if(arrList!= null){
  	    	 System.out.println("Size of arraylist isssssssss "+arrList.size());
