@@ -323,14 +323,18 @@ public class GovtForwardPrintProcessor {
 			objLtrfwdTdto.setLetterRefNo(objGovtDto.getLetterRefNum());
 			objLtrfwdTdto.setSeqNum(new Integer("1"));			
 			objLttrNonStd.setConnectionObject(con);
-			// A result of 0 means the agency has no letter address row for today. A new letter is
-			// then inserted under the freshly generated reference.
+			// A result of 0 means the agency has no letter address row for today. Unless this run
+			// already queued one for the agency (its code and name), a new letter is then
+			// inserted under the freshly generated reference.
 			ichk = objLttrNonStd.checkAgencyExists(objGovtDto
 					.getForward_agency(), objGovtDto.getForward_agency_name(),
 					BatchHelper.getSQLSystemDate());
 
 			String letterrefno = null;
-			if (ichk == 0) {
+			if (ichk == 0
+					&& !(agencyMap.containsKey(objGovtDto.getForward_agency())
+					&& agencyMap.containsKey(objGovtDto
+							.getForward_agency_name()))) {
 				// insert a new record only if no record exists yet in the letter
 				// forward addresses details table for this agency
 				
