@@ -44,9 +44,11 @@ public class EmailDispatchProcessor {
         logger.logMethodBegin( strMethodName );
 
         try {
-            // The restart context must already hold an RPTEmailDispatchContext. A null context
-            // ends in a NullPointerException, which is reported as SF001.
+            // A missing RPTEmailDispatchContext in the restart context is created here.
             RPTEmailDispatchContext contextclass = (RPTEmailDispatchContext) objcontext.getObjContext();
+            if (contextclass == null) {
+                contextclass = new RPTEmailDispatchContext();
+            }
             // The business date is the system date at pre-processing time, so every record in the
             // run shares it.
             contextclass.setBusinessdate(BatchHelper.getSQLSystemDate());
