@@ -263,6 +263,7 @@ public class ScheduleProcessor{
 		   		String strpreviousTime="00:00:01";
 		   		 logger.logDebug(strMethodName,"previousTime"+ strpreviousTime );
 		   		Time temptime=scheduleContext.getStartTime();
+		   		long startMillis = temptime.getTime();
 		   		Calendar c = null;
 				Time t = null;
 		   		objRptSchdInstnsTDto.setScheduleTime(scheduleContext.getStartTime());
@@ -303,6 +304,8 @@ public class ScheduleProcessor{
 				temptime.setTime(c.getTimeInMillis()); 
 				scheduleContext.setStartTime(temptime);
 				}		 
+				// Restores the start time held in the context for later records in the set.
+				temptime.setTime(startMillis);
 		   	 }
 		   	 else
 		   	 {
