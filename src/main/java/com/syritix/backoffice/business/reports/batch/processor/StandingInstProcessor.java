@@ -59,6 +59,7 @@ public class StandingInstProcessor {
 		String strMethodName = "processBatch";
 		logger.logMethodBegin(strMethodName);
 
+		Connection ownCon = null;
 		try {
 			StandingInstDPDto standingInstDPDDto = (StandingInstDPDto) objStandingInst;
 			// A missing context is replaced with fresh objects. Those carry no business date, so
@@ -128,6 +129,7 @@ public class StandingInstProcessor {
 				// connection is opened so that the update below has one to use.
 				if (con == null || con.isClosed()) {
 					con = BatchHelper.getDbConnection();
+					ownCon = con;
 				}
 			} // end if check schedule details
 
@@ -216,6 +218,13 @@ public class StandingInstProcessor {
 			e.printStackTrace();
 			throw new DCABatchException(getClass().getName(), strMethodName, "SF001", "S", e);
 		} finally {
+			if (ownCon != null) {
+				try {
+					ownCon.close();
+				} catch (Exception ce) {
+					ce.printStackTrace();
+				}
+			}
 			logger.logMethodEnd(strMethodName);
 		}
 	} // processBatch
