@@ -249,7 +249,6 @@ INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCE
    'com.syritix.backoffice.business.worklist.batch.dpdto.CorrAtchDtlsDPDto',
    'com.syritix.backoffice.business.worklist.batch.context.CorrAtchDtlsContext', 1);
 -- Back-office users: expiry of users not logged in for BNOM months (directory too), and first last-login dates.
--- Commit every user: UserStatusProcessor sends the directory the user processed last before each commit.
 INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE) VALUES
   ('USERSTAT', 'Expiry of back-office users not logged in for BNOM months', 0, 0, 1, 0),
   ('USERLOGIN', 'Last-login date of users who have none', 0, 0, 1, 0);

@@ -18,6 +18,8 @@ import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.ArrayList;
+import java.util.List;
 
 public class UserStatusProcessor {
 
@@ -28,6 +30,11 @@ public class UserStatusProcessor {
 	 * instance and thread shares it.
 	 */
 	private static UserDDto userDDto = new UserDDto();
+	
+	/**
+	 * LDAP data of every user processed since the last commit.
+	 */
+	private static List<UserDDto> userDDtoList = new ArrayList<UserDDto>();
 	
 	/**
 	 * Read once per JVM; later runs reuse the cached value even if BNOM changes.
@@ -90,8 +97,7 @@ public class UserStatusProcessor {
 			// SF001.
 			DcaUserDtlsTDto dcaUserDtlsTDto = (DcaUserDtlsTDto) userDtlsDaoImpl.select(objDcaUserDtlsTDto);
 			 			
-			// Overwrites the previous user's LDAP data; only the latest record reaches LDAP at
-			// commit time.
+			// Each user's LDAP data is kept until commit time.
 			userDDto = new UserDDto();
 			userDDto.setUserId(objUserStatusAdminDto.getUserId());
 			userDDto.setUserCategory(dcaUserDtlsTDto.getUserCategory());
@@ -101,6 +107,7 @@ public class UserStatusProcessor {
 			// The database status and the LDAP status are both set to EXPI.
 			dcaUserDtlsTDto.setUserStatus("EXPI");
 			userDtlsDaoImpl.update(dcaUserDtlsTDto);
+			userDDtoList.add(userDDto);
 			
 		}
 		catch(Exception e) {
@@ -137,7 +144,7 @@ public class UserStatusProcessor {
 		    // may already have gone through.
 		    userDtlsDaoImpl.executeModify();
 		    userDtlsDaoImpl.clearBatches(true,true,true);
-		    // Sends just one LDAP update per commit, for the last record processed before it.
+		    // Sends one LDAP update for each record processed since the last commit.
 		    processLDAPService();
 		}
 		catch(Exception e) {
@@ -150,7 +157,7 @@ public class UserStatusProcessor {
 	}
 	
 	/**
-	 * Updates the LDAP profile of the last processed user, 
+	 * Updates the LDAP profile of each user processed since the last commit, 
 	 * depending on the user category.
 	 *
 	 */
@@ -158,12 +165,15 @@ public class UserStatusProcessor {
 		try {                      
 			// EXTU users go through the EAU profile call. Any other non-null category uses the
 			// standard call, and a null category skips LDAP.
-			if("EXTU".equals(userDDto.getUserCategory())) {
-				LdapService.maintainEAUUserProfile(userDDto);
+			for (UserDDto user : userDDtoList) {
+				if("EXTU".equals(user.getUserCategory())) {
+					LdapService.maintainEAUUserProfile(user);
+				}
+				else if (user.getUserCategory() != null) {
+					LdapService.maintainUserProfile(user);
+				}
 			}
-			else if (userDDto.getUserCategory() != null) {
-				LdapService.maintainUserProfile(userDDto);
-			}
+			userDDtoList.clear();
 		}
 		catch(Exception e) {
 			// Reports failures under the commitProcessBatch method name.
