@@ -180,11 +180,16 @@ public class CompanyDirectorDDto extends BasicQueryDTO {
 
 	/**
 	 * This getter takes a String argument, but the argument is never read. It always returns the
-	 * stored PAN. Tools that expect a no-argument getter for this property will not find one in
-	 * this class.
+	 * stored PAN. Tools that expect a no-argument getter for this property use the overload
+	 * below.
 	 */
 	public String getStrDirectorPan(String value) {
 		
+		return strDirectorPan;
+	}
+
+	public String getStrDirectorPan() {
+
 		return strDirectorPan;
 	}
 

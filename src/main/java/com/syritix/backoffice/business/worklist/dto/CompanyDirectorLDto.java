@@ -168,10 +168,6 @@ public class CompanyDirectorLDto extends BasicQueryListDTO {
 		return this.strEmailId;
 	}
 
-	/**
-	 * Unlike the getter in CompanyDirectorDDto, this one takes no argument, so it is a standard
-	 * getter for the PAN property.
-	 */
 	public String getStrDirectorPan() {
 		
 		return strDirectorPan;
