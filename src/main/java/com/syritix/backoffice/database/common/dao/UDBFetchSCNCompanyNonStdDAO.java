@@ -141,6 +141,7 @@ public class UDBFetchSCNCompanyNonStdDAO extends UDBNonStdBaseDaoImpl {
 	}
 
 	public void updateSCNRequestDetails(SCNFetchDpdto dp, String strStatus, int iCmpny, boolean blnDone, String strLastCuid, Connection con) throws DCABatchException {
-		updateSCNRequestDetails(dp, strStatus, iCmpny, (String) null, strLastCuid, con);
+		setConnectionObject(con);
+		exec("update DCA_SCN_REQ_DTLS set DSR_REQ_STATUS = ?, DSR_NO_OF_CMPNY = ?, DSR_LAST_CUID = ? where DSR_REQ_ID = ?", strStatus, String.valueOf(iCmpny), strLastCuid, dp.getReqid());
 	}
 }
