@@ -193,7 +193,7 @@ public class NonEFormHandler
 		{
 			ps.setDate(1, objSearch.getFromDate());
 			ps.setDate(2, objSearch.getToDate());
-			ps.setString(3, objSearch.getStrReportId());
+			ps.setString(3, objSearch.getStrReportId() == null ? "%" : objSearch.getStrReportId());
 			rs = ps.executeQuery();
 			for (int i = 1; rs.next() && arrList.size() < iItems; i++)
 			{
