@@ -141,7 +141,7 @@ public class NCAPrefillResponseProcessor {
                 prefillResObj.setIso(resDocPrm.getZNCAPREFILLResponse().getISO());
                 
                 // Message tab items
-                messageArray = resDocPrm.getZNCAPREFILLResponse().getMESSAGETAB().getItemArray();
+                messageArray = resDocPrm.getZNCAPREFILLResponse().getMESSAGETAB() != null ? resDocPrm.getZNCAPREFILLResponse().getMESSAGETAB().getItemArray() : new ZMCAMESSAGE[0];
                 tabDetailsDTOs = new MessageTabItemDetailsDTO[messageArray.length];
                 for(int messageIndexIn = 0; messageIndexIn < messageArray.length; messageIndexIn++)   {
                     tabDetailsDTOs[messageIndexIn] = new MessageTabItemDetailsDTO();
