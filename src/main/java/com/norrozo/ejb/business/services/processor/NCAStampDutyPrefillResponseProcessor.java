@@ -143,7 +143,7 @@ public class NCAStampDutyPrefillResponseProcessor {
 
 				/* Setting the Message Details. */
 
-				messageArray = responseDoc.getZmcaNcaStampDutyPrefillResponse().getMessageTab().getItemArray();
+				messageArray = responseDoc.getZmcaNcaStampDutyPrefillResponse().getMessageTab() != null ? responseDoc.getZmcaNcaStampDutyPrefillResponse().getMessageTab().getItemArray() : new ZmcaMessage[0];
 
 				// With an empty message tab the loop never runs and setMessageDtails is never
 				// called.
