@@ -242,7 +242,7 @@ public class NCAPrescrutinyResponseProcessor {
 				responseDTO.setFlag(responseDoc.getZMCAPRESCRUTINYNCAResponse().getFLAG());
 
 				/* Setting the Message Details. */
-				messageArray = responseDoc.getZMCAPRESCRUTINYNCAResponse().getMESSAGETAB().getItemArray();
+				messageArray = responseDoc.getZMCAPRESCRUTINYNCAResponse().getMESSAGETAB() != null ? responseDoc.getZMCAPRESCRUTINYNCAResponse().getMESSAGETAB().getItemArray() : new ZMCAMESSAGE[0];
 
 				// Sized to the message count; with zero messages the loop never runs and
 				// setMessageItemDetails is never called, so the DTO keeps its default message
