@@ -257,9 +257,9 @@ public class NCAPrescrutinyMCAResponseProcessor {
 				resObj.setFlag4(resDoc.getZMCANCAPRESCRUTINYResponse().getFLAG4());
 				resObj.setFlag5(resDoc.getZMCANCAPRESCRUTINYResponse().getFLAG5());
 					
-				// The response must carry a MESSAGETAB element; the item array may be empty, in
-				// which case the loop never runs and no message details are set on the result.
-				arrayMessage = resDoc.getZMCANCAPRESCRUTINYResponse().getMESSAGETAB().getItemArray();
+				// A missing MESSAGETAB element counts as an empty one; with no items the loop never
+				// runs and no message details are set on the result.
+				arrayMessage = resDoc.getZMCANCAPRESCRUTINYResponse().getMESSAGETAB() != null ? resDoc.getZMCANCAPRESCRUTINYResponse().getMESSAGETAB().getItemArray() : new ZMCAMESSAGE[0];
 				itemDetails = new MessageTabItemDetailsDTO[arrayMessage.length];
 				for (int i = 0; i < arrayMessage.length; i++) {
 					itemDetails[i] = new MessageTabItemDetailsDTO();
