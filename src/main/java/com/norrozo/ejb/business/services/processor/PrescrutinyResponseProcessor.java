@@ -390,11 +390,11 @@ public class PrescrutinyResponseProcessor {
 				throw new WebServiceException("RSP0001","Respose details are Empty. Please enter the correct data.");
 			}
 			
-			// Only a null document is caught above; if the document has no response element or no
-			// MESSAGETAB, these chained calls throw NullPointerException, which the catch below
-			// does not handle, so it reaches the caller.
+			// Only a null document is caught above; if the document has no response element, these
+			// chained calls throw NullPointerException, which the catch below does not handle, so
+			// it reaches the caller. A missing MESSAGETAB counts as an empty one.
 			messageTab = resDoc.getZMCAPRESCRUTINYResponse().getMESSAGETAB();
-			arrayMessage = messageTab.getItemArray();
+			arrayMessage = messageTab != null ? messageTab.getItemArray() : new ZMCAMESSAGE[0];
 			
 			// The item array is sized to the returned message count. For an empty MESSAGETAB it
 			// has length zero, the loop does not run, and message item details are never set on
