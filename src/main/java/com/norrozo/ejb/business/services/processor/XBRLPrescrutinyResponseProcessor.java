@@ -91,7 +91,7 @@ public class XBRLPrescrutinyResponseProcessor {
 			// A null reply skips mapping and goes to the fault branch.
 			if(resDoc!=null){
 				resObj.setFlag(resDoc.getZMCANCAXBRLTOOLPRESCResponse().getEVFLAG());
-				arrayMessage=resDoc.getZMCANCAXBRLTOOLPRESCResponse().getETMESSAGETAB().getItemArray();
+				arrayMessage=resDoc.getZMCANCAXBRLTOOLPRESCResponse().getETMESSAGETAB() != null ? resDoc.getZMCANCAXBRLTOOLPRESCResponse().getETMESSAGETAB().getItemArray() : new ZMCAMESSAGE[0];
 				// The array is sized to the message table, so an empty table gives a zero-length
 				// array and no loop passes.
 				itemDetails=new MessageTabItemDetailsDTO[arrayMessage.length];
