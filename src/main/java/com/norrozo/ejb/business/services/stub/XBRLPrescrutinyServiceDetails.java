@@ -25,7 +25,7 @@ public class XBRLPrescrutinyServiceDetails implements Serializable{
 	}
 	
 	/**
-	 * A null service reply comes back as a DTO with no flag, not an exception.
+	 * A null service reply comes back as an IllegalStateException, not as a DTO with no flag.
 	 */
 	public XBRLPrescrutinyServiceResponseDto callService(XBRLPrescrutinyServiceRequestDto dto){
 		XBRLPrescrutinyServiceResponseDto resObject = XBRLPrescrutinyResponseProcessor.getProcessInstance().callService(dto);	
