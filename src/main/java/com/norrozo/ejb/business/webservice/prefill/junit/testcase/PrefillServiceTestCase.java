@@ -37,8 +37,8 @@ public class PrefillServiceTestCase
 		PrefillResponseDTO baseDTO = new PrefillResponseDTO();
 		TestPrefillServiceDetails priSerDet = TestPrefillServiceDetails.getPrefillInstance();
 		baseDTO = priSerDet.callService(inputDto);
-		// buildResponse always returns the shared response instance, even when the call fails, so
-		// this assertion cannot fail.
+		// buildResponse always returns a response object, even when the call fails, so this
+		// assertion cannot fail.
 		Assert.assertNotNull(baseDTO);
 	}
 	

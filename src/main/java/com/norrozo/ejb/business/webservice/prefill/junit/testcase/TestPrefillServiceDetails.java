@@ -30,8 +30,7 @@ public class TestPrefillServiceDetails implements Serializable
 	 */
 	public PrefillResponseDTO callService(PrefillProcessorDTO prefillDto)
 	{
-		// The result is the processor's shared response DTO, so it is overwritten by the next
-		// call.
+		// The result is a new response DTO for each call.
 		PrefillResponseDTO resObject =  TestPrefillResponseProcessor.getPrefillInstance().callService(prefillDto);
 		return resObject;
 	}
