@@ -2,6 +2,7 @@ package com.norrozo.ejb;
 
 import static org.junit.Assert.*;
 
+import com.norrozo.ejb.business.services.processor.PrefillResponseProcessor;
 import com.norrozo.ejb.prescrutiny.GetXBRLPrescrutinyMCADetailsDocument;
 import com.norrozo.ejb.prescrutiny.XBRLPrescrutinyMCAServiceStub;
 import com.norrozo.ejb.prescrutiny.XbrlPrescrutinyServiceResponseDto;
@@ -10,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import ejb.container.ServicesHost;
 import erp.standin.ErpServer;
+import functions.rfc.sap.document.sap_com.ZMCAPREFILLResponseDocument;
 
 import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
@@ -72,6 +74,13 @@ public class ServicesTest {
         String r = prefill();
         assertTrue(r, r.contains("<companyName>LLP 0000000181</companyName>") && r.contains("<flag>S</flag>"));
         assertTrue(r, r.contains("<messageText>DPIN_DTLS_ALL details found for 0000000181 (form ZL02)</messageText>"));
+    }
+
+    @Test
+    public void prefill_replyWithoutMessageTableStillGivesNames() {
+        ZMCAPREFILLResponseDocument reply = ZMCAPREFILLResponseDocument.Factory.newInstance();
+        reply.addNewZMCAPREFILLResponse().setNAMEF("LLP 0000000181");
+        assertEquals("LLP 0000000181", PrefillResponseProcessor.getPrefillInstance().buildResponse(reply).getNameFirst());
     }
 
     @Test
