@@ -3,6 +3,8 @@ package com.norrozo.ejb;
 import static org.junit.Assert.*;
 
 import com.norrozo.ejb.business.services.processor.PrefillResponseProcessor;
+import com.norrozo.ejb.business.services.processor.PrescrutinyResponseProcessor;
+import com.norrozo.ejb.dto.PrescrutinyServiceRequestDto;
 import com.norrozo.ejb.prescrutiny.GetXBRLPrescrutinyMCADetailsDocument;
 import com.norrozo.ejb.prescrutiny.XBRLPrescrutinyMCAServiceStub;
 import com.norrozo.ejb.prescrutiny.XbrlPrescrutinyServiceResponseDto;
@@ -103,6 +105,14 @@ public class ServicesTest {
         String r = call("PrescrutinyService", "http://prescrutiny.ejb.norrozo.com/", "getPrescrutinyDetails", "PrescrutinyServiceRequestDto",
                 "<formID>ZL02</formID>");
         assertTrue(r, r.contains("<flag>1</flag>") && r.contains("SID is mandatory") && r.contains("CIN, DIN, LLPIN or SRN is mandatory"));
+    }
+
+    @Test
+    public void prescrutiny_investorDpValueIsSentAsGiven() {
+        PrescrutinyServiceRequestDto dto = new PrescrutinyServiceRequestDto();
+        dto.setRoiBDCPDP("BDCP-DP");
+        dto.setRoiINVDP("INV-DP");
+        assertEquals("INV-DP", PrescrutinyResponseProcessor.getProcessInstance().buildRequest(dto).getZMCAPRESCRUTINY().getROIINVDP());
     }
 
     @Test
