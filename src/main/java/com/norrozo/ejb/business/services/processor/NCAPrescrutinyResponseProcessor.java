@@ -60,7 +60,7 @@ public class NCAPrescrutinyResponseProcessor {
 			responseObj = buildResponse(responseDoc);
 
 			// Any exception from buildRequest or the service call reaches the caller unchanged;
-			// buildResponse instead logs a missing response and returns an empty DTO.
+			// buildResponse instead logs a missing response and returns null.
 			return responseObj;
 
 		} finally {
@@ -233,9 +233,7 @@ public class NCAPrescrutinyResponseProcessor {
 		try {
 			/** creating object for NCA Prescrutiny Response DTO. */
 			responseDTO = new NCAPrescrutinyResponseDTO();
-			// When the document is null the DTO is still returned, but with flag, messages, status
-			// and previous-year date all left unset; callers must check those fields rather than
-			// expect an exception.
+			// When the document is null, null is returned rather than an empty DTO.
 			if (responseDoc != null) {
 
 				/* Setting the FLAG field */
@@ -277,8 +275,7 @@ public class NCAPrescrutinyResponseProcessor {
 				webServiceExceptionFaultDto.setFaultString(
 						"Respose details are Empty. Please enter the correct data.");
 
-				// Thrown only to be caught just below, so the caller never sees it and gets the
-				// empty DTO instead.
+				// Thrown only to be caught just below, which logs it and returns null.
 				throw new WebServiceException("RSP0001",
 						"Respose details are Empty. Please enter the correct data.");
 			}
@@ -288,13 +285,13 @@ public class NCAPrescrutinyResponseProcessor {
 			 * logging the exception message.
 			 */
 			logUtil.log(e.getMessage(), "error");
+			return null;
 		} finally {
 
 			messageArray = null;
 			itemDetails = null;
 		}
 
-		// Never null: a fresh DTO is created before any step that can fail.
 		return responseDTO;
 
 	}
