@@ -244,8 +244,8 @@ public class NCAPrescrutinyMCAResponseProcessor {
 		try {
 			resObj = new NCAPrescrutinyMCAResponseDTO();
 			// A null response document never reaches the mapping below. It is turned into an
-			// RSP0001 WebServiceException, which the catch below only logs, so the caller gets an
-			// empty DTO rather than null or an exception.
+			// RSP0001 WebServiceException, which the catch below logs, and the caller gets null
+			// rather than an empty DTO.
 			if (resDoc != null) {
 
 				resObj.setDate1Op(resDoc.getZMCANCAPRESCRUTINYResponse().getDATE1OP());
@@ -289,6 +289,7 @@ public class NCAPrescrutinyMCAResponseProcessor {
 			}
 		} catch (WebServiceException ex) {
 			logUtil.log(ex.getMessage(), "error");
+			return null;
 		} finally {
 			arrayMessage = null;
 			itemDetails = null;
