@@ -93,6 +93,18 @@ public class ServicesTest {
     }
 
     @Test
+    public void ncaPrefill_unreachableErpGivesNoFlag() throws Exception {
+        try {
+            settings(1, "erp-standin");
+            String r = call("NCAPrefillService", "http://ncaprifill.org/wsdl", "getNCAPrefillDetails", "NCAPrefillProcessorDTO",
+                    "<callID>CIN_DTLS</callID><cin>U12345MH2010PTC123456</cin><formID>INC-22</formID>");
+            assertFalse(r, r.contains("<flag>"));
+        } finally {
+            settings(erp.getPort(), "erp-standin");
+        }
+    }
+
+    @Test
     public void ncaStampDutyPrefill_dutyFromShareCapitalIncrease() throws Exception {
         String r = call("NCAPrefillService", "http://ncaprifill.org/wsdl", "getNCAStampDutyPrefillDetails", "NCAStampDutyPrefillProcessorDTO",
                 "<cin>U12345MH2010PTC123456</cin><existingShareCapital>100000</existingShareCapital><revisedShareCapital>500000</revisedShareCapital><stateCode>MH</stateCode>");
