@@ -685,7 +685,7 @@ public class UDBAdapterBocompltdResponseDaoImpl implements IBaseDAO{
 				noOfUpdates = pMod.executeUpdate();
 				// Zero rows with tolerance flags given: select the row again to tell why. A
 				// version mismatch is reported as code 1, and a missing row as 100. When both
-				// flags are null, a zero-row update returns silently.
+				// flags are null, a version mismatch throws.
 				if(objIn!=null && objOut!=null && noOfUpdates==0)
 				{
 					// select reuses pGet; in online mode it opens and closes its own statement, so
@@ -702,6 +702,14 @@ public class UDBAdapterBocompltdResponseDaoImpl implements IBaseDAO{
 					else
 					{ 
 						DCADaoUtilities.handleTolerableError(100, objIn, objOut);	
+					}
+				}
+				if((objIn==null || objOut==null) && noOfUpdates==0)
+				{
+					AdapterBocompltdResponseTDto curObj=(AdapterBocompltdResponseTDto)select(objAdapterBocompltdResponseTDto);
+					if(curObj!=null && !curObj.getVersion().equals(objAdapterBocompltdResponseTDto.getVersion()))
+					{
+						throw new DCAException("UDBAdapterBocompltdResponseDaoImpl", "update");
 					}
 				}
 

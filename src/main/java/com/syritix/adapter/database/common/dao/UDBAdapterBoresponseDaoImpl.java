@@ -553,6 +553,11 @@ public class UDBAdapterBoresponseDaoImpl implements IBaseDAO  {
 						DCADaoUtilities.handleTolerableError(100, objIn, objOut);
 					}
 				}
+				if ((objIn == null || objOut == null) && noOfUpdates == 0) {
+					AdapterBoresponseTDto curObj = (AdapterBoresponseTDto)select(objAdapterBoresponseTDto);
+					if (curObj != null && !curObj.getVersion().equals(objAdapterBoresponseTDto.getVersion()))
+						throw new DCAException("UDBAdapterBoresponseDaoImpl", "update");
+				}
 			}
 		}
 		catch (SQLException e) {

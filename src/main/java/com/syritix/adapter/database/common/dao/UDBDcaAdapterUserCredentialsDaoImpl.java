@@ -960,6 +960,16 @@ public class UDBDcaAdapterUserCredentialsDaoImpl implements IBaseDAO
 								objOut);
 					}
 				}
+				if ((objIn == null || objOut == null) && noOfUpdates == 0)
+				{
+					DcaAdapterUserCredentialsTDto curObj = (DcaAdapterUserCredentialsTDto) select(objDcaAdapterUserCredentialsTDto);
+					if (curObj != null && !curObj.getVersion().equals(
+							objDcaAdapterUserCredentialsTDto.getVersion()))
+					{
+						throw new DCAException(
+								"UDBDcaAdapterUserCredentialsDaoImpl", "update");
+					}
+				}
 			}
 		} catch (java.sql.SQLException e)
 		{
