@@ -704,18 +704,24 @@ public class UDBAdapterBorequestDaoImpl implements IBaseDAO {
 		try{
 			if(isClearInsert && pCrt!= null){
 			pCrt.clearBatch();
+			DCAUtilities.cleanUp(pCrt);
 			pCrt = null;
 			}
 			if(isClearUpdate && pMod!= null){
 			pMod.clearBatch();
+			DCAUtilities.cleanUp(pMod);
 			pMod = null;
 			}
 			if(isClearDelete && pDel!= null){
 			pDel.clearBatch();
+			DCAUtilities.cleanUp(pDel);
 			pDel = null;
 			}
+			DCAUtilities.cleanUp(pGet);
 			pGet = null;
+			DCAUtilities.cleanUp(pExists);
 			pExists = null;
+			DCAUtilities.cleanUp(pGetForUpdate);
 			pGetForUpdate = null;
 			}catch(Exception e){
 			// The exception is created but never thrown, so a failure while clearing is silently

@@ -352,8 +352,7 @@ public class UDBAdapterBoresponseDaoImpl implements IBaseDAO  {
 		ExistsStmt =  "select 1 AS EXISTS  from  ADAPTER_BORESPONSE WHERE ABS_CORRELATIONID = ?  FOR FETCH ONLY";	
 
 
-		// In batch mode pExists is prepared once and kept. clearBatches() nulls it without closing
-		// it.
+		// In batch mode pExists is prepared once and kept until clearBatches() closes it.
 		if (DCADaoUtilities.isBatch) {
 			if (pExists == null) {
 				pExists = getPreparedStatement(ExistsStmt);
@@ -706,22 +705,27 @@ public class UDBAdapterBoresponseDaoImpl implements IBaseDAO  {
 			if (isClearInsert) {
 				if (pCrt !=null) {
 					pCrt.clearBatch();
+					DCAUtilities.cleanUp(pCrt);
 					pCrt = null;
 				}
 			}
 			if (isClearUpdate) {
 				if (pMod !=null) {
 					pMod.clearBatch();
+					DCAUtilities.cleanUp(pMod);
 					pMod = null;
 				}
 			}
 			if (isClearDelete) {
 				if (pDel !=null) {
 					pDel.clearBatch();
+					DCAUtilities.cleanUp(pDel);
 					pDel = null;
 				}
 			}
+			DCAUtilities.cleanUp(pGet);
 			pGet = null;
+			DCAUtilities.cleanUp(pExists);
 			pExists = null;
 		}
 		catch (Exception e) {

@@ -1227,24 +1227,29 @@ public class UDBDcaAdapterUserCredentialsDaoImpl implements IBaseDAO
 			if (isClearInsert && pCrt != null)
 			{
 				pCrt.clearBatch();
+				DCAUtilities.cleanUp(pCrt);
 				pCrt = null;
 			}
 			if (isClearUpdate && pMod != null)
 			{
 				pMod.clearBatch();
+				DCAUtilities.cleanUp(pMod);
 				pMod = null;
 			}
 			if (isClearDelete && pDel != null)
 			{
 				pDel.clearBatch();
+				DCAUtilities.cleanUp(pDel);
 				pDel = null;
 			}
 
-			// no need to clean for Get and Exists
+			DCAUtilities.cleanUp(pGet);
 			pGet = null;
 
+			DCAUtilities.cleanUp(pExists);
 			pExists = null;
 			
+			DCAUtilities.cleanUp(pGetForUpdate);
 			pGetForUpdate = null;
 		} catch (java.lang.Exception e)
 		{
