@@ -3,6 +3,12 @@ package com.norrozo.xbrl.formula;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
@@ -34,5 +40,37 @@ public class FormulaLinkSpecificProcessorTest {
 		processor.clearInstanceMap();
 		processor.startProcessing(dbf.newDocumentBuilder().parse(file("instance-bad.xml")));
 		assertEquals("[Closing reserves do not equal opening reserves plus profit]", model.getErrors().toString());
+	}
+
+	/** Cents amounts balance even where their binary sum is inexact: 100.10 + 20.30 = 120.40. */
+	@Test
+	public void decimalAmountsThatBalancePass() throws Exception {
+		assertTrue(errorsFor(">100<", ">100.10<", ">20<", ">20.30<", ">120<", ">120.40<").isEmpty());
+	}
+
+	/** The errors of instance-good.xml, with the given (text, replacement) pairs applied, against "for_cro". */
+	private static List<Object> errorsFor(String... repl) throws Exception {
+		new ResourceLocator().resolveResource(null, null, null, file("for_cro.xml"), null);
+		LinkBaseModel model = new LinkBaseModel();
+		model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
+		FormulaLinkSpecificProcessor processor = new FormulaLinkSpecificProcessor();
+		model.addLinkElementProcessor("http://xbrl.org/2008/variable", "variableArc", processor);
+		processor.initTaxonomySet();
+		String xml = new String(Files.readAllBytes(Paths.get(new URI(file("instance-good.xml")))), "UTF-8");
+		for (int i = 0; i < repl.length; i += 2) {
+			xml = xml.replace(repl[i], repl[i + 1]);
+		}
+		File instance = File.createTempFile("instance", ".xml");
+		instance.deleteOnExit();
+		Files.write(instance.toPath(), xml.getBytes("UTF-8"));
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		processor.clearInstanceMap();
+		try {
+			processor.startProcessing(dbf.newDocumentBuilder().parse(instance));
+		} finally {
+			processor.clearInstanceMap();
+		}
+		return model.getErrors();
 	}
 }
