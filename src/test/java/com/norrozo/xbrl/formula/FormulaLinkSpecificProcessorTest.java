@@ -48,6 +48,15 @@ public class FormulaLinkSpecificProcessorTest {
 		assertTrue(errorsFor(">100<", ">100.10<", ">20<", ">20.30<", ">120<", ">120.40<").isEmpty());
 	}
 
+	/** A closing balance reported in two contexts of the same date is tested in each of them. */
+	@Test
+	public void closingBalanceInTwoContextsIsTestedInEach() throws Exception {
+		String end2 = "<xbrli:context id=\"end2\"><xbrli:entity><xbrli:identifier scheme=\"http://www.mca.gov.in/CIN\">C1</xbrli:identifier>"
+				+ "</xbrli:entity><xbrli:period><xbrli:instant>2017-03-31</xbrli:instant></xbrli:period></xbrli:context>"
+				+ "<ind-as:Reserves contextRef=\"end2\" unitRef=\"INR\" decimals=\"0\">125</ind-as:Reserves></xbrli:xbrl>";
+		assertEquals("[Closing reserves do not equal opening reserves plus profit]", errorsFor("</xbrli:xbrl>", end2).toString());
+	}
+
 	/** The errors of instance-good.xml, with the given (text, replacement) pairs applied, against "for_cro". */
 	private static List<Object> errorsFor(String... repl) throws Exception {
 		new ResourceLocator().resolveResource(null, null, null, file("for_cro.xml"), null);
