@@ -417,12 +417,12 @@ public class PeakFilingOnlineProcessor6
 				}
 				catch (Exception e)
 				{
-					// Failures while writing the log or status are printed and logged but not
-					// rethrown.
-					new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
+					// Failures while writing the log or status are printed, logged and rethrown.
+					DCABatchException finallyExcp = new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw finallyExcp;
 				}
 				finally
 				{
