@@ -485,8 +485,8 @@ public class PeakFilingOnlineProcessor6B {
 
 				} catch (Exception e) {
 
-					// Failures while writing the exception log or the statuses are only printed
-					// and logged, so the stored exception, if any, stays the one the caller sees.
+					// Failures while writing the exception log or the statuses are printed,
+					// logged and thrown on to the caller.
 					DCABatchException toBeLogged = new DCABatchException(
 							"PeakFilingOnlineProcessor1", "checkValidity",
 							"SF001",
@@ -496,6 +496,7 @@ public class PeakFilingOnlineProcessor6B {
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch",
 							"exception in finally");
+					throw toBeLogged;
 
 				} finally {
 
