@@ -444,12 +444,12 @@ public class PeakFilingOnlineProcessor6E
 			
 				catch (Exception e)
 				{
-					// Failures while writing the log or statuses are only printed and logged. They
-					// do not propagate.
-					new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
+					// Failures while writing the log or statuses are printed, logged and rethrown.
+					DCABatchException finallyExcp = new DCABatchException("PeakFilingOnlineProcessor1", "checkValidity", "SF001", "S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch","exception in finally");
+					throw finallyExcp;
 				}
 				finally
 				{
