@@ -431,12 +431,13 @@ public class PeakFilingOnlineXBRLProcessor8
 					if(pkfDto.isNewConnection())
 						newConnection.commit();
 				} catch (Exception e) {
-					// Errors while writing these rows are only logged; the status update may be
-					// partly applied and nothing is thrown.
-					new DCABatchException("PeakFilingOnlineProcessor1","checkValidity", "SF001", "S", e);
+					// Errors while writing these rows are logged and thrown on, so the caller does
+					// not commit a partly applied status update.
+					DCABatchException finallyExcp = new DCABatchException("PeakFilingOnlineProcessor1","checkValidity", "SF001", "S", e);
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw finallyExcp;
 				} finally {
 					try {
 						// Clearing the shared DAO batches keeps statements from this record out of
