@@ -411,11 +411,12 @@ public class PKFPaymentXBRLValidateProcessor {
 							newConnection.commit();
 					}
 				} catch (Exception e) {
-					// Errors while writing status are printed and logged but not rethrown, so the
-					// cleanup below still runs.
+					// Errors while writing status are printed, logged and thrown on once the
+					// cleanup below has run.
 					e.printStackTrace();
 					System.out.println("exception in finally");
 					logger.logDebug("commitProcessBatch", "exception in finally");
+					throw new DCABatchException("PKFPaymentXBRLValidateProcessor","commitProcessBatch","SF001","S",e);
 				} finally {
 					// Every singleton DAO's batches are cleared, so that statements prepared for
 					// this record cannot leak into the next one.
