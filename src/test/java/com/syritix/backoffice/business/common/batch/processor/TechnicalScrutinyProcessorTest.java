@@ -34,4 +34,17 @@ public class TechnicalScrutinyProcessorTest {
             b.query("SELECT RGD_REPORTID, RGD_RECEIVER_USERID, RGD_REPORT_FILE_NAME, RGD_STATUSCODE FROM RPT_GENDTD_DTLS ORDER BY RGD_REQUEST_NUMBER"));
         assertTrue(new File(b.dir, "target/reports/20240115_BTCH/ROCUSER/RBCMP0252.pdf").isFile());
     }
+
+    /** A company whose Form 23AC has its figures but no balance sheet row: rules 1 and 16 pass it by and the request is closed. */
+    @Test public void companyWithoutBalanceSheetRowIsPassedByRulesOneAndSixteen() throws Exception {
+        BatchRun b = new BatchRun(tmp.getRoot());
+        b.sql("INSERT INTO DCA_TECH_SCRUTINY_RQST_DTLS (DTS_SRN, DTS_STATUS, DTS_REQUESTOR_ID, DTS_FROM_DATE, DTS_TO_DATE, DTS_LOCATION_CODE, DTS_COMPANY_IND, DTS_RULE_ID, DTS_VERSION) "
+                + "VALUES ('T00000006', 'OPEN', 'ROCUSER', DATE '2023-04-01', DATE '2024-01-15', 'RC01', 'INDN', '1,16', 1)",
+            "INSERT INTO DCA_CMPNY_DTLS (DCD_CUID, DCD_ROC_CODE, DCD_CMPNY_IND, DCD_CMPNY_CLASS, DCD_NOF_DIR, DCD_VERSION) VALUES ('2003', 'RC01', 'INDN', 'PUBC', 3, 1)",
+            "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CUID, DFD_FILING_DT) VALUES ('A70000003', 'Form23AC', '2003', DATE '2023-10-01')",
+            "INSERT INTO DCA_CMPNY_ASSET_DTLS (DCA_CUID, DCA_SRN, DCA_YEAR_IND, DCA_PDUP_CAPTAL) VALUES ('2003', 'A70000003', 'CURT', 30000000)");
+        b.run("TECHSCR");
+        assertEquals("T00000006 CLSD;", b.query("SELECT DTS_SRN, DTS_STATUS FROM DCA_TECH_SCRUTINY_RQST_DTLS"));
+        assertEquals("", b.query("SELECT DTS_CUID FROM DCA_TECH_SCRUTINY_VIOLATION_DTLS"));
+    }
 }
