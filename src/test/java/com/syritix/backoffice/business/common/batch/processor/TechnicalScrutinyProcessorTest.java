@@ -47,4 +47,18 @@ public class TechnicalScrutinyProcessorTest {
         assertEquals("T00000006 CLSD;", b.query("SELECT DTS_SRN, DTS_STATUS FROM DCA_TECH_SCRUTINY_RQST_DTLS"));
         assertEquals("", b.query("SELECT DTS_CUID FROM DCA_TECH_SCRUTINY_VIOLATION_DTLS"));
     }
+
+    /** Rule 23 (Form 22 within six months of commencement) looks at its own period; rule 10 after it still finds the approved filing of the request's period. */
+    @Test public void ruleTwentyThreeLeavesTheRequestPeriodToTheRulesAfterIt() throws Exception {
+        BatchRun b = new BatchRun(tmp.getRoot());
+        b.sql("INSERT INTO DCA_TECH_SCRUTINY_RQST_DTLS (DTS_SRN, DTS_STATUS, DTS_REQUESTOR_ID, DTS_FROM_DATE, DTS_TO_DATE, DTS_LOCATION_CODE, DTS_COMPANY_IND, DTS_RULE_ID, DTS_VERSION) "
+                + "VALUES ('T00000007', 'OPEN', 'ROCUSER', DATE '2023-04-01', DATE '2024-01-15', 'RC01', 'INDN', '23,10', 1)",
+            "INSERT INTO DCA_CMPNY_DTLS (DCD_CUID, DCD_ROC_CODE, DCD_CMPNY_IND, DCD_CMPNY_CLASS, DCD_CMPNY_CATGRY, DCD_NOF_DIR, DCD_SHRD_CAPTL_FLAG, DCD_BUSS_COMMENCEMENT_FLAG, DCD_BUSS_COMMENCEMENT_DT, DCD_VERSION) "
+                + "VALUES ('2004', 'RC01', 'INDN', 'PUBC', 'CLSH', 13, 'YES', 'YES', DATE '2010-01-15', 1)",
+            "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CUID, DFD_FILING_DT) VALUES ('A70000004', 'Form21A', '2004', DATE '2023-10-01')",
+            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_CUID) VALUES ('A70000004', 'APPR', '2004')",
+            "INSERT INTO DCA_TECH_SCRUTINY_REMARKS (DTR_RULE_ID, DTR_REMARK_NO, DTR_REMARK) VALUES (23, 1, 'No Form22 since !'), (10, 1, '! directors, no Form24')");
+        b.run("TECHSCR");
+        assertEquals("2004 23 No Form22 since 15-01-2010;", b.query("SELECT DTS_CUID, DTS_RULE_ID, DTS_VIOLATION_REMARKS FROM DCA_TECH_SCRUTINY_VIOLATION_DTLS"));
+    }
 }
