@@ -115,8 +115,7 @@ public class EformsEmailTest1Processor {
 		String strMethodName = "sendMail";
 		logger.logMethodBegin(strMethodName);
 		try {
-			// A failed test mail is swallowed silently, so no send batch is started and nothing is
-			// logged.
+			// A failed test mail is printed to the error stream, and no send batch is started.
 			boolean catchFlag = false;
 			if (objEmailDto != null) {
 
@@ -129,6 +128,7 @@ public class EformsEmailTest1Processor {
 					DCAValidationUtilities.isValidEMailIds(strMailid);
 					send.sendTextMail(strMailid,objEmailDto.getCcEmail(),objEmailDto.getSubEmail(),objEmailDto.getMessgEmail(),mail);
 				} catch (Exception e) {
+					e.printStackTrace();
 					catchFlag = true;
 				}
 				if(!catchFlag) {

@@ -94,8 +94,8 @@ public class EformsEmailTest2Processor {
 
             if (objEmailDto != null) {
 
-                // Any failure in validation or sending only sets catchFlag, so a bad address skips
-                // this row without stopping the batch. The cause is discarded and not logged.
+                // Any failure in validation or sending is printed and sets catchFlag, so a bad
+                // address skips this row without stopping the batch.
                 try {
                     String strMailid = objEmailDto.getEmailId();
                     MailAttachmentDto[] mail = null;
@@ -104,6 +104,7 @@ public class EformsEmailTest2Processor {
                     DCAValidationUtilities.isValidEMailIds(strMailid);
                     send.sendTextMail(strMailid, objEmailDto.getCcEmail(), objEmailDto.getSubEmail(), objEmailDto.getMessgEmail(), mail);
                 } catch (Exception e) {
+                    e.printStackTrace();
                     catchFlag = true;
                 }
 

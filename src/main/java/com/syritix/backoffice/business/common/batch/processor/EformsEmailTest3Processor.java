@@ -99,8 +99,8 @@ public class EformsEmailTest3Processor {
 			
 			if (objEmailDto != null) {
 				
-				// Any validation or send failure only sets catchFlag and skips the row. The cause
-				// is not logged.
+				// Any validation or send failure is printed to the error stream, sets catchFlag
+				// and skips the row.
 				try {
 					String strMailid = objEmailDto.getEmailId();
 					MailAttachmentDto[] mail = null;
@@ -113,6 +113,7 @@ public class EformsEmailTest3Processor {
 							objEmailDto.getSubEmail(),
 							objEmailDto.getMessgEmail(), mail);
 				} catch (Exception e) {
+					e.printStackTrace();
 					catchFlag = true;
 				}
 				

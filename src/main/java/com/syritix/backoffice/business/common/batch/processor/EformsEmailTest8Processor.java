@@ -149,8 +149,9 @@ public class EformsEmailTest8Processor {
                         objEmailDto.getSubEmail(),
                         objEmailDto.getMessgEmail(), mail);
                 } catch (Exception e) {
-                // A send or validation failure is not rethrown. It only stops the follow-up run
-                // below, and the batch moves on to the next record.
+                // A send or validation failure is not rethrown. It is printed to the error stream,
+                // it stops the follow-up run below, and the batch moves on to the next record.
+                e.printStackTrace();
                 catchFlag = true;
                 }
             
