@@ -1086,15 +1086,16 @@ public class CorporateBankAccountFileProcessor {
 	}
 
 	/**
-	 * Cuts at the first "." anywhere in the path and adds the extension, so "out/a_b.txt" becomes
-	 * "out/a_b.exp". A dot in a folder name would cut the path earlier.
+	 * Cuts the file name at its last "." and adds the extension, so "out/a_b.txt" becomes
+	 * "out/a_b.exp". A dot in a folder name is kept.
 	 */
 	private String changeExt(String input, String Ext) {
 
-		StringTokenizer strTok = new StringTokenizer(input, ".");
+		int dot = input.lastIndexOf('.');
+		int sep = Math.max(input.lastIndexOf('/'), input.lastIndexOf(File.separatorChar));
 
-		if (strTok.hasMoreTokens()) {
-			input = strTok.nextToken();
+		if (dot > sep) {
+			input = input.substring(0, dot);
 
 		}
 
