@@ -924,14 +924,14 @@ public class NEFTPaymentFileProcessor
     }
     
     
-    // replaces everything from the first '.' of the file name with the given extension
+    // replaces the extension of the file name, from its last '.', with the given extension
     private String changeExt(String input,String Ext) {
-    	// Keeps text before the first '.' anywhere in the path, so a dot in a directory name cuts
-    	// the path there, for example "a.b/f.txt" becomes "a.exp".
-    	StringTokenizer strTok = new StringTokenizer(input,".");
-			if(strTok.hasMoreTokens()) 
+    	// A dot in a directory name is kept, for example "a.b/f.txt" becomes "a.b/f.exp".
+    	int dot = input.lastIndexOf('.');
+    	int sep = Math.max(input.lastIndexOf('/'), input.lastIndexOf(File.separatorChar));
+			if(dot > sep) 
 			{
-				input = strTok.nextToken();
+				input = input.substring(0, dot);
 			}
 				
     		input = input + Ext;
