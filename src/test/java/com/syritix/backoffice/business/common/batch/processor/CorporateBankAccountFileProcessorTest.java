@@ -39,4 +39,20 @@ public class CorporateBankAccountFileProcessorTest {
         String exp = new String(Files.readAllBytes(new File(out, "150124_srnstatus_01.exp").toPath()));
         assertTrue(exp, exp.contains("\nA0000001,14012024,1234567890,,APPR\n") && exp.endsWith(",000001"));
     }
+
+    @Test public void aFilerWithoutAUserRowDoesNotLoseTheLaterLines() throws Exception {
+        BatchRun batch = new BatchRun(tmp.getRoot());
+        File in = new File(batch.dir, "target/bank/B1/in");
+        in.mkdirs();
+        new File(batch.dir, "target/bank/B1/out").mkdirs();
+        Files.write(new File(in, "150124_srnstatus_01.txt").toPath(),
+            ("A00000001,14012024,1234567890,9876543210,APPR\nA00000002,14012024,1234567891,9876543210,RJCT\n"
+                + "A00000003,14012024,1234567892,9876543210,APPR\n").getBytes());
+        batch.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_NAME) VALUES ('B1', 'Test Bank')",
+            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_CREATEDAUTHOR) VALUES ('A00000001', 'PAID', 'GONE1'), ('A00000002', 'PAID', 'FILER1'), "
+                + "('A00000003', 'PAID', 'FILER1')",
+            "INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_EMAIL) VALUES ('FILER1', 'filer1@example.com')");
+        batch.run("CRPTBANK");
+        assertEquals("A00000001 APRL;A00000002 RJCT;A00000003 APRL;", batch.query("SELECT DSD_SRN, DSD_SRN_STATUS FROM DCA_SRN_DTLS ORDER BY 1"));
+    }
 }
