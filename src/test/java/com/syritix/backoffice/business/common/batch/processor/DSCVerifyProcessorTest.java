@@ -29,4 +29,15 @@ public class DSCVerifyProcessorTest {
         assertEquals("asha.dsc@example.com", sent[1].getAllRecipients()[0].toString());
         assertEquals("Dear Asha Rao, the digital signature certificate of DIN 00000011 expires on 14-02-2024.", GreenMailUtil.getBody(sent[0]).trim());
     }
+
+    @Test public void aHolderWithoutAUserAddressIsMailedAtTheCertificateAddress() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.sql("INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_FIRST_NAME, DUD_LAST_NAME, DUD_EMAIL, DUD_DIN_NUMBER) VALUES ('asha', 'Asha', 'Rao', NULL, '00000011')",
+            "INSERT INTO DCA_USER_ROLE_DTLS VALUES ('asha', '1016')",
+            "INSERT INTO DCA_USER_DSC_DTLS (DUC_USER_ID, DUC_EXPIRY_DATE, DUC_EMAIL) VALUES ('asha', DATE '2024-02-14', 'asha.dsc@example.com')");
+        run.run("DSCVERIFY");
+        MimeMessage[] sent = mail.getReceivedMessages();
+        assertEquals(1, sent.length);
+        assertEquals("asha.dsc@example.com", sent[0].getAllRecipients()[0].toString());
+    }
 }
