@@ -33,4 +33,18 @@ public class NeftRefundMailProcessorTest {
         assertEquals("Refund of fees for SRN N00000001", sent[0].getSubject());
         assertEquals("The refund for SRN N00000001, paid on 20-11-2023, was credited on 01-12-2023.", GreenMailUtil.getBody(sent[0]).trim());
     }
+
+    @Test public void aLinkerWithAMalformedAddressIsSkippedAndTheOthersAreMailed() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.sql("INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_EMAIL) VALUES ('asha', 'asha.example.com'), ('ravi', 'ravi@example.com')",
+            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE) VALUES ('N00000001', 'APRL', DATE '2023-11-20'), "
+                + "('N00000002', 'APRL', DATE '2023-11-21')",
+            "INSERT INTO DCA_NEFT_PMNT_CONFIRMATION_DTLS (DNP_ACC_NO, DNP_DATE_OF_PAYMENT, DNP_UNIQUE_TRANSACTION_ID, DNP_SRN, DNP_UPDATEDAUTHOR, "
+                + "DNP_UPDDT) VALUES ('MCA0000123456', DATE '2023-11-20', 'UBIN23324000001', 'N00000001', 'asha', DATE '2023-12-01'), "
+                + "('MCA0000123457', DATE '2023-11-21', 'UBIN23325000002', 'N00000002', 'ravi', DATE '2023-12-01')");
+        run.run("NEFTRFND");
+        MimeMessage[] sent = mail.getReceivedMessages();
+        assertEquals(1, sent.length);
+        assertEquals("ravi@example.com", sent[0].getAllRecipients()[0].toString());
+    }
 }
