@@ -72,6 +72,19 @@ public class MNEPaymentFileProcessorTest {
             + "FROM DCA_PAYMENT_DETAILS JOIN DCA_SRN_DTLS ON DSD_SRN = DPD_SRN ORDER BY DPD_SRN"));
     }
 
+    @Test public void aStampDutySrnWithoutItsPaymentMessageIsNotAnsweredAsPaid() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE, DSD_SRN_CATEGORY) VALUES ('A82345678', 'NPID', DATE '2024-01-14', 'ASDP')",
+            "INSERT INTO DCA_PAYMENT_DETAILS (DPD_SRN, DPD_PMT_STATUS, DPD_AMOUNT_PAID) VALUES ('A82345678', 'NPID', 1000)",
+            "INSERT INTO DCA_PMNT_CONFIRMATION_RECORD_DTLS (DPC_RECORD_NO, DPC_SRN, DPC_CITY_CODE, DPC_BANK_CODE, DPC_BRANCH_CODE, DPC_PAYMENT_AMOUNT, "
+                + "DPC_PAYMENT_DATE, DPC_CHALLAN_DATE, DPC_BANK_ID, DPC_FILE_NAME, DPC_VALIDATION_STATUS, DPC_FLAG, DPC_UPDDT) VALUES (1, 'A82345678', "
+                + "'110', '002', '001', 1000, DATE '2024-01-14', DATE '2024-01-13', 'SBIMNE', 'sbimne_150124_01.txt', 'VALD', 'NRML', DATE '2024-01-15')");
+        run.run("MNEPMTAV");
+        // no stored payment message: the SRN is not paid, so the bank's record is not answered with code 0
+        assertEquals("VALD 8 NPID;", run.query("SELECT DPC_VALIDATION_STATUS, DPC_ERROR_CODE, DPD_PMT_STATUS "
+            + "FROM DCA_PMNT_CONFIRMATION_RECORD_DTLS JOIN DCA_PAYMENT_DETAILS ON DPD_SRN = DPC_SRN"));
+    }
+
     private static String read(Path p) throws Exception {
         return new String(Files.readAllBytes(p));
     }
