@@ -43,4 +43,17 @@ public class NEFTPaymentFileProcessorTest {
         String refunds = new String(Files.readAllBytes(neft.resolve("out/ubi15012024.ulf")));
         assertTrue(refunds, refunds.contains("\n02012024,UBIN24002000009       ,0000000000000700.00,MCA0000999001 ") && !refunds.contains("UBIN24012000010"));
     }
+
+    @Test public void aRecordTooShortForItsRemarksGoesToTheExceptionFile() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        Path neft = tmp.getRoot().toPath().resolve("target/bankfiles/neft");
+        Files.createDirectories(neft.resolve("in"));
+        Files.createDirectories(neft.resolve("out"));
+        // remarks of 205 characters: the record is 371 characters long
+        String shortRemarks = line("UBIN24014000003", "0000000000001500.00", "MCA0000123458").replace(String.format("%-210s", "FEES"), String.format("%-205s", "FEES"));
+        Files.write(neft.resolve("in/ubi150124_01.txt"), ("%HEAD%ubi150124_01,100000,000001,%HEAD%\n" + shortRemarks + "%FOOT%ubi150124_01,000001%FOOT%\n").getBytes());
+        run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('ubi', '029', 'Union Bank Of India')");
+        run.run("NEFTPMFL");
+        assertTrue(new String(Files.readAllBytes(neft.resolve("out/ubi150124_01.exp"))).contains("\n14012024,UBIN24014000003 "));
+    }
 }
