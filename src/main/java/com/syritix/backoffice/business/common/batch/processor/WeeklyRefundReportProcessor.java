@@ -266,8 +266,6 @@ public class WeeklyRefundReportProcessor {
 
 	public void postProcessBatch(Connection con, RestartContext contextclass) {
 
-		// Ends the whole JVM after the batch, so nothing placed after this call runs.
-		System.exit(0);
 	}
 
 	public static void commitProcessBatch(Connection con)

@@ -7,7 +7,7 @@ import java.io.File;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-/** Batch WKLYRFND on two Saturdays: each week's refund report is made, though postProcessBatch ends each run (System.exit). */
+/** Batch WKLYRFND on two Saturdays: each week's refund report is made and each run finishes. */
 public class WeeklyRefundReportProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
