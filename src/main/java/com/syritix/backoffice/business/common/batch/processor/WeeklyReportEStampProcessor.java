@@ -342,12 +342,8 @@ public class WeeklyReportEStampProcessor {
         return (int) (diff / (1000 * 60 * 60 * 24)) ;
     }
 		
-	/**
-	 * System.exit ends the JVM, so nothing runs after this call.
-	 */
 	public void postProcessBatch(Connection con, RestartContext contextclass) {
 		
-		System.exit(0);
 	}
 
 	/**
