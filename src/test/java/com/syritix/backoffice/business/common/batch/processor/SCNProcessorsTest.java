@@ -54,12 +54,12 @@ public class SCNProcessorsTest {
         assertTrue(new String(new PdfReader(tmp.getRoot() + "/" + path).getPageContent(1)).contains("DL/20222023/000006"));
         assertTrue(Files.isRegularFile(tmp.getRoot().toPath().resolve(dir + "R0001.pdf")));
 
-        String log = batch.run("SCNSIGN");
+        String log = batch.run(1, "SCNSIGN");
         assertTrue(new PdfReader(tmp.getRoot() + "/" + path + "ReadytoSign.pdf").getAcroFields().getFields().containsKey("Signature1"));
-        // the signer's key store is not there: nothing is signed
+        // the signer's key store is not there: nothing is signed, the run fails and the request stays SCNG
         assertTrue(log, log.contains("SIGNERCERT.p12"));
         assertFalse(Files.exists(tmp.getRoot().toPath().resolve(path + "Signed.pdf")));
-        assertEquals("WTCM;", batch.query("SELECT DSR_REQ_STATUS FROM DCA_SCN_REQ_DTLS"));
+        assertEquals("SCNG;", batch.query("SELECT DSR_REQ_STATUS FROM DCA_SCN_REQ_DTLS"));
 
         // the notices approved; the content manager's document type of notices
         batch.sql("UPDATE DCA_SCN_REQ_DTLS SET DSR_REQ_STATUS = 'PRRR'", "UPDATE DCA_SCN_RESULT_DTLS SET DSR_REQ_STATUS = 'PRRR'",
