@@ -118,7 +118,6 @@ public class XBRLCMPushProcessor1
 		logger.logMethodBegin ("processBatch");	
 		boolean bExceptionOccured = false;
 		CMLoadPFContext objXBRLCMpushContext = (CMLoadPFContext) objContext.getObjContext ();
-	    bExcep = false;
 		if (objXBRLCMpushContext == null)
 		{
 			objXBRLCMpushContext = new CMLoadPFContext();
@@ -194,18 +193,18 @@ public class XBRLCMPushProcessor1
 			attachmentDtlsDDto.setStrContentId(contentID);			
 			attachmentDtlsDDto.setStrMimeType("application/pdf");
 			
-			// Takes the file name after the last separator. The part before the first underscore
-			// is the form id and the rest is the document name: "/in/FmPLXBRL_report.pdf" gives
-			// "FmPLXBRL" and "report.pdf". A name without an underscore makes substring throw, and
-			// the outer catch turns that into a DCABatchException.
-			String tmpFile =  strAttFile.substring(strAttFile.lastIndexOf(File.separator)+1);
-			// strXbrlFormId is read later by getHashMapofMetadata to choose the audience, so it
-			// must be set before storeDocumentsInCM runs.
-			strXbrlFormId = tmpFile.substring(0,tmpFile.indexOf("_"));//set here formId
-			attachmentDtlsDDto.setStrDocumentName(tmpFile.substring(tmpFile.indexOf("_")+1));//set here the document name
-			
 				if(strAttFile !=null && !(strAttFile.equals("")))
 				{
+				// Takes the file name after the last separator. The part before the first underscore
+				// is the form id and the rest is the document name: "/in/FmPLXBRL_report.pdf" gives
+				// "FmPLXBRL" and "report.pdf". A name without an underscore makes substring throw, and
+				// the outer catch turns that into a DCABatchException.
+				String tmpFile =  strAttFile.substring(strAttFile.lastIndexOf(File.separator)+1);
+				// strXbrlFormId is read later by getHashMapofMetadata to choose the audience, so it
+				// must be set before storeDocumentsInCM runs.
+				strXbrlFormId = tmpFile.substring(0,tmpFile.indexOf("_"));//set here formId
+				attachmentDtlsDDto.setStrDocumentName(tmpFile.substring(tmpFile.indexOf("_")+1));//set here the document name
+				
 				File pdfFile = new File(strAttFile);//creates a new file intance.
 				try
 				{
@@ -241,9 +240,9 @@ public class XBRLCMPushProcessor1
 					 strCMLoadStatus = "SUCC";//marks the load as successful
 				} catch (Exception e)
 				{
-					// bExcep stays set for the rest of the batch. commitProcessBatch then skips
-					// the batched table writes and the CM commit, but still runs the message store
-					// update and the JDBC commit.
+					// bExcep stays set until commitProcessBatch clears it. commitProcessBatch then
+					// skips the batched table writes and the CM commit, but still runs the message
+					// store update and the JDBC commit.
 					bExcep = true;
 					// Both CM and JDBC are rolled back so that a document that is half stored does
 					// not keep rows queued on this connection. The loop then goes on with the next
@@ -259,8 +258,8 @@ public class XBRLCMPushProcessor1
 			}		
 		}
 			
-			// The status of the last attachment is written, or CXFL when any attachment failed
-			// to store. If that status stayed PXRL, nothing is written here.
+			// The status of the last attachment is written, or CXFL when any attachment since the
+			// last commit failed to store. If that status stayed PXRL, nothing is written here.
 			if (bExcep)
 				strCMLoadStatus = "CXFL";
 			if (!strCMLoadStatus.equals("PXRL"))
@@ -428,6 +427,7 @@ public class XBRLCMPushProcessor1
 				
 				// Clearing the flag makes the next processBatch start a new CM transaction.
 				bTransactionStarted = false;
+				bExcep = false;
 			}
 		} 
 		catch (Exception e)
@@ -809,15 +809,14 @@ public class XBRLCMPushProcessor1
 			//Declare array list to extract metadata from cm
 			ArrayList arrAttributes = contentManagerUtil.getMetaDataForDocType(sendDocDto, datastoreICM, con);
 			
-			// Returns null when strCuid is null. The company lookup then fails on the getRocCode
-			// call below, and so does the getCmpnyClass call for FmPLXBRL forms.
+			// Returns null when strCuid is null; the audience is then PVNO and no location is set.
 			DcaCmpnyDtlsTDto outcmpnyTdto=getRoCCodeForMetadata(strCuid, con);
 			String strAudience=null;
 
 				//For FmPLXBRL forms the audience depends on the company class
 				if(strXbrlFormId.equals("FmPLXBRL"))
 				{
-					if("PUBC".equals(outcmpnyTdto.getCmpnyClass()))
+					if(outcmpnyTdto != null && "PUBC".equals(outcmpnyTdto.getCmpnyClass()))
 						strAudience="PBLC";
 					else 
 						strAudience="PVNO";
@@ -831,7 +830,7 @@ public class XBRLCMPushProcessor1
 				DCAMetadataUtilities.populateMetadata(arrAttributes, attDto.getStrContentId(), hshMpMetData, con);
 			
 			//Populate the metadata details for the XBRL container
-			hshMpMetData = populateMetadata(hshMpMetData, attDto, con, strCuid, strReceiptDate,outcmpnyTdto.getRocCode(),strAudience);
+			hshMpMetData = populateMetadata(hshMpMetData, attDto, con, strCuid, strReceiptDate,outcmpnyTdto == null ? null : outcmpnyTdto.getRocCode(),strAudience);
 
 			MetadataDDTO metDto =null;
 			
