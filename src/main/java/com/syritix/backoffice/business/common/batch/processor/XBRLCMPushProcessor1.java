@@ -87,6 +87,7 @@ public class XBRLCMPushProcessor1
 	private static int numOfPages = 0;
 	private static String strCuid = null;
 	private static int iSeqNo = 0;
+	private static HashMap hshLastRecNo = new HashMap();
 	
 	private static final String contentID = "7100";
 	
@@ -428,6 +429,7 @@ public class XBRLCMPushProcessor1
 				// Clearing the flag makes the next processBatch start a new CM transaction.
 				bTransactionStarted = false;
 				bExcep = false;
+				hshLastRecNo.clear();
 			}
 		} 
 		catch (Exception e)
@@ -528,6 +530,10 @@ public class XBRLCMPushProcessor1
 		// Sequence number = the highest existing record number for the SRN plus the attachment's
 		// place in the list. With a maximum of 3, the second attachment gets 5.
 		int iNoOfDocs = srnDocNon.getMaxRecordNumber(strSrn) + iSeqNo;
+		Integer lastRecNo = (Integer) hshLastRecNo.get(strSrn);
+		if (lastRecNo != null && iNoOfDocs <= lastRecNo.intValue())
+			iNoOfDocs = lastRecNo.intValue() + 1;
+		hshLastRecNo.put(strSrn, new Integer(iNoOfDocs));
 		
 		//Data Population to be done in the table DCA_SRN_DOCUMENT_DTLS
 		UDBDcaSrnDocumentDtlsDaoImpl dcaSrnDocumentDtlsDaoImpl = UDBDcaSrnDocumentDtlsDaoImpl.getInstance();
