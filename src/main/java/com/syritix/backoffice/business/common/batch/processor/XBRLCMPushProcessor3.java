@@ -94,6 +94,7 @@ public class XBRLCMPushProcessor3
     private static String strCuid = null;
 
     private static int iSeqNo = 0;
+    private static HashMap hshLastRecNo = new HashMap();
 
     /** Content id of the pushed XBRL documents. */
     private static final String contentID = "7100";
@@ -512,6 +513,7 @@ public class XBRLCMPushProcessor3
                 // on the same session.
                 bTransactionStarted = false;
                 bExcep = false;
+                hshLastRecNo.clear();
             }
         }
         catch (Exception e)
@@ -624,6 +626,10 @@ public class XBRLCMPushProcessor3
         // maximum stays the same for the whole list, and the offset is what keeps the numbers
         // distinct.
         int iNoOfDocs = srnDocNon.getMaxRecordNumber(strSrn) + iSeqNo;
+        Integer lastRecNo = (Integer) hshLastRecNo.get(strSrn);
+        if (lastRecNo != null && iNoOfDocs <= lastRecNo.intValue())
+            iNoOfDocs = lastRecNo.intValue() + 1;
+        hshLastRecNo.put(strSrn, new Integer(iNoOfDocs));
 
         UDBDcaSrnDocumentDtlsDaoImpl dcaSrnDocumentDtlsDaoImpl = UDBDcaSrnDocumentDtlsDaoImpl
                 .getInstance();
