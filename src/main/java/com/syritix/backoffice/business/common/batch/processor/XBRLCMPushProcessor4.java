@@ -95,6 +95,7 @@ public class XBRLCMPushProcessor4
 	private static int numOfPages = 0;
 	private static String strCuid = null;
 	private static int iSeqNo = 0;
+	private static HashMap hshLastRecNo = new HashMap();
 
 	private static final String contentID = "7100";
 	
@@ -395,6 +396,7 @@ public class XBRLCMPushProcessor4
 				// The next processBatch call starts a new content manager transaction on the same
 				// session.
 				bTransactionStarted = false;
+				hshLastRecNo.clear();
 			}
 		}catch(Exception e){
 			bExceptionOccured = true;
@@ -494,6 +496,10 @@ public class XBRLCMPushProcessor4
 		// needed because the new rows are only batched here and are not written until
 		// commitProcessBatch, so every lookup during one processBatch call sees the same maximum.
 		int iNoOfDocs = srnDocNon.getMaxRecordNumber(strSrn)+iSeqNo;
+		Integer lastRecNo = (Integer)hshLastRecNo.get(strSrn);
+		if(lastRecNo != null && iNoOfDocs <= lastRecNo.intValue())
+			iNoOfDocs = lastRecNo.intValue()+1;
+		hshLastRecNo.put(strSrn, new Integer(iNoOfDocs));
 
 		UDBDcaSrnDocumentDtlsDaoImpl dcaSrnDocumentDtlsDaoImpl = UDBDcaSrnDocumentDtlsDaoImpl.getInstance();
 		dcaSrnDocumentDtlsDaoImpl.setConnectionObject(con);
