@@ -77,6 +77,7 @@ public class XBRLCMPushProcessor5 {
 	private static int numOfPages = 0;
 	private static String strCuid = null;
 	private static int iSeqNo = 0; 
+	private static HashMap hshLastRecNo = new HashMap();
 	private static final String contentID = "7100";
 	public static final String DATE_FORMAT_NOW = "yyyy-MM-dd HH:mm:ss";
 	
@@ -381,6 +382,7 @@ public class XBRLCMPushProcessor5 {
 				// Reset after commit so that processBatch starts a new CM transaction for the next
 				// record.
 				bTransactionStarted = false;
+				hshLastRecNo.clear();
 			} // if Condition Ends here
 
 		} catch (Exception ex) {
@@ -479,6 +481,10 @@ public class XBRLCMPushProcessor5 {
 		// With a stored maximum of 3, the second attachment gets 5.
 		int iNoOfDocs = srnDocNon.getMaxRecordNumber(strSrn);
 		iNoOfDocs = iNoOfDocs + iSeqNo; // Sequence Number Pid Added to SRN. Initial 0
+		Integer lastRecNo = (Integer) hshLastRecNo.get(strSrn);
+		if (lastRecNo != null && iNoOfDocs <= lastRecNo.intValue())
+			iNoOfDocs = lastRecNo.intValue() + 1;
+		hshLastRecNo.put(strSrn, new Integer(iNoOfDocs));
 
 		UDBDcaSrnDocumentDtlsDaoImpl dcaSrnDocumentDtlsDaoImpl = UDBDcaSrnDocumentDtlsDaoImpl
 				.getInstance();
