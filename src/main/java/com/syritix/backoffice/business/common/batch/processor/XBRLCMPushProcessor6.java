@@ -123,6 +123,7 @@ public class XBRLCMPushProcessor6 {
 	 * get distinct numbers before any of them is committed.
 	 */
 	private static int iSeqNo = 0;
+	private static HashMap hshLastRecNo = new HashMap();
 
 	/**
 	 * Every attachment loaded by this processor uses this content id. It keys the metadata map and
@@ -486,6 +487,7 @@ public class XBRLCMPushProcessor6 {
 				// transaction.
 				bTransactionStarted = false;
 				bExcep = false;
+				hshLastRecNo.clear();
 			}// if Transaction started
 		}
 		catch (Exception e)
@@ -575,6 +577,10 @@ public class XBRLCMPushProcessor6 {
 		// position. For example, if the highest is 3, the second attachment gets 5.
 		int iNoOfDocs=srnDocNon.getMaxRecordNumber(strSrn);
 		iNoOfDocs += iSeqNo;
+		Integer lastRecNo = (Integer) hshLastRecNo.get(strSrn);
+		if (lastRecNo != null && iNoOfDocs <= lastRecNo.intValue())
+			iNoOfDocs = lastRecNo.intValue() + 1;
+		hshLastRecNo.put(strSrn, new Integer(iNoOfDocs));
 
 
 		UDBDcaSrnDocumentDtlsDaoImpl dcaSrnDocumentDtlsDaoImpl = UDBDcaSrnDocumentDtlsDaoImpl.getInstance();
