@@ -161,14 +161,14 @@ public class XBRLCMPushProcessor2 {
 				AttachmentDtlsDDto attachmentDtlsDDto = new AttachmentDtlsDDto();
 				attachmentDtlsDDto.setStrContentId("7100");
 				attachmentDtlsDDto.setStrMimeType("application/pdf");
-				String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator) + 1);
-				// The file name must hold an underscore. The text before the first underscore
-				// becomes the form id checked in getHashMapofMetadata, and the rest becomes the
-				// document name, so "FmPLXBRL_report.pdf" gives form id "FmPLXBRL" and name
-				// "report.pdf".
-				strXbrlFormId = tmpFile.substring(0, tmpFile.indexOf("_"));
-				attachmentDtlsDDto.setStrDocumentName(tmpFile.substring(tmpFile.indexOf("_") + 1));
 				if (strAttFile != null && !strAttFile.equals("")) {
+					String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator) + 1);
+					// The file name must hold an underscore. The text before the first underscore
+					// becomes the form id checked in getHashMapofMetadata, and the rest becomes the
+					// document name, so "FmPLXBRL_report.pdf" gives form id "FmPLXBRL" and name
+					// "report.pdf".
+					strXbrlFormId = tmpFile.substring(0, tmpFile.indexOf("_"));
+					attachmentDtlsDDto.setStrDocumentName(tmpFile.substring(tmpFile.indexOf("_") + 1));
 					File pdfFile = new File(strAttFile);
 					try {
 						byte[] data = DMSBatch.getBytesFromFile(pdfFile);
@@ -196,6 +196,7 @@ public class XBRLCMPushProcessor2 {
 						bExcep = true;
 						DMSBatch.rollbackCMTransaction(datastoreICM);
 						con.rollback();
+						DMSBatch.startCMTransaction(datastoreICM);
 						strCMLoadStatus = "CXFL";
 						e.printStackTrace();
 					}
@@ -277,8 +278,8 @@ public class XBRLCMPushProcessor2 {
 				
 				
 				// The document tables and the content store are committed only when no record in
-				// this batch failed. The status rows are always flushed, so failure statuses still
-				// reach the database.
+				// this batch failed; otherwise the content store is rolled back. The status rows are
+				// always flushed, so failure statuses still reach the database.
 				if(!bExcep) {
 					dcaSrnDocumentDtlsDaoImpl.setConnectionObject(con);
 					dcaSrnDocumentDtlsDaoImpl.executeDelete();
@@ -292,6 +293,8 @@ public class XBRLCMPushProcessor2 {
 					dcaDmsPeakFilingDaoImpl.executeCreate();
 					DMSBatch.commitCMTransaction(datastoreICM);
 				}
+				else
+					DMSBatch.rollbackCMTransaction(datastoreICM);
 				
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
 				objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);
@@ -667,8 +670,7 @@ public class XBRLCMPushProcessor2 {
 				ContentManagerUtil contentManagerUtil= new ContentManagerUtil();
 				
 				ArrayList arrAttributes = contentManagerUtil.getMetaDataForDocType(sendDocDto,datastoreICM,con);
-				// The company row is used without a null check below, so a null CUID leads to a
-				// NullPointerException, which is wrapped as SF001.
+				// A null CUID gives no company row: the audience is then PVNO and no location is set.
 				DcaCmpnyDtlsTDto outcmpnyTdto = getRoCCodeForMetadata(strCuid,con);
 				String strAudience = null ;
 				
@@ -677,7 +679,7 @@ public class XBRLCMPushProcessor2 {
 				// value is added.
 				if(this.strXbrlFormId.equals("FmPLXBRL"))
 				{					        	
-					if("PUBC".equals(outcmpnyTdto.getCmpnyClass())){
+					if(outcmpnyTdto != null && "PUBC".equals(outcmpnyTdto.getCmpnyClass())){
 						strAudience = "PBLC";	
 					}		            	
 					else{
@@ -688,7 +690,7 @@ public class XBRLCMPushProcessor2 {
 				// The default attributes for the content id are filled first. populateMetadata
 				// then overwrites or adds CINO, CUID, SRNO, RPDT, LOCN, AUDE and NPGS.
 				DCAMetadataUtilities.populateMetadata(arrAttributes, attDto.getStrContentId(),hshMpMetData,con);
-				hshMpMetData = this.populateMetadata(hshMpMetData,attDto,con,strCuid,strReceiptDate,outcmpnyTdto.getRocCode(),strAudience);
+				hshMpMetData = this.populateMetadata(hshMpMetData,attDto,con,strCuid,strReceiptDate,outcmpnyTdto == null ? null : outcmpnyTdto.getRocCode(),strAudience);
 				MetadataDDTO metDto = (MetadataDDTO)hshMpMetData.get("TITL");
 				if(metDto!=null){
 					metDto.setMetadataValue(attDto.getStrDocumentName());
