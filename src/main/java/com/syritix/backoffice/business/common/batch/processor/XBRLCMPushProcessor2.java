@@ -202,8 +202,11 @@ public class XBRLCMPushProcessor2 {
 					}
 			} 
 			 
-			// Only the status of the last attachment in the list is written. PXRL stays unwritten,
-			// so the row can be picked up again by a later run.
+			// The status of the last attachment in the list is written, or CXFL when any attachment
+			// since the last commit failed to store. PXRL stays unwritten, so the row can be picked
+			// up again by a later run.
+			if (bExcep)
+				strCMLoadStatus = "CXFL";
 			if (!strCMLoadStatus.equals("PXRL"))
 				updateXmlMessageStoreTable(strSrn, objXBRLCMPushDPDto.getFormId(), strCMLoadStatus,con);
 			System.out.println("processBatch End Time " + now());
