@@ -299,9 +299,13 @@ public class XBRLCMPushProcessor3
                 }
             } // end of while loop
 
-            // Only the status of the last attachment is written to the message store, because each
-            // pass resets the status to PXRL. PXRL left in place means nothing was tried on the
-            // last pass, so no update is made.
+            // The last attachment's status is written to the message store (each pass resets it
+            // to PXRL), or CXFL when any attachment since the last commit failed to store. PXRL
+            // left in place means nothing was tried on the last pass, so no update is made.
+            if (bExcep)
+            {
+                strCMLoadStatus = "CXFL";
+            }
             if (!strCMLoadStatus.equals("PXRL"))
             {
                 updateXmlMessageStoreTable(strSrn, objXBRLCMPushDPDto
