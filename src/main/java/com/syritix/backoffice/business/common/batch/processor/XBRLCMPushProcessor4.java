@@ -197,17 +197,16 @@ public class XBRLCMPushProcessor4
 				attachmentDtlsDDto.setStrContentId(contentID);
 				attachmentDtlsDDto.setStrMimeType("application/pdf");
 				String strDocumentName;
-				String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator) + 1);
-				// The file name must be "<formId>_<documentName>". Without an underscore, indexOf
-				// returns -1 and substring throws, which sends the whole call to the outer catch.
-				strXbrlFormId = tmpFile.substring(0,tmpFile.indexOf("_"));	
-				strDocumentName = tmpFile.substring(tmpFile.indexOf("_")+1 );
-				
-				attachmentDtlsDDto.setStrDocumentName(strDocumentName);
-				// This check comes after the name has been parsed, so a null or empty path has
-				// already failed above and "PXFN" is not reached through it.
+				// The name is parsed only for a non-empty path; an empty entry is marked "PXFN".
 				if (strAttFile != null && !strAttFile.equals(""))
 				{
+					String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator) + 1);
+					// The file name must be "<formId>_<documentName>". Without an underscore, indexOf
+					// returns -1 and substring throws, which sends the whole call to the outer catch.
+					strXbrlFormId = tmpFile.substring(0,tmpFile.indexOf("_"));	
+					strDocumentName = tmpFile.substring(tmpFile.indexOf("_")+1 );
+					
+					attachmentDtlsDDto.setStrDocumentName(strDocumentName);
 					File pdfFile = new File(strAttFile);
 					try{	
 						byte[] data = DMSBatch.getBytesFromFile(pdfFile);
