@@ -104,7 +104,6 @@ public class XBRLCMPushProcessor5 {
 		CMLoadPFContext objXBRLCMpushContext = (CMLoadPFContext) objContext
 				.getObjContext();
 
-		bExcep = false;
 		boolean bExceptionOccured = false;
 		if (objXBRLCMpushContext == null) {
 			objXBRLCMpushContext = new CMLoadPFContext();
@@ -169,16 +168,15 @@ public class XBRLCMPushProcessor5 {
 			AttachmentDtlsDDto attachmentDtlsDDto = new AttachmentDtlsDDto();
 			attachmentDtlsDDto.setStrContentId(contentID); //"7100"
 			attachmentDtlsDDto.setStrMimeType("application/pdf");
-			// The form id is the file name before its first "_", and the document name is
-			// everything after it. "/d/FmPLXBRL_Report.pdf" gives form id "FmPLXBRL" and name
-			// "Report.pdf". A name with no "_" makes substring(0, -1) throw, which lands in the
-			// outer catch and fails the whole record.
-			String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator)+1);
-			strXbrlFormId = tmpFile.substring(0, tmpFile.indexOf("_"));
-			attachmentDtlsDDto.setStrDocumentName(tmpFile.substring(tmpFile.indexOf("_")+1));
-					
 			// FmPLSE_ECC.pdf
 			if ((strAttFile != null) && (!strAttFile.equals(""))){
+				// The form id is the file name before its first "_", and the document name is
+				// everything after it. "/d/FmPLXBRL_Report.pdf" gives form id "FmPLXBRL" and name
+				// "Report.pdf". A name with no "_" makes substring(0, -1) throw, which lands in the
+				// outer catch and fails the whole record.
+				String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator)+1);
+				strXbrlFormId = tmpFile.substring(0, tmpFile.indexOf("_"));
+				attachmentDtlsDDto.setStrDocumentName(tmpFile.substring(tmpFile.indexOf("_")+1));
 				File pdfFile = new File(strAttFile);
 								
 				try{
@@ -215,9 +213,11 @@ public class XBRLCMPushProcessor5 {
 					// CM commit. The message store status update is still committed.
 					bExcep = true;
 					// CM and DB are rolled back together so neither keeps a half-stored
-					// attachment. The loop then goes on with the next path.
+					// attachment. A new CM transaction is started and the loop then goes on with
+					// the next path.
 					DMSBatch.rollbackCMTransaction(datastoreICM);
 					con.rollback();
+					DMSBatch.startCMTransaction(datastoreICM);
 					strCMLoadStatus = "CXFL";
 					e.printStackTrace();
 				}				
@@ -225,8 +225,8 @@ public class XBRLCMPushProcessor5 {
 		} // While Ends here 
 			
 			// This runs after the loop, so one status is stamped on the message store row: CXFL
-			// if any attachment failed, else the last attachment's status. A run that ends in PXRL
-			// writes nothing here.
+			// if any attachment since the last commit failed, else the last attachment's status. A
+			// run that ends in PXRL writes nothing here.
 			if (bExcep) {
 				strCMLoadStatus = "CXFL";
 			}
@@ -302,7 +302,8 @@ public class XBRLCMPushProcessor5 {
 				UDBDcaDmsPeakFilingDaoImpl dcaDmsPeakFilingDaoImpl = UDBDcaDmsPeakFilingDaoImpl
 						.getInstance();
 				// After a failed attachment, the queued document rows are neither written nor
-				// committed in CM. Only the status update below goes through.
+				// committed in CM, whose transaction is rolled back. Only the status update below
+				// goes through.
 				if (!bExcep) {
 					dcaSrnDocumentDtlsDaoImpl.setConnectionObject(con);
 					// The queued deletes run before the creates, so a row replaced in the same
@@ -323,6 +324,8 @@ public class XBRLCMPushProcessor5 {
 					// CM is committed before the DB commit. If the DB commit then fails, the catch
 					// below can roll back the DB but not CM.
 					DMSBatch.commitCMTransaction(datastoreICM);
+				} else {
+					DMSBatch.rollbackCMTransaction(datastoreICM);
 				}
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
 				objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);
@@ -382,6 +385,7 @@ public class XBRLCMPushProcessor5 {
 				// Reset after commit so that processBatch starts a new CM transaction for the next
 				// record.
 				bTransactionStarted = false;
+				bExcep = false;
 				hshLastRecNo.clear();
 			} // if Condition Ends here
 
@@ -768,7 +772,7 @@ public class XBRLCMPushProcessor5 {
 			// Audience is set only for the "FmPLXBRL" form id: PBLC for company class PUBC, and
 			// PVNO otherwise. Other forms get no AUDE entry.
 			if(strXbrlFormId.equals("FmPLXBRL")){
-					if("PUBC".equals(outcmpnyTdto.getCmpnyClass())){
+					if(outcmpnyTdto != null && "PUBC".equals(outcmpnyTdto.getCmpnyClass())){
 						strAudience="PBLC";
 					} 
 					else{
@@ -780,7 +784,7 @@ public class XBRLCMPushProcessor5 {
 					.getStrContentId(), hshMpMetData, con);
 
 			hshMpMetData = populateMetadata(hshMpMetData, attDto, con, strCuid,
-					strReceiptDate,outcmpnyTdto.getRocCode(),strAudience);
+					strReceiptDate,outcmpnyTdto == null ? null : outcmpnyTdto.getRocCode(),strAudience);
 			// Added for setting Title	
 			MetadataDDTO metDto = (MetadataDDTO)hshMpMetData.get("TITL");   	
 		    if(metDto!=null){
