@@ -253,17 +253,16 @@ public class XBRLCMPushProcessor6 {
 			attachmentDtlsDDto.setStrContentId( contentID );
 			attachmentDtlsDDto.setStrMimeType("application/pdf");
 
-			// File name is expected as <formId>_<documentName>
-			String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator)+1);
-			// The form id is the text before the first underscore in the file name. A name without
-			// an underscore makes substring throw. The outer catch then rolls back and ends the
-			// record with a DCABatchException.
-			strXbrlFormId = tmpFile.substring(0,tmpFile.indexOf("_"));
-			// The document name is everything after the first underscore. For example,
-			// "FmX_report_1.pdf" gives the name "report_1.pdf".
-			attachmentDtlsDDto.setStrDocumentName(tmpFile.substring(tmpFile.indexOf("_")+1));
-
 			if (strAttFile != null && !strAttFile.equals("")) {
+				// File name is expected as <formId>_<documentName>
+				String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator)+1);
+				// The form id is the text before the first underscore in the file name. A name
+				// without an underscore makes substring throw. The outer catch then rolls back and
+				// ends the record with a DCABatchException.
+				strXbrlFormId = tmpFile.substring(0,tmpFile.indexOf("_"));
+				// The document name is everything after the first underscore. For example,
+				// "FmX_report_1.pdf" gives the name "report_1.pdf".
+				attachmentDtlsDDto.setStrDocumentName(tmpFile.substring(tmpFile.indexOf("_")+1));
 				File pdfFile = new File(strAttFile);
 				try {
 					byte[] data = DMSBatch.getBytesFromFile( pdfFile );
@@ -884,7 +883,7 @@ public class XBRLCMPushProcessor6 {
 			// The audience is set only for FmPLXBRL: PBLC for company class PUBC, otherwise PVNO.
 			if(strXbrlFormId.equals("FmPLXBRL"))
 			{
-				if("PUBC".equals(outcmpnyTdto.getCmpnyClass())){
+				if(outcmpnyTdto != null && "PUBC".equals(outcmpnyTdto.getCmpnyClass())){
 					strAudience = "PBLC";
 				}
 				else{
@@ -897,7 +896,7 @@ public class XBRLCMPushProcessor6 {
 			// add entries.
 			DCAMetadataUtilities.populateMetadata(arrAttributes, attDto.getStrContentId(),hshMpMetData, con);
 			hshMpMetData=populateMetadata(hshMpMetData, attDto, con,strCuid,strReceiptDate,
-					outcmpnyTdto.getRocCode(),strAudience);
+					outcmpnyTdto == null ? null : outcmpnyTdto.getRocCode(),strAudience);
 
 
 			// TITL, when the template has it, is set to the document name.
