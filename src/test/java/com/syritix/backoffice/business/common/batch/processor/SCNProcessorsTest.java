@@ -99,4 +99,16 @@ public class SCNProcessorsTest {
         batch.run("SCNFETCH");
         assertEquals("RPTP;R0001 RPTP;", batch.query("SELECT DSR_REQ_STATUS FROM DCA_SCN_REQ_DTLS") + batch.query("SELECT DSR_REQ_ID, DSR_REQ_STATUS FROM DCA_SCN_REQ_HIST_DTLS"));
     }
+
+    /** An AR-only request taken after an AR-and-BS request in the same run is fetched for AR alone, so its company is numbered. */
+    @Test public void arOnlyRequestAfterAnArAndBsRequestGetsItsNotices() throws Exception {
+        batch.sql("UPDATE DCA_SCN_REQ_DTLS SET DSR_DEFAULTING_TYPE = 'ARBS'",
+            "INSERT INTO DCA_SCN_REQ_DTLS (DSR_REQ_ID, DSR_REQ_STATUS, DSR_FIN_YR_FROM, DSR_FIN_YR_TO, DSR_DEFAULTING_TYPE, DSR_SCN_REGN_FLAG, "
+            + "DSR_IS_DEFAULT_ALL_YR, DSR_STATE_CODE, DSR_ROC_CODE, DSR_VERSION, DSR_CREATEDAUTHOR, DSR_CREATEDTS) SELECT 'R0002', DSR_REQ_STATUS, "
+            + "DSR_FIN_YR_FROM, DSR_FIN_YR_TO, 'AR', DSR_SCN_REGN_FLAG, DSR_IS_DEFAULT_ALL_YR, DSR_STATE_CODE, DSR_ROC_CODE, 1, DSR_CREATEDAUTHOR, "
+            + "DSR_CREATEDTS FROM DCA_SCN_REQ_DTLS",
+            "UPDATE DCA_SCN_RESULT_DTLS SET DSR_REQ_ID = 'R0002' WHERE DSR_CUID = 'C0002'");
+        batch.run("SCNFETCH");
+        assertEquals("R0002 DL/20222023/000006 SCNP;", batch.query("SELECT DSR_REQ_ID, DSR_SCN_NUM, DSR_REQ_STATUS FROM DCA_SCN_RESULT_DTLS WHERE DSR_REQ_ID = 'R0002'"));
+    }
 }
