@@ -124,6 +124,27 @@ public class CMLoadProcessorsTest {
         assertFalse(batch.run("XBRLCMPUSH3").contains("processBatch Start"));
     }
 
+    /** A record without a CUID is loaded too, without a ROC. */
+    @Test public void renderedXbrlPdfWithoutCuidIsLoaded() throws Exception {
+        Files.copy(pdf.toPath(), new File(batch.dir, "FmXBRL_statement.pdf").toPath());
+        batch.sql("INSERT INTO DCA_STPDB_XML_MESSAGE_STORE3 (STP_SRN, STP_FORM_ID, STP_STATUS_CM, STP_STATUS_DB, STP_XBRL_PDF_FOLDER) "
+            + "VALUES ('S1', 'FmXBRL', 'PXRL', 'PROC', 'FmXBRL_statement.pdf')");
+        batch.run("XBRLCMPUSH3");
+        assertEquals("SUCC;", batch.query("SELECT STP_STATUS_CM FROM DCA_STPDB_XML_MESSAGE_STORE3"));
+        assertEquals("statement.pdf;", batch.query("SELECT DDD_DOCUMENT_NAME FROM DCA_DOCUMENT_DTLS"));
+    }
+
+    /** An empty entry in the list of rendered PDFs is passed over; the PDF after it is loaded. */
+    @Test public void emptyEntryOfTheXbrlPdfListIsPassedOver() throws Exception {
+        Files.copy(pdf.toPath(), new File(batch.dir, "FmXBRL_statement.pdf").toPath());
+        batch.sql("INSERT INTO DCA_CMPNY_DTLS (DCD_CUID, DCD_ROC_CODE) VALUES ('C1', 'RC01')",
+            "INSERT INTO DCA_STPDB_XML_MESSAGE_STORE3 (STP_SRN, STP_FORM_ID, STP_CUID, STP_STATUS_CM, STP_STATUS_DB, STP_XBRL_PDF_FOLDER) "
+                + "VALUES ('S1', 'FmXBRL', 'C1', 'PXRL', 'PROC', ',FmXBRL_statement.pdf')");
+        batch.run("XBRLCMPUSH3");
+        assertEquals("SUCC;", batch.query("SELECT STP_STATUS_CM FROM DCA_STPDB_XML_MESSAGE_STORE3"));
+        assertEquals("statement.pdf;", batch.query("SELECT DDD_DOCUMENT_NAME FROM DCA_DOCUMENT_DTLS"));
+    }
+
     private Properties item(String doc) throws IOException {
         Properties p = new Properties();
         try (InputStream in = new FileInputStream(new File(batch.dir, "target/cm/" + doc + "/item.properties"))) { p.load(in); }
