@@ -396,9 +396,10 @@ public abstract class SigningBatchHelper {
 			System.out.println("write ZipTime Elapsed "
 					+ zipTimeElapsed);
 			long startTimeUnZipFile = System.currentTimeMillis();
-			// ZipException here is mapped to SF016, which callers treat as a retryable DFLT.
-			ZipFile zf = new ZipFile(zFileName);
+			ZipFile zf = null;
 			try {
+			// ZipException here is mapped to SF016, which callers treat as a retryable DFLT.
+			zf = new ZipFile(zFileName);
 			// only the first entry of the zip is read
 			for (Enumeration entries = zf.entries(); entries
 					.hasMoreElements();) {
@@ -409,7 +410,10 @@ public abstract class SigningBatchHelper {
 				break;
 			}
 			} finally {
-				zf.close();
+				if (zf != null)
+					zf.close();
+				// the temporary ZIP is not needed once read
+				deletefile(zFileName);
 			}
 			long endTimeUnZipFile = System.currentTimeMillis();
 			long unzipTimeElapsed = endTimeUnZipFile
