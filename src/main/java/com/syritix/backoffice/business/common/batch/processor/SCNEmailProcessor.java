@@ -340,13 +340,9 @@ public class SCNEmailProcessor {
 						"S", e);
 			}
 		} finally {
-								// The statement is closed only outside batch mode; in batch mode
-								// it is left open here.
-								if (!DCADaoUtilities.isBatch) {
+				// The statement is closed in both modes.
 				DCAUtilities.cleanUp(pstmtCon);
 			pstmtCon = null;
-	
-			}
 		}
 
 	      
