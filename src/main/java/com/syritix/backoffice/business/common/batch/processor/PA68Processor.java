@@ -228,6 +228,8 @@ public class PA68Processor
 										if(rsSelect.getString("WDB_INTERNALSTATUSCODE").equalsIgnoreCase("PA68"))
 											listPID.add(tempPid.get(i));
 									}
+									rsSelect.close();
+									pstmt.close();
 							}
 				
 			
