@@ -424,6 +424,7 @@ public class PRG17UpdateProcessor
 			pstmt1.setDate(1, ThirtyDaysBeforeDate);
 
 			ResultSet rsSelect1 = pstmt1.executeQuery();
+			PreparedStatement pstmtSelect1 = pstmt1;
 			pstmt1 = null;
 			List arrSRNList = new ArrayList();
 
@@ -431,6 +432,8 @@ public class PRG17UpdateProcessor
 			{
 				arrSRNList.add(rsSelect1.getString("DSD_SRN"));
 			}
+			rsSelect1.close();
+			pstmtSelect1.close();
 
 			System.out.println("Size of arrSRNList  " + arrSRNList.size());
 
