@@ -1546,7 +1546,9 @@ public class ROCChangeProcessor
 				String strAllMailIds = null;
 				
 				//Get All mail Ids in a single variable
-				if(objEmailDto.getBccEmailId() != null)
+				if(objEmailDto.getCcEmailId() == null)
+					strAllMailIds = objEmailDto.getBccEmailId();
+				else if(objEmailDto.getBccEmailId() != null)
 				{					
 					strAllMailIds = objEmailDto.getCcEmailId()+","+objEmailDto.getBccEmailId();					
 				}
@@ -1557,8 +1559,8 @@ public class ROCChangeProcessor
 				System.out.println("Before sendTextMail call");
 				
 				try{
-					// Sent to the To and Cc addresses only.
-					send.sendTextMail(objEmailDto.getToEmailId(), objEmailDto.getCcEmailId(), Subject, Message,mail);
+					// The Bcc addresses go out with the Cc ones; MailSender has no Bcc.
+					send.sendTextMail(objEmailDto.getToEmailId(), strAllMailIds, Subject, Message,mail);
 					}catch (Exception e) {
 						e.printStackTrace();
 					}
