@@ -1124,7 +1124,7 @@ public class NTBRMarkProcessor
        {
            logger.logMethodEnd("closeWI");
        	System.out.println("7");
-           WorkflowServiceUtilities.logoff(executionService1, wiIdentifierDto);
+           WorkflowServiceUtilities.logoff(executionService1, wiIdentifierDto1);
        }
       
    }
