@@ -22,4 +22,13 @@ public class CmpnyStatusAIPGProcessorTest {
         assertEquals("U1 ACTV AIPG001;U2 DRMT AIPG001;U3 ACTV null;",
             run.query("SELECT DCD_CUID, DCD_CMPNY_STATUS, DCD_UPDATEDAUTHOR FROM DCA_CMPNY_DTLS ORDER BY DCD_CUID"));
     }
+
+    @Test public void anAipgCompanyWithNoDormantDateIsSkipped() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.sql("INSERT INTO DCA_CMPNY_DTLS (DCD_CUID, DCD_CMPNY_STATUS, DCD_UPDDT, DCD_DRMT_DATE, DCD_VERSION) VALUES "
+            + "('U1', 'AIPG', DATE '2023-12-01', NULL, 1), ('U2', 'AIPG', DATE '2023-12-01', DATE '2022-06-01', 1)");
+        run.run("CMPAIPG");
+        assertEquals("U1 AIPG null;U2 DRMT AIPG001;",
+            run.query("SELECT DCD_CUID, DCD_CMPNY_STATUS, DCD_UPDATEDAUTHOR FROM DCA_CMPNY_DTLS ORDER BY DCD_CUID"));
+    }
 }
