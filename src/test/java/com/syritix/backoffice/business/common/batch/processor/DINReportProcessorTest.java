@@ -37,4 +37,16 @@ public class DINReportProcessorTest {
         assertEquals("DINs of 2024-01-15", sent[0].getSubject());
         assertTrue(GreenMailUtil.getBody(sent[0]).contains("00000011~null~APPR"));
     }
+
+    @Test public void aRejectionCodeWithNoDomainRowIsWrittenBlank() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        new File(run.dir, "target/reports").mkdirs();
+        run.sql("INSERT INTO DCA_DIN_DTLS (DDD_DIN, DDD_DIN_INT_STATUS, DDD_DIN_EXT_STATUS, DDD_RECEIPT_DOC_DATE, DDD_FIRST_NAME, DDD_LAST_NAME, "
+                + "DDD_DOB, DDD_SEX, DDD_FATH_FIRST_NAME) VALUES ('00000021', 'PRST', 'REJC', DATE '2024-01-15', 'Asha', 'Rao', DATE '1980-02-03', 'FEML', 'Mohan')",
+            "INSERT INTO DCA_DIN_REJC_DTLS (DDD_DIN, DDD_REJC_CODE) VALUES ('00000021', 'RC99'), ('00000021', 'RC01')",
+            "INSERT INTO DCA_DMN_TBL (DDT_DMN_TYP, DDT_DMN_VAL, DDT_DMN_DESC) VALUES ('d_DIN_Rejection_Refer', 'RC01', 'Photo not clear')");
+        run.run("DINRPT");
+        String line = new String(Files.readAllBytes(new File(run.dir, "target/reports/DIN_2024-01-15_00000021_00000021").toPath())).trim();
+        assertTrue(line, line.endsWith("~RC99~ ~RC01~Photo not clear"));
+    }
 }
