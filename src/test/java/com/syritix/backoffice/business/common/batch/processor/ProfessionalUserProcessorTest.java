@@ -28,4 +28,17 @@ public class ProfessionalUserProcessorTest {
         assertTrue(new String(Files.readAllBytes(new File(out, "icai.txt2024-01-15.err").toPath())).startsWith("BADLINE;x  ######  Incorrect Line"));
         assertEquals(2, Files.readAllLines(new File(out, "icai.txt2024-01-15.sus").toPath()).size());
     }
+
+    @Test public void anotherInstitutesFileKeepsTheCostAccountants() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        File in = new File(run.dir, "target/prof/icai/in");
+        in.mkdirs();
+        new File(run.dir, "target/prof/icai/out").mkdirs();
+        Files.write(new File(in, "icai.txt").toPath(), "100001;03/02/1980;Asha;;Rao;A;NO;;01/06/2005;;\n".getBytes());
+        run.sql("INSERT INTO DCA_PROF_INST_FILE_DTLS (DPF_INST_NAME, DPF_INPUT_PATH, DPF_OUTPUT_PATH) VALUES ('ICAI', 'target/prof/icai/in/', 'target/prof/icai/out/')",
+            "INSERT INTO DCA_COST_ACCOUNTANT_WTE_DTLS (DCA_CERT_NO, DCA_INST_NAME, DCA_MEMSHIP_NO, DCA_MEMBER_STATUS, DCA_SEQ_NO, DCA_VERSION) "
+                + "VALUES ('C1', 'ICWA', '200001', 'ACTV', 1, 1)");
+        run.run("PROFUSER");
+        assertEquals("C1 ICWA ACTV;", run.query("SELECT DCA_CERT_NO, DCA_INST_NAME, DCA_MEMBER_STATUS FROM DCA_COST_ACCOUNTANT_WTE_DTLS"));
+    }
 }
