@@ -35,6 +35,18 @@ public class MigrCmpnyDtlsProcessorTest {
         assertFalse(file(run, "CH15012024").contains("Gamma"));
     }
 
+    @Test public void aRegistrationWithUnmappedValuesKeepsItsFixedWidth() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        new File(run.dir, "target/reports").mkdirs();
+        run.sql("INSERT INTO DCA_CMPNY_DTLS (DCD_CUID, DCD_REG_NO, DCD_REG_DT, DCD_UPDDT, DCD_ROC_CODE, DCD_REG_STATE_CODE, DCD_CMPNY_CATGRY, DCD_SUB_CATGRY, "
+                + "DCD_CMPNY_IND, DCD_AUTH_CAPTL) VALUES ('U1', '123456', DATE '2024-01-15', DATE '2024-01-15', 'ROC-DEL', 'ZZ', 'XXXX', 'NGOV', 'PRIV', 100000)",
+            "INSERT INTO DCA_CMPNY_NAMES (DCN_CUID, DCN_LANG_CODE, DCN_CMPNYNAME) VALUES ('U1', 'EN', 'Acme Private Limited')");
+        run.run("MIGRCMPNY");
+        String line = file(run, "JS15012024").split("\\R")[0];
+        assertEquals(line, 231, line.length());
+        assertEquals("  123456 Acme Private Limited", line.substring(0, 29));
+    }
+
     private static String file(BatchRun run, String name) throws Exception {
         return new String(Files.readAllBytes(new File(run.dir, "target/reports/" + name).toPath()));
     }
