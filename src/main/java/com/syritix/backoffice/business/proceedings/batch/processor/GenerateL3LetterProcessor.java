@@ -106,10 +106,8 @@ public class GenerateL3LetterProcessor {
 			   
 			   ArrayList arrUserid = new ArrayList();
 			 
-			   System.out.println("Size of arraylist isssssssss "+arrList.size());
+			   System.out.println("Size of arraylist isssssssss "+(arrList == null ? 0 : arrList.size()));
 			   
-				// arrList.size() is already called before this check, so a null list fails there
-				// and the else branch cannot be reached.
 				if(arrList!=null){
 					System.out.println("Size of arraylist isssssssss "+arrList.size());
 					for(int l=0;l<arrList.size();l++){
