@@ -34,6 +34,9 @@ public class PrintDispatchProcessor {
 		try {
 			Date businessdate = BatchHelper.getSQLSystemDate();
 			RPTPrintDispatchContext contextclass =  (RPTPrintDispatchContext) objcontext.getObjContext();
+			if (contextclass == null) {
+				contextclass = new RPTPrintDispatchContext();
+			}
 			contextclass.setBusinessdate(businessdate);
 			contextclass.setDownloadmode("PRT");
 			contextclass.setStatus("TBDS");
