@@ -44,6 +44,20 @@ public class ReportBatchesTest {
         assertEquals("2024-01-15 2024-02-15;", batch.query("SELECT RSI_LAST_GENERATIONDATE, RSI_NEXT_GENERATIONDATE FROM RPT_STANDNG_INSTNS"));
     }
 
+    /** RPTSTDI: an hourly instruction is scheduled from its start time for every user of its role, not for the first alone. */
+    @Test public void hourlyInstructionIsScheduledForEveryUser() throws Exception {
+        batch.sql("INSERT INTO DCA_LOCATION_DTLS (DLD_LOCATION_CODE, DLD_LOCATION_NAME, DLD_LOCATION_TYPE, DLD_STATE_CODE, DLD_VERSION) VALUES ('ROC-DEL', 'Delhi', 'ROC', 'DL', 1)",
+            "INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_LOCATION_ID, DUD_EMAIL, DUD_VERSION) VALUES ('RPTUSER1', 'ROC-DEL', 'arun@roc.example', 1), ('RPTUSER3', 'ROC-DEL', 'chet@roc.example', 1)",
+            "INSERT INTO DCA_USER_ROLE_DTLS VALUES ('RPTUSER1', '2001'), ('RPTUSER3', '2001')",
+            "INSERT INTO RPT_STANDNG_INSTNS (RSI_REPORTID, RSI_REPORT_INSTRUCTIONNO, RSI_NEXT_GENERATIONDATE, RSI_START_DATE, RSI_ROLE_ID, RSI_PERIODICITY,"
+                + " RSI_START_TIME, RSI_END_TIME, RSI_BODEODIND, RSI_EMAILFLAG, RSI_FORMAT, RSI_LANGUAGE_CODE, RSI_VERSION) VALUES"
+                + " ('RBCMP001', 1, DATE '2024-01-15', DATE '2024-01-01', 2001, 'HRLY', TIME '09:00:00', TIME '09:30:00', 'EOD', 'YES', 'PDF', 'EN', 1)");
+        batch.run("RPTSTDI", "15/01/2024");
+        assertEquals("RPTUSER1 09:00:00;RPTUSER3 09:00:00;",
+            batch.query("SELECT RSI_RECEIVER_USERID, RSI_SCHEDULE_TIME FROM RPT_SCHD_INSTNS ORDER BY 1, 2"));
+        assertEquals("09:00:00;", batch.query("SELECT RSI_START_TIME FROM RPT_STANDNG_INSTNS"));
+    }
+
     /** A standing instruction of a report that RPT_REPORT_MSTR does not know has no levels: the run stops there, the instruction stays due. */
     @Test public void instructionOfUnknownReportStopsTheRun() throws Exception {
         batch.sql("INSERT INTO RPT_STANDNG_INSTNS (RSI_REPORTID, RSI_REPORT_INSTRUCTIONNO, RSI_NEXT_GENERATIONDATE, RSI_PERIODICITY, RSI_VERSION)"
