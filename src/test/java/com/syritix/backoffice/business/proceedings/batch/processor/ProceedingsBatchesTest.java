@@ -52,6 +52,17 @@ public class ProceedingsBatchesTest {
         assertEquals("1 FLSS LET1;", batch.query("SELECT DCS_SEQ_NUM, DCS_INTERNAL_STATUS, DCS_LETTER_TYPE FROM DCA_COMPLAINT_STATUS_DTLS"));
     }
 
+    /** GOVTFWD: with several complaints to a commit (frequency 10), the complaints of one agency go on one letter of the day, numbered. */
+    @Test public void complaintsToOneAgencyShareItsLetter() throws Exception {
+        batch.sql("UPDATE BATCH_PROCESS_MASTER SET BPM_COMMITFREQUENCY = 10 WHERE BPM_BATCHID = 'GOVTFWD'",
+            "INSERT INTO DCA_COMPLAINT_DTLS (SRN, CUID, APPLICANT_NAME, CMPLNT_NATURE, SRN_DATE, DUPLICATE_STATUS, FORWARD_AGENCY, FORWARD_AGENCY_NAME) VALUES "
+                + "('C00000021', 'U1', 'Asha Verma', 'NRDV', DATE '2024-01-10', 'GENU', 'SEBI', 'Securities Board'), ('C00000022', 'U1', 'Ravi Sen', 'NRDV', DATE '2024-01-11', 'GENU', 'SEBI', 'Securities Board')",
+            "INSERT INTO DCA_COMPLAINT_TXNS_DTLS (DCT_SRN, DCT_PID, DCT_FORWARD_STATUS, DCT_VERSION) VALUES ('C00000021', 'PID21', 'TFGT', 1), ('C00000022', 'PID22', 'TFGT', 1)");
+        batch.run("GOVTFWD", "15/01/2024");
+        assertEquals("FREX SEBI Securities Board;", batch.query("SELECT DLF_LETTER_TYPE, DLF_AGENCY_TYPE, DLF_AGENCY_NAME FROM DCA_LETTER_FWD_ADDR_DTLS"));
+        assertEquals("C00000021 1 TRUE;C00000022 2 TRUE;", batch.query("SELECT DRF_SRN, DRF_SEQ_NUM, DRF_LETTER_REF_NO = (SELECT DLF_LETTER_REF_NO FROM DCA_LETTER_FWD_ADDR_DTLS) FROM DCA_REPORT_FWD_DTLS ORDER BY 1"));
+    }
+
     /** PRCCLS: a complaint waiting for closure past CLED days is closed with its SRN, in the step after its last; a recent one waits. */
     @Test public void complaintWaitingLongEnoughIsClosed() throws Exception {
         batch.sql("INSERT INTO DCA_COMPLAINT_TXNS_DTLS (DCT_SRN, DCT_PID, DCT_INTERNAL_STATUS, DCT_VERSION) VALUES ('C00000017', 'PID17', 'WFCL', 1), ('C00000018', 'PID18', 'WFCL', 1)",
