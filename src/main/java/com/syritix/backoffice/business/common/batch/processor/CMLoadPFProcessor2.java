@@ -91,7 +91,7 @@ public class CMLoadPFProcessor2 {
 	private static boolean bTransactionStarted = false;;
 	 /**
 	  * Set when the load of a record fails. commitProcessBatch reads it to skip the batched
-	  * document inserts and the CM commit. processBatch resets it at the start of each record, so
+	  * document inserts (the failure already dropped them). processBatch resets it at the start of each record, so
 	  * only the last record's outcome decides.
 	  */
 	 private static boolean bExcep = false; 
@@ -298,6 +298,15 @@ public class CMLoadPFProcessor2 {
 						bExcep = true;
 						DMSBatch.rollbackCMTransaction(datastoreICM);
 						con.rollback();
+						// The rollbacks undo the earlier records of the interval too, so their
+						// queued rows and statuses are dropped (they stay SIGN for a later fetch)
+						// and a new CM transaction is opened for the records after.
+						UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+						UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+						DMSBatch.startCMTransaction(datastoreICM);
  						strCMLoadStatus = "FAIL";
 						e.printStackTrace();
 					}					
@@ -500,9 +509,8 @@ public class CMLoadPFProcessor2 {
 
 					dcaDmsPeakFilingDaoImpl.setConnectionObject(con);
 					dcaDmsPeakFilingDaoImpl.executeCreate(); 
-					
-					DMSBatch.commitCMTransaction(datastoreICM);
 				}
+				DMSBatch.commitCMTransaction(datastoreICM);
 
 				UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
 				objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);

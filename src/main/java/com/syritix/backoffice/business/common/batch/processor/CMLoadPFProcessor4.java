@@ -93,7 +93,7 @@ public class CMLoadPFProcessor4 {
 	private static boolean bTransactionStarted = false;
 	/**
 	 * Set by processBatch when a record's load fails. commitProcessBatch reads it to skip the
-	 * batched document inserts and the Content Manager commit.
+	 * batched document inserts.
 	 */
 	private static boolean bExcep = false;
 	/**
@@ -322,6 +322,15 @@ public class CMLoadPFProcessor4 {
 						bExcep = true;
 						DMSBatch.rollbackCMTransaction(datastoreICM);
 						con.rollback();
+						// The rollbacks undo the earlier records of the interval too, so their
+						// queued rows and statuses are dropped (they stay SIGN for a later fetch)
+						// and a new CM transaction is opened for the records after.
+						UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+						UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+						UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+						DMSBatch.startCMTransaction(datastoreICM);
 						strCMLoadStatus = "FAIL";
 						e.printStackTrace();
 					}
@@ -549,9 +558,9 @@ public class CMLoadPFProcessor4 {
 	 				UDBDcaDmsPeakFilingDaoImpl dcaDmsPeakFilingDaoImpl = UDBDcaDmsPeakFilingDaoImpl.getInstance();
 	 			
 	 				
-	 				// When the last record failed, the batched document rows are not executed and
-	 				// Content Manager is not committed. The status rows are still executed and
-	 				// committed.
+	 				// When the last record failed, the batched document rows (dropped by its failure)
+	 				// are not executed, and Content Manager commits only the new, empty transaction.
+	 				// The status rows are still executed and committed.
 	 				if(!bExcep)
 	 				{
 	 				
@@ -571,10 +580,9 @@ public class CMLoadPFProcessor4 {
 	 				dcaDmsPeakFilingDaoImpl.setConnectionObject(con);
 	 				dcaDmsPeakFilingDaoImpl.executeCreate();
 		
+	 			}
 	 			// Content Manager is committed before the database commit.
 	 			DMSBatch.commitCMTransaction(datastoreICM);
-		
-	 			}
 	 				
 	 			UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl = UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance();
 	 			objUDBDcaStpdbXmlMessageStoreNonStdDaoImpl.setConnectionObject(con);
