@@ -273,7 +273,8 @@ public class CMLoadDINProcessor
 					adapterDTO.setStrPayloadString(xmlFile);
 					
 					baseDDto = EFormHandler.getBaseDtoForSTP(adapterDTO);
-					baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+					if (baseDDto != null)
+						baseDDto.getObjSRNDetails().setStrSRN(strSrn);
 				}
 	 
 				if(baseDDto != null){

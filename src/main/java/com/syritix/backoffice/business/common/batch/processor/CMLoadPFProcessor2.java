@@ -222,7 +222,8 @@ public class CMLoadPFProcessor2 {
 					adapterDTO.setStrClassId(strClassId);
 					adapterDTO.setStrPayloadString(xmlFile);
 					baseDDto=EFormHandler.getBaseDtoForSTP(adapterDTO);
-					baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+					if (baseDDto != null)
+						baseDDto.getObjSRNDetails().setStrSRN(strSrn);
 				}
 
 				if(baseDDto!=null){

@@ -195,7 +195,8 @@ public class CMLoadPFProcessor3 {
 
                     baseDDto =  EFormHandler.getBaseDtoForSTP(adapterDTO);
                     // The SRN from the batch row overrides whatever SRN the parsed XML carried.
-                    baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+                    if (baseDDto != null)
+                        baseDDto.getObjSRNDetails().setStrSRN(strSrn);
                 }
                 if (baseDDto != null){
                     // The attachments parsed from the XML are kept aside for the peak-filing rows.

@@ -241,7 +241,8 @@ public class CMLoadPFProcessor4 {
 		
 					baseDDto = EFormHandler.getBaseDtoForSTP(adapterDTO);
 	
-					baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+					if (baseDDto != null)
+						baseDDto.getObjSRNDetails().setStrSRN(strSrn);
 				}
 					
 				if(baseDDto != null)

@@ -195,7 +195,8 @@ public class CMLoadPFProcessor5 {
 					baseDDto = EFormHandler.getBaseDtoForSTP(adapterDTO);				
 					// The SRN from the dispatch row overrides whatever SRN the XML carried, so the
 					// resubmission check and the DB keys use the batch SRN.
-					baseDDto.getObjSRNDetails().setStrSRN(strSrn);  
+					if (baseDDto != null)
+						baseDDto.getObjSRNDetails().setStrSRN(strSrn);
 				}
 
 				if(baseDDto != null) {

@@ -185,7 +185,8 @@ public class CMLoadPFProcessor6 {
 					dtoObj=EFormHandler.getBaseDtoForSTP(adapterDTO);
 					// The SRN from the batch record overrides whatever the XML carried. The
 					// resubmission check and the deletes below key on this value.
-					dtoObj.getObjSRNDetails().setStrSRN(strSrn);
+					if (dtoObj != null)
+						dtoObj.getObjSRNDetails().setStrSRN(strSrn);
 				}
 				
 				if (dtoObj!=null){

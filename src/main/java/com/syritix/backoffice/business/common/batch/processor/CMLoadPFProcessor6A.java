@@ -187,7 +187,8 @@ public class CMLoadPFProcessor6A {
 					adapterDTO.setStrClassId(strClassId);
 					adapterDTO.setStrPayloadString(xmlFile);
 					baseDDto = EFormHandler.getBaseDtoForSTP(adapterDTO);
-					baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+					if (baseDDto != null)
+						baseDDto.getObjSRNDetails().setStrSRN(strSrn);
 				}
 				if(baseDDto != null){
 					// The attachments parsed from the XML are kept aside for the peak filing rows

@@ -173,7 +173,8 @@ public class CMLoadPFProcessor6C {
 					adapterDTO.setStrClassId(strClassId);
 					adapterDTO.setStrPayloadString(xmlFile);
 					baseDDto = EFormHandler.getBaseDtoForSTP(adapterDTO);
-					baseDDto.getObjSRNDetails().setStrSRN(strSrn);
+					if (baseDDto != null)
+						baseDDto.getObjSRNDetails().setStrSRN(strSrn);
 				}
 
 				// pdf read to attachmentDDto
