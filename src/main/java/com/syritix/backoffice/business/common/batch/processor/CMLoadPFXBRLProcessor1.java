@@ -427,9 +427,11 @@ public class CMLoadPFXBRLProcessor1 {
 			renderer.taxonomyParser = xsdParser;
 			renderer.linkProcessor = linkProcessor;
 
-			// The output stream is handed to the renderer and is not closed in this method.
-			renderer.output = new FileOutputStream(pdfPath);
-			renderer.render();
+			// The output stream is handed to the renderer and closed here, also on failure.
+			try (FileOutputStream pdfOut = new FileOutputStream(pdfPath)) {
+				renderer.output = pdfOut;
+				renderer.render();
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -279,9 +279,11 @@ public class CMLoadPFXBRLProcessor2 {
 		    renderer.instanceReader = instanceReader;
 		    renderer.taxonomyParser = xsdParser;
 		    renderer.linkProcessor = linkProcessor;
-		    // FileOutputStream replaces any existing PDF at this path.
-		    renderer.output = new FileOutputStream(pdfPath);
-		    renderer.render();
+		    // FileOutputStream replaces any existing PDF at this path; it is closed, also on failure.
+		    try (FileOutputStream pdfOut = new FileOutputStream(pdfPath)) {
+		        renderer.output = pdfOut;
+		        renderer.render();
+		    }
 		} catch(Exception e) {
 			e.printStackTrace();
 			throw new DCAException("CMLoadPFXBRLProcessor1",strMethod,"SF001","S",e);

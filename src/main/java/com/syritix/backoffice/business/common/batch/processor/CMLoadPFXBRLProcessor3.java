@@ -408,10 +408,11 @@ public class CMLoadPFXBRLProcessor3 {
 			renderer.linkProcessor  = linkProcessor;
 						
 			// Opening this stream creates or overwrites the PDF before rendering starts. A failed
-			// render can therefore leave a partial file.
-			renderer.output			=	new FileOutputStream(pdfPath);
-					
-			renderer.render();				
+			// render can therefore leave a partial file. The stream is closed, also on failure.
+			try (FileOutputStream pdfOut = new FileOutputStream(pdfPath)) {
+				renderer.output			=	pdfOut;
+				renderer.render();
+			}
 			
 		}catch (Exception excp) {
 			excp.printStackTrace();

@@ -447,8 +447,10 @@ public class CMLoadPFXBRLProcessor4 {
 			renderer.instanceReader = instanceReader;
 			renderer.taxonomyParser = xsdParser;
 			renderer.linkProcessor = linkProcessor;
-			renderer.output = new FileOutputStream(pdfPath);
-			renderer.render();
+			try (FileOutputStream pdfOut = new FileOutputStream(pdfPath)) {
+				renderer.output = pdfOut;
+				renderer.render();
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -407,8 +407,10 @@ public class CMLoadPFXBRLProcessor5 {
 			renderer.instanceReader = instanceReader;
 			renderer.taxonomyParser = xsdParser;
 			renderer.linkProcessor = linkProcessor;
-			renderer.output = new FileOutputStream(pdfPath);
-			renderer.render();
+			try (FileOutputStream pdfOut = new FileOutputStream(pdfPath)) {
+				renderer.output = pdfOut;
+				renderer.render();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new DCAException("CMLoadPFXBRLProcessor1", "convertXBRLToPdf", "SF001", "S", e);
