@@ -41,8 +41,6 @@ public class CMLoadPFXBRLProcessor1 {
 
 	private static LinkProcessor linkProcessor = null;
 
-	private static InstanceReader instanceReader = null;
-
 	static {
 
 		try {
@@ -195,6 +193,8 @@ public class CMLoadPFXBRLProcessor1 {
 
 		final String strMethod = "processBatch";
 		logger.logMethodBegin(strMethod);
+		// The record's PDF paths are local to this call, so no other record or thread shares them.
+		String strXbrlPdfPath = null;
 
 		CMLoadPFContext objCMLoadPFContext = (CMLoadPFContext) objContext
 				.getObjContext();
@@ -211,10 +211,6 @@ public class CMLoadPFXBRLProcessor1 {
 			String strSrn = objCMLoadPFDPDto.getSrn();
 			String strFormId = objCMLoadPFDPDto.getFormId();
 			String strXmlMessg = objCMLoadPFDPDto.getXbrlFldr();
-			// strXbrlPdfPath is static, so it is shared by every instance and thread. It is reset
-			// here so a previous record's value never carries over into this record's status
-			// update.
-			strXbrlPdfPath = null;
 
 			objContext.setObjContext(objCMLoadPFContext);
 
@@ -409,9 +405,8 @@ public class CMLoadPFXBRLProcessor1 {
 		 * ===================
 		 */
 		try {
-			// instanceReader is a static field that is overwritten on each conversion, so
-			// concurrent conversions would share it.
-			instanceReader = new InstanceReader();
+			// A reader of its own for each conversion, so concurrent conversions do not share it.
+			InstanceReader instanceReader = new InstanceReader();
 			instanceReader.linkProcessor = linkProcessor;
 			instanceReader.taxonomyParser = xsdParser;
 			instanceReader.parseInstance(new File(xbrlPath).toURI()

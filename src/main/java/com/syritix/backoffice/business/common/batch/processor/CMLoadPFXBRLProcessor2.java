@@ -35,7 +35,6 @@ public class CMLoadPFXBRLProcessor2 {
     private static String strXbrlPdfPath = null;
     private static TaxonomyParser xsdParser = null;
     private static LinkProcessor linkProcessor = null;
-    private static InstanceReader instanceReader = null;
 
     static {
         try {
@@ -106,6 +105,8 @@ public class CMLoadPFXBRLProcessor2 {
           objContext.setObjContext(objCMLoadPFContext);
         }
         java.lang.String strSrn = null, strFormId= null;
+        // The record's PDF paths are local to this call, so no other record or thread shares them.
+        String strXbrlPdfPath = null;
         
         try {
             System.out.println("processBatch Start Time "+now());
@@ -114,8 +115,6 @@ public class CMLoadPFXBRLProcessor2 {
         	strSrn = objCMLoadPFDPDto.getSrn();
         	strFormId = objCMLoadPFDPDto.getFormId();
         	strXmlMessg = objCMLoadPFDPDto.getXbrlFldr();
-        	// strXbrlPdfPath is static and shared, so it is reset for each record before use.
-        	strXbrlPdfPath = null;
     		objContext.setObjContext(objCMLoadPFContext);
     		strCMLoadStatus = "PXRL";
     		// A null or empty folder value gives status NXFN, and no conversion is attempted.
@@ -263,9 +262,9 @@ public class CMLoadPFXBRLProcessor2 {
 		logger.logMethodBegin(strMethod);
 		try {
 			
-			// The reader is static and replaced for each file. It shares the one taxonomy parser
-			// and link processor built in the static block.
-			instanceReader = new InstanceReader();
+			// A new reader for each file, so concurrent conversions do not share it. It shares the
+			// one taxonomy parser and link processor built in the static block.
+			InstanceReader instanceReader = new InstanceReader();
 		    instanceReader.linkProcessor = linkProcessor;
 		    instanceReader.taxonomyParser = xsdParser;
 			instanceReader.parseInstance(new File(xbrlPath).toURI().toASCIIString());

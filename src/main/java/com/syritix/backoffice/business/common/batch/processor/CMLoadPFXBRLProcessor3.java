@@ -47,8 +47,8 @@ public class CMLoadPFXBRLProcessor3 {
 												+ "Taxonomy"
 												+ File.separator;
 	/**
-	 * Static, so one value is shared by every instance of this processor. processBatch resets it
-	 * at the start of each record.
+	 * Static, so one value is shared by every instance of this processor. processBatch keeps its
+	 * record's paths in a local of the same name instead.
 	 */
 	private static String strXbrlPdfPath = null;
 	
@@ -58,7 +58,6 @@ public class CMLoadPFXBRLProcessor3 {
 	 */
 	private static TaxonomyParser xsdParser	=	null;
 	private static LinkProcessor linkProcessor	=	null; 
-	private static InstanceReader instanceReader	=	null;
 	
 	/**
 	 * Any exception here, including an IOException from getCanonicalFile, is only printed. Class
@@ -152,6 +151,8 @@ public class CMLoadPFXBRLProcessor3 {
 			RestartContext objContext) throws DCABatchException {
 		logger.logMethodBegin("processBatch");
 		String strCMLoadStatus        =   null;
+		// The record's PDF paths are local to this call, so no other record or thread shares them.
+		String strXbrlPdfPath         =   null;
 	    // Restart may hand over a context with no payload. A fresh one is created so later code
 	    // never sees null.
 	    CMLoadPFContext objCMLoadPFContext = (CMLoadPFContext)objContext.getObjContext();	    
@@ -167,7 +168,6 @@ public class CMLoadPFXBRLProcessor3 {
 			String strFormId=  objCMLoadPFDPDto.getFormId();
 			String strXmlMessg 	=	objCMLoadPFDPDto.getXbrlFldr();
 			
-			strXbrlPdfPath	= 	null;			
 			objContext.setObjContext(objCMLoadPFContext);
 			// PXRL is kept only when every file converts. XBFL marks a conversion failure and NXFN
 			// marks an empty folder value.
@@ -388,8 +388,8 @@ public class CMLoadPFXBRLProcessor3 {
 		String pdfPath = null;
 		try {						
 			// A new reader is made for each file so that facts from a previous instance are not
-			// carried over. It is still stored in a static field.
-			instanceReader= new InstanceReader();
+			// carried over, and kept local so concurrent conversions do not share it.
+			InstanceReader instanceReader= new InstanceReader();
 			
 			instanceReader.linkProcessor 		=	linkProcessor;
 			instanceReader.taxonomyParser		=	xsdParser;

@@ -48,7 +48,6 @@ public class CMLoadPFXBRLProcessor4 {
 	private static String strXbrlPdfPath=null;
 	private static TaxonomyParser xsdParser=null;
 	private static LinkProcessor linkProcessor=null;
-	private static InstanceReader instanceReader=null;
 	static {
 		try {
 			System.currentTimeMillis();
@@ -204,6 +203,8 @@ public class CMLoadPFXBRLProcessor4 {
 			RestartContext objContext) throws DCABatchException {
 
 		logger.logMethodBegin("processBatch");
+		// The record's PDF paths are local to this call, so no other record or thread shares them.
+		String strXbrlPdfPath=null;
 		CMLoadPFContext objCMLoadPFContext = (CMLoadPFContext) objContext
 				.getObjContext();
 		if (objCMLoadPFContext == null) {
@@ -221,7 +222,6 @@ public class CMLoadPFXBRLProcessor4 {
 			String strXmlMessg=objCMLoadPFDPDto.getXbrlFldr();
 			String strFilePath=null;
 
-			strXbrlPdfPath=null;
 			objContext.setObjContext(objCMLoadPFContext);
 			// PXRL is the status when all files convert. XBFL means parsing was unavailable or
 			// failed, and NXFN means no file was listed.
@@ -424,9 +424,8 @@ public class CMLoadPFXBRLProcessor4 {
 		String pdfPath = null;
 
 		try {
-			// The reader is stored in a shared static field and replaced for every file.
-			// Concurrent calls on any instance would overwrite each other's reader.
-			instanceReader = new InstanceReader();
+			// A new reader for every file, local so concurrent calls do not share it.
+			InstanceReader instanceReader = new InstanceReader();
 			instanceReader.linkProcessor = linkProcessor;
 			instanceReader.taxonomyParser=xsdParser;
 

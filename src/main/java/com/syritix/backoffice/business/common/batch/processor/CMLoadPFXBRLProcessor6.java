@@ -49,17 +49,12 @@ public class CMLoadPFXBRLProcessor6
 	 */
 	private static final String xsdPath = DCAApplicationProperties.PROPERTIES_FILE_PATH + "Taxonomy" + File.separator;
 	/**
-	 * Static, so one value is shared by all instances and threads; it holds the comma-joined PDF
-	 * paths of the record being processed and is reset to null at the start of each record.
+	 * Static, so one value is shared by all instances and threads; processBatch keeps the
+	 * comma-joined PDF paths of its record in a local of the same name instead.
 	 */
 	private static String strXbrlPdfPath = null;
 	private static TaxonomyParser xsdParser = null;
 	private static LinkProcessor linkProcessor = null;
-	/**
-	 * Replaced on every conversion; being static, concurrent conversions would overwrite each
-	 * other's reader.
-	 */
-	private static InstanceReader instanceReader = null;
 	
 
 	static { 
@@ -158,6 +153,8 @@ public class CMLoadPFXBRLProcessor6
 	 */	
 	public void processBatch(Object objPrintdispatch, Connection con, RestartContext objContext) throws DCABatchException {
 		logger.logMethodBegin("processBatch");
+		// The record's PDF paths are local to this call, so no other record or thread shares them.
+		String strXbrlPdfPath = null;
 		CMLoadPFContext objCMLoadPFContext = (CMLoadPFContext)objContext.getObjContext();
 		if(objCMLoadPFContext==null){
 			objCMLoadPFContext =new CMLoadPFContext();
@@ -169,9 +166,6 @@ public class CMLoadPFXBRLProcessor6
 			String strSrn = objCMLoadPFDPDto.getSrn(); 
 			String strFormId = objCMLoadPFDPDto.getFormId();
 			String strXmlMessg =  objCMLoadPFDPDto.getXbrlFldr();
-			// Cleared first so that a path left from the previous record is never written for this
-			// one.
-			strXbrlPdfPath = null;
 			objContext.setObjContext(objCMLoadPFContext);
 			// "PXRL" is the status when conversion succeeds; "NXFN" means no XBRL file list and
 			// "XBFL" means conversion could not run or failed.
@@ -335,7 +329,8 @@ public class CMLoadPFXBRLProcessor6
 		FileOutputStream pdfOut = null;
 
 		try{
-			instanceReader = new InstanceReader();
+			// A reader of its own for each conversion, so concurrent conversions do not share it.
+			InstanceReader instanceReader = new InstanceReader();
 			instanceReader.linkProcessor = linkProcessor;
 			instanceReader.taxonomyParser = xsdParser;
 			instanceReader.parseInstance(new File(xbrlPath).toURI().toASCIIString());
