@@ -560,10 +560,11 @@ public class ManagementDisputeXbrlProcessor{
             }catch(Exception e){
 				//log exception
             	e.printStackTrace();
-            	// A failure while writing the statuses is only logged. It does not replace the
-            	// exception already thrown.
+            	// A failure while writing the statuses is reported, so the caller does not take
+            	// the statuses for written.
             	System.out.println("exception in finally");
 				logger.logDebug("commitProcessBatch", "exception in finally");
+				throw new DCABatchException(ManagementDisputeXbrlProcessor.class.getName(),"commitProcessBatch","SF001","S",e);
             }finally{
             	try{
 	            	// The DAOs are singletons, so their batches are cleared so that nothing is
