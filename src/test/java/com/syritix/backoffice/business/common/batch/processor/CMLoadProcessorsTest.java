@@ -93,6 +93,29 @@ public class CMLoadProcessorsTest {
         assertEquals("EFORMS", item(doc).getProperty("itemType"));
     }
 
+    /**
+     * In a commit interval of two filings (BPM_COMMITFREQUENCY 3: the pre-processing counts as one), a filing whose form's
+     * content id has no content-manager mapping fails (FAIL) and the next one still loads with its rows (SUCC).
+     */
+    @Test public void failedFilingDoesNotSpoilTheNextOfItsCommitInterval() throws Exception {
+        batch.sql("INSERT INTO DCA_FORM_PROP (DFP_FORM_ID, DFP_CONTENT_ID) VALUES ('FormBAD', 'BADC')");
+        for (String id : new String[] {"1", "2", "3", "4", "5", "6", "6A", "6B", "6C", "6D", "6E", "DIN"}) {
+            String store = id.equals("DIN") ? "DCA_STPDIN_XML_MESSAGE_STORE" : "DCA_STPDB_XML_MESSAGE_STORE" + id.charAt(0);
+            String batchId = id.equals("DIN") ? "CMLOADDIN" : "CMLOADPF" + id;
+            batch.sql("UPDATE BATCH_PROCESS_MASTER SET BPM_COMMITFREQUENCY = 3 WHERE BPM_BATCHID = '" + batchId + "'",
+                "INSERT INTO " + store + " (STP_SRN, STP_FORM_ID, STP_STATUS_CM, STP_STATUS_DB, STP_CLASS_ID, STP_XML_FOLDER, STP_PDF_FOLDER) "
+                    + "VALUES ('S1', 'FormBAD', 'SIGN', 'PROC', 'http://www.mca21.gov.in/xsds/MSEI069', 'filing.xml', 'filing.pdf'), "
+                    + "('S2', 'FormADDM', 'SIGN', 'PROC', 'http://www.mca21.gov.in/xsds/MSEI069', 'filing.xml', 'filing.pdf')");
+            batch.run(batchId);
+            assertEquals(batchId, "S1 FAIL;S2 SUCC;", batch.query("SELECT STP_SRN, STP_STATUS_CM FROM " + store + " ORDER BY STP_SRN"));
+            String doc = batch.query("SELECT DSD_DOCUMENT_ID FROM DCA_SRN_DOCUMENT_DTLS WHERE DSD_SRN = 'S2'").replace(";", "");
+            assertEquals(batchId, "S2;", batch.query("SELECT DSD_SRN FROM DCA_SRN_DOCUMENT_DTLS"));
+            assertTrue(batchId, new File(batch.dir, "target/cm/" + doc + "/content.bin").exists());
+            batch.sql("DELETE FROM DCA_SRN_DOCUMENT_DTLS", "DELETE FROM DCA_DOCUMENT_DTLS", "DELETE FROM DCA_DMS_PEAK_FILING",
+                "DELETE FROM DCA_SRN_ATT_SIZE_DTLS", "DELETE FROM " + store);
+        }
+    }
+
     /** The XBRL filing of a loaded SRN is rendered to a PDF beside it (PXRL), headed by its company and period; a rerun finds none. */
     @Test public void xbrlFilingIsRenderedToPdf() throws Exception {
         writeXbrlFiling();
