@@ -295,8 +295,8 @@ public class BatchProcessController
 			}
 			if (objContextClass.getStrFlag().equals(DCABatchConstants.PROCESS))
 			{
-				// postProcessBatch may end the program (System.exit), so the run is recorded as
-				// finished (S) before it; a failing one is marked U again by BatchDriver.
+				// The run is recorded as finished (S) before postProcessBatch; a failing one is
+				// marked U again by BatchDriver.
 				if (DCABatchUtilities.requestNumber == 0)
 					DCABatchUtilities.completeProcess(batchId, "S");
 				else

@@ -175,9 +175,6 @@ public class DINDeactivationProcessor {
 	/* Function postProcessBatch ends the batch run */
 	public void postProcessBatch(Connection con, RestartContext contextclass) {
 		System.out.println("I am in Post Process");
-		// Ends the whole JVM with status 0 right after post-processing. No code after this call in
-		// the caller ever runs.
-		System.exit(0);
 		
 	}
 

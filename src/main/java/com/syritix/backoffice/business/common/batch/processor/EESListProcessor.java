@@ -249,7 +249,6 @@ EESListProcessor
 	 */
 	public void postProcessBatch(Connection con, RestartContext contextclass) {
 		System.out.println("inside post process");
-		System.exit(0);
 	}
 
 	public static void commitProcessBatch(Connection con)throws DCABatchException{

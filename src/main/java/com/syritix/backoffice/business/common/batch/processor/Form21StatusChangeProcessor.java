@@ -256,9 +256,6 @@ public class Form21StatusChangeProcessor{
 	{
 		
 		System.out.println(" I am in PostProcess");
-		// Ends the whole JVM, so nothing placed after this batch step in the same process will
-		// run.
-		System.exit(0);
 		
 	}
 	/**

@@ -332,9 +332,6 @@ System.out.println(" OneMonthBeforeDate "+OneMonthBeforeDate);
   public void postProcessBatch(Connection con, RestartContext contextclass)
   {
     System.out.println(" I am in PostProcess");
-    // Ends the JVM once post-processing is reached, so nothing after the batch framework's call to
-    // this method runs.
-    System.exit(0);
 
   }
 

@@ -282,7 +282,6 @@ public class NotRG17HIABMarkProcessor {
 	public void postProcessBatch(Connection con, RestartContext contextclass) {
 
 		System.out.println("I am in Post Process");
-		System.exit(0);
 	}
 
 	/**

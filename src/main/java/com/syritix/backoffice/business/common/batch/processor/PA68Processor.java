@@ -307,7 +307,6 @@ public class PA68Processor
 	public void postProcessBatch(Connection con, RestartContext contextclass)
 	{
 		System.out.println("hi i m in post");
-		System.exit(0);
 	}
 	
 	public static void commitProcessBatch(Connection con)throws DCAException 

@@ -666,7 +666,6 @@ public class PRG17UpdateProcessor
 	{
 		System.out.println("hi i m in post");
 
-		System.exit(0);
 
 	}
 

@@ -473,8 +473,6 @@ public class ROCChangeProcessor
 			strSuccErrFlag = false;
 			
 			generateOutputFile(strError,countErr,strSuccErrFlag,con);
-			// postProcessBatch calls System.exit(0) in its finally block, so control never returns
-			// from this call.
 			postProcessBatch(con, context);
 			commitProcessBatch(con);
 			System.exit(0);
@@ -510,7 +508,6 @@ public class ROCChangeProcessor
         finally
 		{
 			System.out.println(" I was in PostProcess");
-			System.exit(0);		
 		}
 		
 	}

@@ -273,7 +273,6 @@ public class SCNPushtoCMProcessor {
 		 */
 		public void postProcessBatch(Connection con, RestartContext contextclass) throws DCABatchException {
 				System.out.println("I am in Post Process");
-				System.exit(1);
 		}
 		
 	/**

@@ -122,14 +122,9 @@ public class L1ForwardPrintProcessor
 
   }
 
-  /**
-   * Ends the whole JVM through System.exit(0). Nothing after this call runs, including anything
-   * the caller does afterwards.
-   */
   public void postProcessBatch(Connection con, RestartContext contextclass)
   {
     System.out.println(" I am inside Post Process batch of L1ForwardPrintProcessor ");
-    System.exit(0);
   }
 
   /**

@@ -107,8 +107,6 @@ public class L2ForwardPrintProcessor {
 
 	public void postProcessBatch(Connection con, RestartContext contextclass) {
 		System.out.println(" I am inside Post Process batch of L2ForwardPrintProcessor ");
-		// Exits the JVM, so no code after post-processing runs in this process.
-		System.exit(0);
 
 	}
 

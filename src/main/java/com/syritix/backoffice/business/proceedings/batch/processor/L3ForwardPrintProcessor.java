@@ -114,7 +114,6 @@ public class L3ForwardPrintProcessor {
 	 */
 	public void postProcessBatch(Connection con, RestartContext contextclass){
 		System.out.println(" I am inside Post Process batch of L3ForwardPrintProcessor ");
-		System.exit(0);
 	}
 
 	/**

@@ -141,9 +141,6 @@ public class L4ForwardPrintProcessor {
 	public void postProcessBatch(Connection con, RestartContext contextclass) {
 		System.out
 				.println(" I am inside Post Process batch of L1ForwardPrintProcessor ");
-		// System.exit(0) stops the whole JVM. No code after this call, including any caller
-		// cleanup or finally blocks, will run.
-		System.exit(0);
 	}
 
 	/*

@@ -60,7 +60,6 @@ public class Form21StatusChangeProcessorTest {
             + "DSA_MESSAGE_TYPE, DSA_MESSAGE, DSA_CREATEDAUTHOR FROM DCA_SRN_ALERT_DTLS ORDER BY DSA_SRN"));
         assertEquals("filer@example.com SRN A21000001: Invalid and Transaction cancelled;",
             batch.query("SELECT DEL_TO_EMAIL_ID, DEL_EMAIL_SUBJECT FROM DCA_EMAIL_LOG"));
-        // postProcessBatch ends the program (System.exit): the run is recorded as finished all the same
         assertEquals("S", batch.query("SELECT BRK_CURRENTSTATUS FROM BATCH_RESTART_KEY").replace(";", ""));
     }
 }

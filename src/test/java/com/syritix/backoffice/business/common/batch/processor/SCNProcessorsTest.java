@@ -66,7 +66,7 @@ public class SCNProcessorsTest {
             "INSERT INTO DCA_DMS_CONTENT_ID_MAPPING (DDC_CONTENT_ID, DDC_DOC_TYPE_NAME, DDC_ACL, DDC_RETENTION_PERIOD) VALUES ('6006', 'SCN', 'PUBLIC', 7)",
             "INSERT INTO DCA_DMS_LOOKUP (DDL_CONTENT_ID, DDL_METADATA_NAME, DDL_METADATA_TYPE) VALUES ('6006', 'CINO', 'String'), "
             + "('6006', 'SRNO', 'String'), ('6006', 'TITL', 'String'), ('6006', 'LOCN', 'String')");
-        batch.run(1, "SCNPUSHCM"); // its postProcessBatch ends the program with exit code 1
+        batch.run("SCNPUSHCM");
         String docId = batch.query("SELECT DSD_DOCUMENT_ID FROM DCA_SCN_DOCUMENT_DTLS WHERE DSD_SCN = 'DL/20222023/000006'").replace(";", "");
         String item = new String(Files.readAllBytes(tmp.getRoot().toPath().resolve("target/cm/" + docId + "/item.properties")));
         assertTrue(item, item.contains("U12345DL2001PLC000001") && item.contains("SCN20222023Annual Return Company15-01-2024"));

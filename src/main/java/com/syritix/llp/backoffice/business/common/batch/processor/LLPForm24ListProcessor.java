@@ -288,8 +288,6 @@ public class LLPForm24ListProcessor {
 	 */ 
 	public void postProcessBatch(Connection con, RestartContext contextclass) {
 		System.out.println("inside post process");
-		// Exits the JVM, so no later framework step runs after this one.
-		System.exit(0);
 		
 	}
 
