@@ -5,9 +5,26 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.apache.axis2.client.ServiceClient;
+
 public class ServicesUtil {
 	
 	private static LoggerUtil logUtil = LoggerUtil.getInstance();
+
+   /**
+    * Releases the transport and context held by a service stub's client; a null client is ignored.
+    */
+   public static void releaseClient(ServiceClient serviceClientPrm) {
+       if(serviceClientPrm != null) {
+           try {
+               serviceClientPrm.cleanupTransport();
+               serviceClientPrm.cleanup();
+           }
+           catch (Exception ex) {
+               logUtil.log("Exception is: -->" + ex.getMessage(), "error");
+           }
+       }
+   }
 
    /**
     * Returns a Calendar holding only the year, month and day of dateValue, with the time fields

@@ -1,6 +1,7 @@
 package com.norrozo.ejb.business.dataSource.webservice;
 
 import com.norrozo.ejb.util.LoggerUtil;
+import com.norrozo.ejb.util.ServicesUtil;
 import com.norrozo.ejb.util.PropertiesUtil;
 
 import functions.rfc.sap.document.sap_com.ZMCANCAXBRLTOOLPRESCDocument;
@@ -46,21 +47,6 @@ public class XBRLPrescrutinyServiceProcessSVC {
     }
     
     /**
-     * Releases the transport and context held by the client; a null client is ignored.
-     */
-    private static void releaseClient(ServiceClient serviceClientPrm) {
-        if(serviceClientPrm != null) {
-            try {
-                serviceClientPrm.cleanupTransport();
-                serviceClientPrm.cleanup();
-            }
-            catch (Exception ex) {
-                logUtil.log("Exception is: -->" + ex.getMessage(), "error");
-            }
-        }
-    }
-    
-    /**
      * Never throws: any failure, including a null client at the options call, is logged and the
      * caller gets null.
      */
@@ -92,7 +78,7 @@ public class XBRLPrescrutinyServiceProcessSVC {
             logUtil.log("Request is: -->" + postScrutinyReqPrm,"debug");
             postScrutinyResDoc = scrutinyMca2Stub.zMCA_NCA_XBRL_TOOL_PRESC(postScrutinyReqPrm);
             logUtil.log("Response is: -->" + postScrutinyResDoc,"debug");
-            releaseClient(serviceClient);
+            ServicesUtil.releaseClient(serviceClient);
             // These resets repeat the finally block; only the finally block runs on every path.
             propsUtil = null;prescrutinyEndPointUrl = null;userId = null; password = null;scrutinyMca2Stub = null;
             serviceClient = null;authenticator = null;            
@@ -101,7 +87,7 @@ public class XBRLPrescrutinyServiceProcessSVC {
             logUtil.log("Exception is: -->" + ex.getMessage(), "error");            
         }
         finally {
-            releaseClient(serviceClient);
+            ServicesUtil.releaseClient(serviceClient);
             propsUtil = null;prescrutinyEndPointUrl = null;userId = null; password = null;scrutinyMca2Stub = null;
             serviceClient = null;authenticator = null;
         }
