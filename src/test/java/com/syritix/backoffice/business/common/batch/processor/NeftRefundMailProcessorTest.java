@@ -19,13 +19,7 @@ public class NeftRefundMailProcessorTest {
     @Rule public GreenMailRule mail = new GreenMailRule(ServerSetupTest.SMTP);
 
     @Test public void linkersOfPaymentsLinkedOverAMonthAgoAreMailed() throws Exception {
-        BatchRun run = new BatchRun(tmp.getRoot());
-        run.sql("INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_EMAIL) VALUES ('asha', 'asha@example.com'), ('ravi', 'ravi@example.com')",
-            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE) VALUES ('N00000001', 'APRL', DATE '2023-11-20'), "
-                + "('N00000002', 'APRL', DATE '2023-11-21')",
-            "INSERT INTO DCA_NEFT_PMNT_CONFIRMATION_DTLS (DNP_ACC_NO, DNP_DATE_OF_PAYMENT, DNP_UNIQUE_TRANSACTION_ID, DNP_SRN, DNP_UPDATEDAUTHOR, "
-                + "DNP_UPDDT) VALUES ('MCA0000123456', DATE '2023-11-20', 'UBIN23324000001', 'N00000001', 'asha', DATE '2023-12-01'), "
-                + "('MCA0000123457', DATE '2023-11-21', 'UBIN23325000002', 'N00000002', 'ravi', DATE '2023-12-16')");
+        BatchRun run = linkers("asha@example.com", "2023-12-16");
         run.run("NEFTRFND");
         MimeMessage[] sent = mail.getReceivedMessages();
         assertEquals(1, sent.length);
@@ -35,16 +29,22 @@ public class NeftRefundMailProcessorTest {
     }
 
     @Test public void aLinkerWithAMalformedAddressIsSkippedAndTheOthersAreMailed() throws Exception {
-        BatchRun run = new BatchRun(tmp.getRoot());
-        run.sql("INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_EMAIL) VALUES ('asha', 'asha.example.com'), ('ravi', 'ravi@example.com')",
-            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE) VALUES ('N00000001', 'APRL', DATE '2023-11-20'), "
-                + "('N00000002', 'APRL', DATE '2023-11-21')",
-            "INSERT INTO DCA_NEFT_PMNT_CONFIRMATION_DTLS (DNP_ACC_NO, DNP_DATE_OF_PAYMENT, DNP_UNIQUE_TRANSACTION_ID, DNP_SRN, DNP_UPDATEDAUTHOR, "
-                + "DNP_UPDDT) VALUES ('MCA0000123456', DATE '2023-11-20', 'UBIN23324000001', 'N00000001', 'asha', DATE '2023-12-01'), "
-                + "('MCA0000123457', DATE '2023-11-21', 'UBIN23325000002', 'N00000002', 'ravi', DATE '2023-12-01')");
+        BatchRun run = linkers("asha.example.com", "2023-12-01");
         run.run("NEFTRFND");
         MimeMessage[] sent = mail.getReceivedMessages();
         assertEquals(1, sent.length);
         assertEquals("ravi@example.com", sent[0].getAllRecipients()[0].toString());
+    }
+
+    /** asha (at this address) linked N00000001 on 01/12/2023, ravi linked N00000002 on the given day. */
+    private BatchRun linkers(String ashaEmail, String raviLinkedOn) throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        run.sql("INSERT INTO DCA_USER_DTLS (DUD_USER_ID, DUD_EMAIL) VALUES ('asha', '" + ashaEmail + "'), ('ravi', 'ravi@example.com')",
+            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_SRN_DATE) VALUES ('N00000001', 'APRL', DATE '2023-11-20'), "
+                + "('N00000002', 'APRL', DATE '2023-11-21')",
+            "INSERT INTO DCA_NEFT_PMNT_CONFIRMATION_DTLS (DNP_ACC_NO, DNP_DATE_OF_PAYMENT, DNP_UNIQUE_TRANSACTION_ID, DNP_SRN, DNP_UPDATEDAUTHOR, "
+                + "DNP_UPDDT) VALUES ('MCA0000123456', DATE '2023-11-20', 'UBIN23324000001', 'N00000001', 'asha', DATE '2023-12-01'), "
+                + "('MCA0000123457', DATE '2023-11-21', 'UBIN23325000002', 'N00000002', 'ravi', DATE '" + raviLinkedOn + "')");
+        return run;
     }
 }
