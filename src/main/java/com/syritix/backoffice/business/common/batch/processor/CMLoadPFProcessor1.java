@@ -265,11 +265,7 @@ public class CMLoadPFProcessor1{
 						// The rollback also undoes the documents of earlier records in this interval,
 						// so their staged rows and statuses are dropped and a new transaction is opened
 						// for the records that follow.
-						UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-						UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-						UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-						UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
-						UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+						clearQueuedWork();
 						DMSBatch.startCMTransaction(datastoreICM);
 				 	
 						strCMLoadStatus = "FAIL";
@@ -943,6 +939,18 @@ public class CMLoadPFProcessor1{
 			logger.logMethodEnd(strMethod);
 		}
 		return recDocDto;
+	}
+	
+	/**
+	 * Drops the document rows and statuses queued since the last commit, after a failed filing
+	 * rolled them back; the content-manager loads share it.
+	 */
+	static void clearQueuedWork() throws DCAException, DCABatchException {
+		UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+		UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+		UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
+		UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
+		UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
 	}
 	
 	/**

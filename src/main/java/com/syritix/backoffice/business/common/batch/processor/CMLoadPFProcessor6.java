@@ -248,11 +248,7 @@ public class CMLoadPFProcessor6 {
 							// The rollbacks undo the earlier records of the interval too, so their
 							// queued rows and statuses are dropped (they stay SIGN for a later
 							// fetch) and a new CM transaction is opened for the records after.
-							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
-							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+							CMLoadPFProcessor1.clearQueuedWork();
 							DMSBatch.startCMTransaction(ds);
 							strCMLoadStatus="FAIL";
 							e.printStackTrace();

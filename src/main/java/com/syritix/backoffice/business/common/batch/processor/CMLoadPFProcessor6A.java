@@ -250,11 +250,7 @@ public class CMLoadPFProcessor6A {
 							bTransactionStarted = false;
 							// The earlier records' queued rows and statuses are dropped with their
 							// rolled-back documents; they stay SIGN for a later fetch.
-							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
-							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+							CMLoadPFProcessor1.clearQueuedWork();
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();
 						}

@@ -243,11 +243,7 @@ public class CMLoadPFProcessor6C {
 							// The rollbacks undo the earlier records of the batch too, so their
 							// queued rows and statuses are dropped (they stay SIGN for a later
 							// fetch) and a new CM transaction is opened for the records after.
-							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
-							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+							CMLoadPFProcessor1.clearQueuedWork();
 							DMSBatch.startCMTransaction(datastoreICM);
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();

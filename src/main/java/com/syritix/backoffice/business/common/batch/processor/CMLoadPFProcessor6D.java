@@ -276,11 +276,7 @@ public class CMLoadPFProcessor6D{
 							DMSBatch.rollbackCMTransaction(datastoreICM);
 							DMSBatch.startCMTransaction(datastoreICM);
 							con.rollback();
-							UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-							UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-							UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-							UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
-							UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+							CMLoadPFProcessor1.clearQueuedWork();
 							strCMLoadStatus = "FAIL";
 							e.printStackTrace();
 						}

@@ -252,11 +252,7 @@ public class CMLoadPFProcessor6E {
 								con.rollback();
 								// The queued work of the interval refers to rolled back CM work,
 								// so it is dropped and a new CM transaction is started.
-								UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-								UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-								UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true,true,true);
-								UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
-								UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
+								CMLoadPFProcessor1.clearQueuedWork();
 								DMSBatch.startCMTransaction(datastoreICM);
 								strCMLoadStatus="FAIL";
 								e.printStackTrace();

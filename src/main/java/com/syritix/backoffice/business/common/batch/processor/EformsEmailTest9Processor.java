@@ -15,8 +15,6 @@ import com.syritix.core.util.LogManagerFactory;
 import com.syritix.core.util.MailSender;
 
 import java.sql.Connection;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /**
  * This class is used to receive the data using Printdispatch from the database 
@@ -153,8 +151,7 @@ public class EformsEmailTest9Processor {
                 } catch (Exception e) {
                 // A send or validation failure is not rethrown. It only stops the follow-up run
                 // below, and the batch moves on to the next record.
-                Logger.getLogger(EformsEmailTest9Processor.class.getName()).log(Level.WARNING,
-                        "Mail could not be sent for record " + objEmailDto.getPk(), e);
+                e.printStackTrace();
                 catchFlag = true;
                 }
             

@@ -417,7 +417,7 @@ public class MNEPaymentChallanProcessor {
 				objFileDto.setSrn(strSRN);
 
 				// For updating SRN at the end of the Batch file
-				strData = rightPadZeroes(strSRN == null ? "" : "" + objFileDto.getSrn(), 10);
+				strData = rightPadZeroes(strSRN == null ? "" : strSRN, 10);
 				value.append(strData);
 
 				if (objSrnDto != null) {
@@ -717,7 +717,7 @@ public class MNEPaymentChallanProcessor {
 				objFileDto.setSrn(strSRN);
 
 				// For updating SRN at the end of the Batch file
-				strData = rightPadZeroes(strSRN == null ? "" : "" + objFileDto.getSrn(), 10);
+				strData = rightPadZeroes(strSRN == null ? "" : strSRN, 10);
 				value.append(strData);
 
 				if (objSrnDto != null) {

@@ -241,7 +241,7 @@ public class XBRLCMPushProcessor5 {
 				try {
 					DMSBatch.rollbackCMTransaction(datastoreICM);
 					con.rollback();
-					clearQueuedBatches();
+					CMLoadPFProcessor1.clearQueuedWork();
 					bTransactionStarted = false;
 				} catch (Exception e1) {
 					throw new DCABatchException("XBRLCMPushProcessor5",
@@ -395,7 +395,7 @@ public class XBRLCMPushProcessor5 {
 				try {
 					DMSBatch.rollbackCMTransaction(datastoreICM);
 					con.rollback();
-					clearQueuedBatches();
+					CMLoadPFProcessor1.clearQueuedWork();
 					bTransactionStarted = false;
 				} catch (Exception e) {
 					throw new DCABatchException("XBRLCMPushProcessor5",
@@ -437,14 +437,6 @@ public class XBRLCMPushProcessor5 {
 				}
 			}
 		}
-	}
-
-	private static void clearQueuedBatches() throws Exception {
-		UDBDcaSrnDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-		UDBDcaDocumentDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-		UDBDcaSrnAttSizeDtlsDaoImpl.getInstance().clearBatches(true, true, true);
-		UDBDcaDmsPeakFilingDaoImpl.getInstance().clearBatch();
-		UDBDcaStpdbXmlMessageStoreCmNonStdDaoImpl.getInstance().clearBatch();
 	}
 
 	/**
