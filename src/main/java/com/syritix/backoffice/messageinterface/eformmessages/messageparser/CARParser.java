@@ -80,6 +80,7 @@ public class CARParser {
 		XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
 		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+		inputFactory.setProperty(XMLInputFactory.IS_COALESCING, true);
 		HashMap contextMap = new HashMap();
 		HashMap unitMap = new HashMap();
 		
@@ -112,8 +113,10 @@ public class CARParser {
 			namespace1 = CARDetails.get("Namespace1");
 		}
     	Date finYerEndDt = baseDto.getDFinYrEndDate();
+		InputStream input = null;
+		InputStream input1 = null;
 		try {
-			InputStream input = new FileInputStream(new File(carPath));
+			input = new FileInputStream(new File(carPath));
 			XMLEventReader xmlEventReader = inputFactory
 					.createXMLEventReader(input);
 			while (xmlEventReader.hasNext()) {
@@ -662,7 +665,7 @@ public class CARParser {
 				}
 			}
 			
-			InputStream input1 = new FileInputStream(new File(carPath));
+			input1 = new FileInputStream(new File(carPath));
 			XMLEventReader xmlEventReader1 = inputFactory
 					.createXMLEventReader(input1);
 			
@@ -719,10 +722,10 @@ public class CARParser {
 									}
 									if(strtDt != null && endDt != null) {
 										if(instDt.getYear() == finYerEndDt.getYear()) {
-											carDDto.setCurrFinYrFrm(endDt);
+											carDDto.setCurrFinYrFrm(strtDt);
 											carDDto.setCurrFinYrTill(endDt);
 										} else if (instDt.getYear() == ((finYerEndDt.getYear()) - 1)){
-											carDDto.setPrevFinYrFrm(endDt);
+											carDDto.setPrevFinYrFrm(strtDt);
 											carDDto.setPrevFinYrTill(endDt);
 										}
 									}
@@ -1208,6 +1211,20 @@ public class CARParser {
 		catch (Exception ex) {
 			ex.printStackTrace();
 		}
+		finally {
+			closeQuietly(input);
+			closeQuietly(input1);
+		}
 		return carDDto;
+	}
+
+	private static void closeQuietly(InputStream in) {
+		if (in != null) {
+			try {
+				in.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 }
