@@ -343,9 +343,9 @@ public class MSEI002MP extends BaseMP {
 		if (form.getHTF() != null) {
 			String strHTF = form.getHTF().toString();
 			System.out.println("strHTF>>>>" + strHTF);
-			// At this point hm is the map returned by the LSI or government-company step if either
-			// ran. Otherwise it is the new map created at the start of the method.
-			hm.put("FormTemparing" , strHTF);
+			// The flag goes into the DTO's map, which the LSI or government-company step may have
+			// replaced above.
+			objDto.getHshMapAddress().put("FormTemparing" , strHTF);
 		}
 
 		System.out.println("hashmapppppppppp" + objDto.getHshMapAddress());
@@ -560,23 +560,22 @@ public class MSEI002MP extends BaseMP {
 			System.out.println("getStrCategory " + objProfessionalDtlsDDto.getStrCategory());
 		}
 		// objProfessionalDtlsDDto is always created above, so the professional details are always
-		// placed in hm under their class name.
+		// placed in the DTO's map under their class name.
 		if (objProfessionalDtlsDDto != null) {
-			hm.put(ProfessionalDtlsDDto.class.getName(), objProfessionalDtlsDDto);
+			objDto.getHshMapAddress().put(ProfessionalDtlsDDto.class.getName(), objProfessionalDtlsDDto);
 		}
 		
 		if (objForm1AExt2DDto != null) {
 			// hm is reassigned here to the DTO's map merged with Ext2. The professional details
-			// put into the earlier hm are kept only if that earlier map is the same object as the
-			// one returned here.
+			// were put into the DTO's map, which is the map merged here.
 			hm = super.populateDtoInBaseDtoHshMap(objForm1AExt2DDto, objDto.getHshMapAddress());
 		}
 		// The designation read for this version is stored under "DESIG1" in its own map. That map
 		// is kept in hm under "DESIGNATION_HASHMAP".
 		HashMap hmDesignationValues = new HashMap();
-		if(versionNo > 16)
+		if(versionNo > 16 && form.getDesignation2P1() != null)
 		hmDesignationValues.put("DESIG1",form.getDesignation2P1().toString());
-		if(versionNo < 17)
+		if(versionNo < 17 && form.getDesignation1A() != null)
 		hmDesignationValues.put("DESIG1",form.getDesignation1A().toString());
 		hm.put("DESIGNATION_HASHMAP",hmDesignationValues);
 		
@@ -587,9 +586,9 @@ public class MSEI002MP extends BaseMP {
 			objForm1AExt1DDto.setStrDINPANPassMembrNo(form.getDINPANPassMembrNo());
 			System.out.println("DINPANMembrNo" + form.getDINPANPassMembrNo());
 			String designation = null;
-			if(versionNo > 16)
+			if(versionNo > 16 && form.getDesignation2P1() != null)
 				 designation = form.getDesignation2P1().toString();
-			if(versionNo < 17)
+			if(versionNo < 17 && form.getDesignation1A() != null)
 				 designation = form.getDesignation1A().toString();
 			// The designation is compared without regard to case, so "dirt" and "Mdir" also match.
 			if(designation != null && (designation.equalsIgnoreCase("DIRT") || designation.equalsIgnoreCase("MDIR"))){
