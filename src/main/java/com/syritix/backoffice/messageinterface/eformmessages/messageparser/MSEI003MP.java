@@ -590,11 +590,10 @@ public class MSEI003MP extends BaseMP {
 		logger.logMethodBegin(strMethod);
 
 		ArrayList arrMngrSecrDtls = new ArrayList();
-		// This list is created once, outside the loop, and the same instance is set on every
-		// entry. After the loop every entry's list holds the keys of all entries that had an
-		// address. For example, with three entries where only the first and third have addresses,
-		// each entry sees ["PRST0", "PRST2"].
-		ArrayList arrAddressMngrSecrDtls = new ArrayList();
+		// A new list is created for each entry and set on that entry only, so it holds only that
+		// entry's address key, if any. For example, with three entries where only the first and
+		// third have addresses, the entries see ["PRST0"], [] and ["PRST2"].
+		ArrayList arrAddressMngrSecrDtls = null;
 		MngrSecrDtlsDDto objMngrSecrDtlsDDto = null;
 		MngrSecrDtlsExt1DDto objMngrSecrDtlsExt1DDto = null;
 		AddressDDto objAddressDDto = null;
@@ -602,6 +601,7 @@ public class MSEI003MP extends BaseMP {
 			objMngrSecrDtlsDDto = new MngrSecrDtlsDDto();
 			objMngrSecrDtlsExt1DDto = new MngrSecrDtlsExt1DDto();
 			objAddressDDto = new AddressDDto();
+			arrAddressMngrSecrDtls = new ArrayList();
 			objMngrSecrDtlsDDto
 					.setStrIncmTaxPAN(DetailsOfManagerorSECYInfo[loop]
 							.getIncmTaxPAN());
