@@ -185,7 +185,7 @@ public Form8DDto parseMessage(BOAdapterDTO objdcadtb) throws DCAException{
 			objDto.setDAcquisitionDate(DCADateUtilities.getSqlDate((GregorianCalendar)form.getExstngChrgAcqDtls().getDateofAcq()));
 			logger.logDebug(strMethod,"Date of acquisition : "+objDto.getDAcquisitionDate());			
 		}		
-		if(objForm8ExtDDto.getStrPropParticlars()!=null){
+		if(form.getPropParticlars()!=null){
 			objForm8ExtDDto.setStrPropParticlars(form.getPropParticlars());
 		}
 		logger.logDebug(strMethod,"Short particulars of the property : "+objForm8ExtDDto.getStrPropParticlars());			
