@@ -214,13 +214,11 @@ public class MSEI006MP extends BaseMP {
 								.getCheckBoxIFurtherConfirm().toString());
 
 				}
-				 // The "DESIGNATION_HASHMAP" entry calls getDesignation().toString() without a
-				 // null check, so for version 7 or later a message with no designation throws
-				 // NullPointerException here, even though the earlier check tolerates a missing
-				 // one.
+				 // The "DESIGNATION_HASHMAP" entry holds the designation under "DESIG4", or null
+				 // when the message has no designation.
 				 HashMap hmDesignationValues = new HashMap ();
-					hmDesignationValues.put("DESIG4",form
-								.getDesignation().toString());
+					hmDesignationValues.put("DESIG4",form.getDesignation() != null ? form
+								.getDesignation().toString() : null);
 					System.out.println("hmDesignationValues.get(desig4)  ::"+hmDesignationValues.get("DESIG4") );
 					hshMpAddr.put("DESIGNATION_HASHMAP",hmDesignationValues);
 		if (form.getDINPANMembrNo() != null) {
