@@ -110,13 +110,12 @@ public class MSEI007MP extends BaseMP  //MSEI007
       objDesigDINorMemshipDDto.setStrDesignation(form.getDesignation().toString());
       if(form.getDINPANMembrNo()!=null)
        objDesigDINorMemshipDDto.setStrDINPANMembrNo(form.getDINPANMembrNo());
-       // This block reads Designation without a null check, so a DIN/PAN with no designation
-       // throws NullPointerException.
+       // A DIN/PAN with no designation is handled by the 10-character rule below.
        if( form.getDINPANMembrNo()!=null){
 
       // Directors and managing directors always get a DirectorDtlsDDto; for other designations
       // only a 10-character DIN/PAN value does.
-      if(form.getDesignation().toString().equals("DIRT")||form.getDesignation().toString().equals("MDIR")){
+      if(form.getDesignation()!=null && (form.getDesignation().toString().equals("DIRT")||form.getDesignation().toString().equals("MDIR"))){
        DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
        objDirectorDtlsDDto.setStrDINPAN(form.getDINPANMembrNo());
        hshMpAddr = super.populateDtoInBaseDtoHshMap(objDirectorDtlsDDto,hshMpAddr);
