@@ -180,6 +180,10 @@ public class MSEI012MP extends BaseMP {
 							.getDateOfAppoint()));
 				}
 				System.out.println("objDetailsOfMGSecorMan.getDesignation()>>>>" + objDetailsOfMGSecorMan.getDesignation());
+				if (null != objDetailsOfMGSecorMan.getDesignation()) {
+
+					objDetailsOfDirManSecDDto.setStrDesignation(objDetailsOfMGSecorMan.getDesignation().toString());
+				}
 				if (null != objDetailsOfMGSecorMan.getDINorPAN()) {
 
 					objDetailsOfDirManSecDDto.setStrDINPAN(objDetailsOfMGSecorMan.getDINorPAN());
@@ -284,11 +288,12 @@ public class MSEI012MP extends BaseMP {
 
 		HashMap hmDesignationValues = new HashMap();
 
-		// This calls getDesignationOne without a null check, even though the setter above guards
-		// it. A message without designation one fails here, and the same applies to designation
-		// two further down.
-		hmDesignationValues.put("DESIG1", form.getDesignationOne().toString());
-		logger.logDebug("Form21A Parser", "form.getDesignationOne().toString()-->>" + form.getDesignationOne().toString());
+		// Designation one is added only when present, as the setter above also guards it.
+		// Designation two further down is read without a null check.
+		if (null != form.getDesignationOne()) {
+			hmDesignationValues.put("DESIG1", form.getDesignationOne().toString());
+			logger.logDebug("Form21A Parser", "form.getDesignationOne().toString()-->>" + form.getDesignationOne().toString());
+		}
 
 		ArrayList arrDINlist = new ArrayList();
 
