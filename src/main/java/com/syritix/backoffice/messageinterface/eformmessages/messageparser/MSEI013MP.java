@@ -137,7 +137,7 @@ public class MSEI013MP extends BaseMP {
 			objForm25CExt1DDto.setcDate(DCADateUtilities.getSqlDate((GregorianCalendar)form.getCGADate()));
 		}
 		if((form.getPassingRes() != null) && ("YES".equalsIgnoreCase(form.getPassingRes().toString()))){
-			objForm25CExt1DDto.setpResDate(DCADateUtilities.getSqlDate((GregorianCalendar)form.getPassingRes()));
+			objForm25CExt1DDto.setpResDate(DCADateUtilities.getSqlDate((GregorianCalendar)form.getPassingRDate()));
 		}
 		
 		objForm25CExt1DDto.setdDeclaration(DCADateUtilities.getSqlDate((GregorianCalendar)form.getDateDec()));
