@@ -88,8 +88,7 @@ public class MSEI014MP extends BaseMP {
 		if(form3d.getServiceRequestNumberDetails().getRSubLinkStatus()!=null)
 		{
 		hshMpAddr.put("RSUBLinkFlag", form3d.getServiceRequestNumberDetails().getRSubLinkStatus());
-		// The map is attached to the DTO only here or at 362. If neither condition holds, the DTO
-		// and EFORM_UNIQUE_ID entries go into a local map the DTO never receives.
+		// The map is also attached to the DTO once all entries have been gathered.
 		objDto.setHshMapAddress(hshMpAddr);
 		}
 		}
@@ -106,12 +105,12 @@ public class MSEI014MP extends BaseMP {
 		}
 		System.out.println("form.getDINPANMemberShipNo()"+form.getDINPANMemberShipNo());
 		// Any designation other than DIRT or MDIR creates director details only for a 10-character
-		// value. DIRT and MDIR always create them. The designation is dereferenced with no null
-		// check, so a DIN/PAN without a designation throws.
+		// value. DIRT and MDIR always create them. A missing designation is treated like any
+		// designation other than DIRT or MDIR.
 		if(form.getDINPANMemberShipNo() != null){
 			System.out.println("inside parser membership number"+ form.getDINPANMemberShipNo());
-			System.out.println("(form.getDesignationD().toString()::"+form.getDesignationD().toString());
-        if(!(form.getDesignationD().toString().equals("DIRT") 
+			System.out.println("(form.getDesignationD().toString()::"+form.getDesignationD());
+        if(form.getDesignationD() == null || !(form.getDesignationD().toString().equals("DIRT") 
 				|| form.getDesignationD().toString().equals("MDIR"))){
 			if(form.getDINPANMemberShipNo().toString().length()==10){
 		    DirectorDtlsDDto objDirectorDtlsDDto= new DirectorDtlsDDto();
@@ -155,15 +154,14 @@ public class MSEI014MP extends BaseMP {
 			String strUniqueId=form.getEfmUniqueID();
 			hshMpAddr.put("EFORM_UNIQUE_ID", strUniqueId);
 		}
+		objDto.setHshMapAddress(hshMpAddr);
 		
 		if(form.getLSI()!=null)
 		{
 		  LsiEnabledFormDDto objLsiEnabledFormDDto = new LsiEnabledFormDDto();
 		  objLsiEnabledFormDDto.setIsLsiEnabledForm(form.getLSI().intValue());
-		  // This merges into whatever map the DTO currently holds, which may not be the local map
-		  // when neither 311 nor 362 ran. The earlier director and professional entries could then
-		  // be missing from the result.
-		  HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto,objDto.getHshMapAddress());
+		  // This merges into the local map, which already holds the earlier gathered entries.
+		  HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto,hshMpAddr);
 		  objDto.setHshMapAddress(hm);
 		}		
 		logger.logMethodEnd(strMethod);		
