@@ -143,12 +143,12 @@ public class MSEI015MP extends BaseMP {
        logger.logDebug("Form20B Parser",
 				"form.getDesignation().toString()-->>"
 						+ form.getDesignation().toString());
-		// When the designation is SECR, a DirectorDtlsDDto is added to the map only if
-		// DINMembrNoNew is exactly 10 characters long; for any other length nothing is added. Any
-		// other designation always adds one. DINMembrNoNew is read here regardless of version, so
-		// it must be present even for older forms when the designation is SECR.
+		// When the designation is SECR on forms with version above 8, a DirectorDtlsDDto is added
+		// to the map only if DINMembrNoNew is exactly 10 characters long; for any other length
+		// nothing is added. Older forms and any other designation always add one. DINMembrNoNew
+		// is read here only for forms with version above 8.
 		if ("SECR".equalsIgnoreCase(form.getDesignation().toString())) {
-			if(form.getDINMembrNoNew().length()==10){
+			if(form.getVersionNo().intValue() <= 8 || form.getDINMembrNoNew().length()==10){
 			DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
 			if (form.getVersionNo().intValue() > 8) {
 				// leftPadding with "0" to width 8 leaves a 10-character value unchanged and widens
