@@ -215,13 +215,13 @@ public class MSEI020MP
       System.out.println("inside member name");
       objForm23CExtDDto.setStrMemberName(form.getNameofMember());
     }
-    // getCategoryCAO() and getCategoryCA() are called without a null check, so a missing category
-    // throws before toString() can be tested.
-    if(form.getCategoryCAO().toString() != null && !"".equalsIgnoreCase(form.getCategoryCAO().toString())){
+    // getCategoryCAO() and getCategoryCA() are checked for null before toString() is tested, so a
+    // missing category is left unset.
+    if(form.getCategoryCAO() != null && form.getCategoryCAO().toString() != null && !"".equalsIgnoreCase(form.getCategoryCAO().toString())){
       System.out.println("inside StrCategoryCAO");
       objForm23CExt2DDto.setStrCategoryCAO(form.getCategoryCAO().toString());
     }
-    if(form.getCategoryCA().toString() != null && !"".equalsIgnoreCase(form.getCategoryCA().toString())){
+    if(form.getCategoryCA() != null && form.getCategoryCA().toString() != null && !"".equalsIgnoreCase(form.getCategoryCA().toString())){
       System.out.println("inside StrCategoryCA");
       objForm23CExt2DDto.setStrCategoryCA(form.getCategoryCA().toString());
     }
@@ -355,9 +355,8 @@ public class MSEI020MP
     hshMpAddr = populateDtoInBaseDtoHshMap(objForm23CExt3DDto, hshMpAddr);
 
     System.out.println("Hashmap entry 2nd June ::::" + hshMpAddr.get(objForm23CExtDDto.getClass().getName()));
-    // getDesignation() is dereferenced without a null check, so for version 4 and above a form
-    // without a designation throws here; the earlier null check on it only guards the setter.
-    if(form.getDesignation().toString().equalsIgnoreCase("DIRT") || form.getDesignation().toString().equalsIgnoreCase("MDIR")){
+    // For version 4 and above a form without a designation is handled by the else branch below.
+    if(form.getDesignation() != null && (form.getDesignation().toString().equalsIgnoreCase("DIRT") || form.getDesignation().toString().equalsIgnoreCase("MDIR"))){
       DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
       objDirectorDtlsDDto.setStrDINPAN(form.getDINPANMembrNo());
       hshMpAddr = populateDtoInBaseDtoHshMap(objDirectorDtlsDDto, hshMpAddr);
@@ -447,6 +446,8 @@ public class MSEI020MP
     for(int i=0; i < DetailsOfCAONumberInfo.length; i++){
       
       CAODtlsDDto objCAODtlsDDto= new CAODtlsDDto();
+      strChar1 = null;
+      strYear1 = null;
      
         if(DetailsOfCAONumberInfo[i].getCAONo() != null) 
           strChar1 = DetailsOfCAONumberInfo[i].getCAONo().toString();
@@ -454,10 +455,8 @@ public class MSEI020MP
         if(DetailsOfCAONumberInfo[i].getCAOYear() != null) 
           strYear1 = DetailsOfCAONumberInfo[i].getCAOYear().toString();
         
-        // strChar1 and strYear1 are declared outside the loop and never reset, so an entry missing
-        // its CAO number or year reuses the value from an earlier entry and can produce the same
-        // CAO number as that entry; only the first entries before any value is seen get no CAO
-        // number at all.
+        // strChar1 and strYear1 are reset for each entry, so an entry missing its CAO number or
+        // year gets no CAO number at all.
         if(strChar1 != null && strYear1 != null){
         strCAONumber1 = "52/" +strChar1 + "/CAB/" +strYear1;
         System.out.println("the strCAONumber1 is " +strCAONumber1);
