@@ -273,8 +273,9 @@ public class MSEI028MP extends BaseMP {
         HashMap hm1 = objDto.getHshMapAddress();
         hm1.put("REP_ALT_INFO",
                 getRepAlterationInfo(form.getAltInPartEDetailsArray(),
+                                     form.getPartEDynamic() != null ?
                                      form.getPartEDynamic().
-                                     getPartEDynamicDetailsArray(), hm1));
+                                     getPartEDynamicDetailsArray() : null, hm1));
         objDto.setHshMapAddress(hm1);
       }
     }
@@ -425,7 +426,8 @@ public class MSEI028MP extends BaseMP {
 
       // The dynamic entry at the same index supplies the alteration date; a missing or null entry
       // leaves the date unset.
-      if ( (ncaPartEDynamicFields[loop] != null) &&
+      if ( (ncaPartEDynamicFields != null) &&
+          (ncaPartEDynamicFields[loop] != null) &&
           (ncaPartEDynamicFields[loop].getDDateOfAltrPartE() != null)) {
         indvAltDtls.setDAlterationDate(DCADateUtilities.
                                        getSqlDate( ( (GregorianCalendar)
