@@ -173,7 +173,7 @@ public class MSEI030MP extends BaseMP
     objDto.setFBefBodiesCorp(form.getSecBeforBuyBack().getBodiesCorp());
     objDto.setFBefDirOrRelatvs(form.getSecBeforBuyBack().getDirOrRelatvs());
     objDto.setFBefOthers(form.getSecBeforBuyBack().getOtherTop50());
-    if (form.getSecAfterBuyBack().getIndianPublic() != 0.0) {
+    if (form.getSecBeforBuyBack().getIndianPublic() != 0.0) {
       objDto.setFBefIndianPublic(form.getSecBeforBuyBack().getIndianPublic());
     }
     objDto.setFBefShrOthers(form.getSecBeforBuyBack().getOthers());
@@ -188,6 +188,7 @@ public class MSEI030MP extends BaseMP
     objDto.setFAftBodiesCorp(form.getSecAfterBuyBack().getBodiesCorp());
     objDto.setFAftDirOrRelatvs(form.getSecAfterBuyBack().getDirOrRelatvs());
     objDto.setFAftOthers(form.getSecAfterBuyBack().getOtherTop50());
+    objDto.setFAftIndianPublic(form.getSecAfterBuyBack().getIndianPublic());
     objDto.setFAftShrOthers(form.getSecAfterBuyBack().getOthers());
     if (form.getSRNForm23() != null) {
       objDto.setStrSRNForm23(form.getSRNForm23());
@@ -236,7 +237,9 @@ public class MSEI030MP extends BaseMP
     // The designation code is stored in its own nested map under the key DESIG1, and that map goes
     // into the shared map under DESIGNATION_HASHMAP.
     HashMap hmDesignationValues = new HashMap();
+    if(form.getDesignation() != null){
     hmDesignationValues.put("DESIG1",form.getDesignation().toString());
+    }
     hm.put("DESIGNATION_HASHMAP",hmDesignationValues);
     if(form.getDINPANMembrNo() != null){
         objForm4cExtDdto.setStrDINPANMembrNo(form.getDINPANMembrNo());
