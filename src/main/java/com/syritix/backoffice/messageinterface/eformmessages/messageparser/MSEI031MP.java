@@ -87,7 +87,7 @@ public class MSEI031MP extends BaseMP {
 		System.out.println("Neeeeeeeeeeeee fiiiiiiiiieeeeeeeellll  "
 				+ form.getPaidupCapOfCmp());
 		System.out.println("Neeeeeeeeeeeee fiiiiiiiiieeeeeeeellll  "
-				+ form.getNewPurpOfFrm().toString());
+				+ form.getNewPurpOfFrm());
 
 		
 		
@@ -195,7 +195,7 @@ public class MSEI031MP extends BaseMP {
 			objDto.setDSubDivEarlierFacevalue(form.getSubdividedDtls()
 					.getEarlierFaceVal());
 			objDto.setDSubDivNewFacevalue(form.getSubdividedDtls()
-					.getEarlierFaceVal());
+					.getNewFaceVal());
 		}
 
 		if (form.getRedeemableDtls() != null) {
@@ -690,8 +690,8 @@ public class MSEI031MP extends BaseMP {
 				hshMpAddress.put(StampDetailsDTO.class.getName(), objStampDetailsDTO);
 			}
 		}
-		// The side map is attached to the DTO only in this branch. Without an HTF value, the
-		// entries collected above are not set on objDto.
+		// The side map is attached to the DTO after this branch. With an HTF value, the value is
+		// added to the map first.
 		if(form.getHTF()!= null){
 			
 			
@@ -699,8 +699,8 @@ public class MSEI031MP extends BaseMP {
 			System.out.println("strHTF for 11111111000000000000>>>>"+strHTF);
 			hshMpAddress.put("FormTemparing", strHTF);
 			
-			objDto.setHshMapAddress(hshMpAddress);
 		}
+		objDto.setHshMapAddress(hshMpAddress);
 
 		// The LSI flag goes into whatever map the DTO holds at this point, and the result replaces
 		// the DTO's map.
