@@ -236,7 +236,7 @@ public class MSEI032MP extends BaseMP {
 
 
 			}
-			if (String.valueOf(altInfo[loop].getRepNationality())!= null) {
+			if (altInfo[loop].getRepNationality() != null) {
 				indvAltDtls.setStrRepNationality(altInfo[loop].getRepNationality().toString());
 			}
 			if (altInfo[loop].getRepOccupation() != null) {
