@@ -96,8 +96,8 @@ public class MSEI033MP extends BaseMP {
 			String strHTF=form.getHTF().toString();
 			 System.out.println("strHTF for 11111111000000000000>>>>"+strHTF);
             hshMpAddr.put("FormTemparing",strHTF);
-            // This is the only place the map is attached to the DTO. Later additions to hshMpAddr
-            // reach the DTO only if it is the same map instance.
+            // The map is attached to the DTO here, and again after the version 4 details are
+            // added.
             objDto.setHshMapAddress(hshMpAddr);
 		}
 		if(form.getLSI()!=null){
@@ -105,6 +105,7 @@ public class MSEI033MP extends BaseMP {
 	        objLsiEnabledFormDDto.setIsLsiEnabledForm(form.getLSI().intValue());
 	        HashMap hm=super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto , objDto.getHshMapAddress());
 			objDto.setHshMapAddress(hm);
+			hshMpAddr = hm;
         }
 
 		        // Designation, DIN and extension details are parsed only for version 4 and above.
@@ -128,15 +129,17 @@ public class MSEI033MP extends BaseMP {
 		        	HashMap hmDesignationValues = new HashMap();
 		        	// The designation is stored under "DESIG1" inside a nested map, and that map
 		        	// is kept under "DESIGNATION_HASHMAP".
-		        	hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+		        	if (form.getDesignation() != null) {
+		        		hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+		        	}
 		        	hshMpAddr.put("DESIGNATION_HASHMAP", hmDesignationValues);
 		        	 if (form.getDINMembrNoNew() != null ) {
 		        		 objForm24ExtDDto.setStrDINPANMembrNo(form.getDINMembrNoNew());
 				        	System.out.println("DINPANMembrNo in pareser "+form.getDINMembrNoNew());
 
 		        		 // Directors always pass their number on; other designations only a 10-character one
-		        		 if ( (form.getDesignation().toString().equalsIgnoreCase("DIRT")) ||
-		        				 (form.getDesignation().toString().equalsIgnoreCase("MDIR")) )
+		        		 if ( form.getDesignation() != null && ((form.getDesignation().toString().equalsIgnoreCase("DIRT")) ||
+		        				 (form.getDesignation().toString().equalsIgnoreCase("MDIR"))) )
 		        		 {
 		        			 objDirectorDtlsDDto.setStrDINPAN(form.getDINMembrNoNew());
 		        			 hshMpAddr = super.populateDtoInBaseDtoHshMap(objDirectorDtlsDDto , hshMpAddr);
@@ -170,6 +173,7 @@ public class MSEI033MP extends BaseMP {
 
 					// Consumers fetch the extension DTO by its class name key.
 					hshMpAddr.put(Form24ExtDDto.class.getName(), objForm24ExtDDto);
+					objDto.setHshMapAddress(hshMpAddr);
 
             	}
 
