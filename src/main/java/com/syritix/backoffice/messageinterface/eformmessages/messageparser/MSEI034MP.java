@@ -359,9 +359,9 @@ public class MSEI034MP extends BaseMP
 		{
 			LsiEnabledFormDDto objLsiEnabledFormDDto  = new LsiEnabledFormDDto();
 			objLsiEnabledFormDDto.setIsLsiEnabledForm(form.getLSI().intValue());
-			// The LSI flag is added to whatever map the DTO holds at this point. That map exists
-			// only if one of the steps above attached it.
-			HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto,objDto.getHshMapAddress());
+			// The LSI flag is added to the address map built above, which is then attached to
+			// the DTO.
+			HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto,hshMpAddress);
 			objDto.setHshMapAddress(hm);
 			
 		}																				
