@@ -140,7 +140,7 @@ public class MSEI037MP extends BaseMP {
 		// The DIN/PAN goes into a director entry in two cases. For DIRT and MDIR it always does.
 		// For MANG and SECR it does so only when the number is 10 characters long, for example
 		// "ABCDE1234F". Any other designation keeps the number only in the designation DTO.
-		if(form.getDINPANMembrNo() != null){
+		if(form.getDINPANMembrNo() != null && form.getDesignation() != null){
 			if(form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR"))
 			{
 				DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
