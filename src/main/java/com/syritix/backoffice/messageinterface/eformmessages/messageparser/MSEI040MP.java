@@ -121,7 +121,7 @@ public class MSEI040MP extends BaseMP {
 			if (String.valueOf(form.getBreakUpOutDeposits().getBreakUpOutDep().getTotalOverDue()) != null) {
 				objDto.setDTotalOverDue(form.getBreakUpOutDeposits().getBreakUpOutDep().getTotalOverDue());
 			}
-			if (String.valueOf(form.getBreakUpOutDeposits().getBreakUpOutDep().getBreakUpOverDue()) != null) {
+			if (form.getBreakUpOutDeposits().getBreakUpOutDep().getBreakUpOverDue() != null) {
 				if (String.valueOf(form.getBreakUpOutDeposits().getBreakUpOutDep().getBreakUpOverDue()
 						.getOverDueLess1000()) != null) {
 					objDto.setDOverDueLess1000(form.getBreakUpOutDeposits().getBreakUpOutDep().getBreakUpOverDue()
