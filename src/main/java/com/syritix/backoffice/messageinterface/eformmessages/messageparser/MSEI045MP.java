@@ -107,7 +107,7 @@ public class MSEI045MP extends BaseMP {
 					.getPrftEarnedDtlsArray()));
 		}
 
-		if (form.getAppnmntByAgent().toString() == "YES") {
+		if ("YES".equals(form.getAppnmntByAgent().toString())) {
 			objDto.setStrAppnmntByAgent(form.getAppnmntByAgent().toString());
 					objDto.setArrListAppnmntDtlsStartDate(populateAppnmntDtlsStartDt(form
 							.getAppoinment().getAppnmmtDtlsArray()));
