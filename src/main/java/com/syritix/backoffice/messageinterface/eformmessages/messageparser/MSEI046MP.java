@@ -199,9 +199,11 @@ public class MSEI046MP extends BaseMP {
             hm = populateDtoInBaseDtoHshMap(form1BExtDDtoExt, hm);
 
             HashMap hmDesignationValues = new HashMap();
-            // The designation is dereferenced here without a null check, even though it is tested
-            // for null just above and again below.
-            hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+            // The designation is added only when present, as it is tested for null just above and
+            // again below.
+            if (form.getDesignation() != null) {
+                hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+            }
             hm.put("DESIGNATION_HASHMAP", hmDesignationValues);
 
 
