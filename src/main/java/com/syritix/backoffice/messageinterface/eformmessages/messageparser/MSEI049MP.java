@@ -171,10 +171,10 @@ public class MSEI049MP extends BaseMP
        HashMap hm2 = objDto.getHshMapAddress();
        String strUniqueId = form.getEfmUniqueID();
        System.out.println("inside unique id "+strUniqueId );
-       // This puts into the local map hm, not hm2. The key reaches the DTO only when hm is the
-       // same map the DTO holds, which happens after the HTF or LSI branch has set it.
+       // This puts into the local map hm, not hm2, and attaches hm to the DTO. hm is already the
+       // same map the DTO holds when the HTF or LSI branch has set it.
        hm.put("EFORM_UNIQUE_ID",strUniqueId);
-       objDto.setHshMapAddress(hm2);   
+       objDto.setHshMapAddress(hm);   
     }
     
     logger.logMethodEnd(strMethod);
