@@ -177,9 +177,10 @@ public class MSEI051MP extends BaseMP {
         for (int iloopcount = 0; iloopcount < icount; iloopcount++) {
           objDetailsOfDirManSecDDto = new DetailsOfDirManSecDDto();
           // A slot whose details are missing still adds an empty DetailsOfDirManSecDDto, so the
-          // list length always equals the capped count. getPersonIndvDtlsArray(i) may throw if the
-          // array holds fewer than icount entries.
+          // list length always equals the capped count. Slots beyond the entries present in the
+          // array stay empty.
           if (form.getPersonDtls() != null && 
+              iloopcount < form.getPersonDtls().sizeOfPersonIndvDtlsArray() &&
               form.getPersonDtls().getPersonIndvDtlsArray(iloopcount) != null) {
             objDetailsOfDirManSecDDto.setStrDesignation(form
                 .getPersonDtls()
@@ -225,7 +226,8 @@ public class MSEI051MP extends BaseMP {
         if (form.getStampDtls() != null) {
           // This loop is not capped, unlike persons. Entries that come back null are skipped, so
           // arrstampdtls can be shorter than the declared count.
-          for (int count = 0; count < form.getNumStamps().intValue(); count++) {
+          for (int count = 0; count < form.getNumStamps().intValue()
+              && count < form.getStampDtls().sizeOfStampIndvDtlsArray(); count++) {
             objStampDutyExt1DDto = new StampDutyExt1DDto();
             if (form.getStampDtls().getStampIndvDtlsArray(count) != null) {
               objStampDutyExt1DDto.setStrStateOrUnionTerri(form
