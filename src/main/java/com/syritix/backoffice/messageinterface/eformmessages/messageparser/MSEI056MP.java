@@ -61,7 +61,7 @@ public class MSEI056MP extends BaseMP {
 		objDto.setStrFormId(form.getFormId());
 		objDto.setIVersion(form.getVersionNo().intValue());
 		objDto.setDStartDateExem(DCADateUtilities.getSqlDate((GregorianCalendar)form.getStartDateExem()));
-		objDto.setDEndDateExem(DCADateUtilities.getSqlDate((GregorianCalendar)form.getStartDateExem()));
+		objDto.setDEndDateExem(DCADateUtilities.getSqlDate((GregorianCalendar)form.getEndDateExem()));
 		ObjCmp.setCIN(form.getCIN());
 		//to get the SRN Details of the company
 		if(form.getSRNDtls()!=null && form.getSRNDtls().getSRNIndvDtlsArray()!=null){
