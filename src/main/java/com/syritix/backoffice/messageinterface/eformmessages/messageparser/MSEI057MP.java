@@ -105,9 +105,9 @@ public class MSEI057MP extends BaseMP {
 		 }
 		 
 	        HashMap hmDesignationValues =  new HashMap();
-	        // The guard checks only DINPANMembrNo, but the body calls getDesignation().toString(),
-	        // so a number without a designation throws NullPointerException.
-	        if(form.getDINPANMembrNo()!= null)
+	        // The guard checks both DINPANMembrNo and the designation, since the body calls
+	        // getDesignation().toString().
+	        if(form.getDINPANMembrNo()!= null && form.getDesignation() != null)
 			 {
 	        	hmDesignationValues.put("DESIG1",form.getDesignation().toString());
 	        	
