@@ -202,17 +202,16 @@ public class MSEI061MP extends BaseMP{
     	}
     	
     	
-    	// Designation is dereferenced here without the null check used above, so for version 3 and
-    	// above it must be present.
+    	// Designation is stored here when present; otherwise DESIG1 holds null.
     	HashMap hmDesignationValues = new HashMap();
-    	hmDesignationValues.put("DESIG1",form.getDesignation().toString());
+    	hmDesignationValues.put("DESIG1",form.getDesignation()!=null ? form.getDesignation().toString() : null);
         hm.put("DESIGNATION_HASHMAP",hmDesignationValues);
         
     	System.out.println("form.getDINMembrNoNew() >>>>>"+form.getDINMembrNoNew());
     	if(form.getDINMembrNoNew()!=null)
     	{    
     		// Directors always get director details; other designations only for a 10-character value.
-    		if(form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR"))
+    		if(form.getDesignation()!=null && (form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR")))
         	{	
     			DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
                 objDirectorDtlsDDto.setStrDINPAN(form.getDINMembrNoNew());
