@@ -211,12 +211,11 @@ public class MSEI062MP extends BaseMP {
 
 				if (dirInfo[loop].getPartnershipOtherCmpnyInd().toString().equals("YES")) {
 					dir.setStrPartnerFirmName(dirInfo[loop].getPartnershipOtherCmpny().getPartnerFirmName());
-					// The key "PADD" has no index, so with several partner directors each later
-					// entry overwrites the earlier address while all of them reference the same
-					// key.
-					hshMpAddr.put("PADD", setAddress(dirInfo[loop].getPartnershipOtherCmpny().getPartnerFirmAddr(),
+					// The key "PADD" carries the director index, so each partner director keeps
+					// its own address entry.
+					hshMpAddr.put("PADD" + loop, setAddress(dirInfo[loop].getPartnershipOtherCmpny().getPartnerFirmAddr(),
 							"PADD"));
-					dir.setStrPrtnershipAddr("PADD");
+					dir.setStrPrtnershipAddr("PADD" + loop);
 				}
 			}
 
@@ -225,11 +224,11 @@ public class MSEI062MP extends BaseMP {
 
 				if (dirInfo[loop].getDirSolePropInd().toString().equals("YES")) {
 					dir.setStrSolePropName(dirInfo[loop].getDirSoleProp().getSoleProprietorFirmName());
-					// Same for "Director_Sol_PRMT": only the last sole proprietor address stays in
-					// the map.
-					hshMpAddr.put("Director_Sol_PRMT",
+					// Same for "Director_Sol_PRMT": each sole proprietor address stays in the map
+					// under its own indexed key.
+					hshMpAddr.put("Director_Sol_PRMT" + loop,
 							setAddress(dirInfo[loop].getDirSoleProp().getSoleProprietorFirmAddr(), "PRMT"));
-					dir.setStrSolePropAddr("Director_Sol_PRMT");
+					dir.setStrSolePropAddr("Director_Sol_PRMT" + loop);
 				}
 			}
 
