@@ -170,7 +170,7 @@ public class MSEI075MP extends  BaseMP {
             formPTIIExtDDto.setStrClassOfSecurity3(form.getClassOfSecurity3().toString());
         }
         if(form.getPrincipal2Name()!=null){
-            formPTIIExtDDto.setStrPrincipalName(form.getPrincipal2Name().toString());
+            formPTIIExtDDto.setStrPrincipal2Name(form.getPrincipal2Name().toString());
         }
         if(form.getInterestName()!=null){
             formPTIIExtDDto.setStrInterestName(form.getInterestName().toString());
@@ -195,10 +195,10 @@ public class MSEI075MP extends  BaseMP {
             formPTIIExtDDto.setStrTotalStatisfiedName(form.getTotalStatisfiedName().toString());
         }
         if(form.getPrincipalName()!=null){
-            formPTIIExtDDto.setStrPrincipal2Name(form.getPrincipalName().toString());
+            formPTIIExtDDto.setStrPrincipalName(form.getPrincipalName().toString());
         }
-        if(form.getInterestName()!=null){
-            formPTIIExtDDto.setStrInterest2Name(form.getInterestName().toString());
+        if(form.getInterest2Name()!=null){
+            formPTIIExtDDto.setStrInterest2Name(form.getInterest2Name().toString());
         }
         if(form.getInterestaccrued2Name()!=null){
             formPTIIExtDDto.setStrInterestaccrued2Name(form.getInterestaccrued2Name().toString());
