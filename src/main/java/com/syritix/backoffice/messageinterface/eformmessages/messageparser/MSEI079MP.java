@@ -444,10 +444,10 @@ public class MSEI079MP extends BaseMP {
 			if (form.getPrvTotlExp() >= 0) {
 				objDto.setFPrvTotlExp(form.getPrvTotlExp() / 1000);
 			}
-			if (form.getCurNetPftLss() >= 0) {
+			if (!Double.isNaN(form.getCurNetPftLss())) {
 				objDto.setFCurNetPftLss(form.getCurNetPftLss() / 1000);
 			}
-			if (form.getPrvNetPftLss() >= 0) {
+			if (!Double.isNaN(form.getPrvNetPftLss())) {
 				objDto.setFPrvNetPftLss(form.getPrvNetPftLss() / 1000);
 			}
 			if (form.getCurIncomeTax() >= 0) {
@@ -601,8 +601,8 @@ public class MSEI079MP extends BaseMP {
 					+ form.getPrevFiYrDateTo());
 		}
 		// These Ext5 figures are copied for every version and are never divided by 1000, unlike
-		// the versioned amounts above. A negative value, such as a loss or a fall in inventory, is
-		// skipped and the field keeps its default.
+		// the versioned amounts above. A negative value, such as a fall in inventory, is skipped
+		// and the field keeps its default, except for the current-year profit or loss.
 		if (form.getCurDomSalegoodsMan() >= 0) {
 			objForm23ACAExt5DDto.setCurDomSalegoodsMan(form
 					.getCurDomSalegoodsMan());
@@ -766,7 +766,7 @@ public class MSEI079MP extends BaseMP {
 					.getCurProfitLossFrmDOAftrTax());
 		}
 
-		if (form.getCurProfitLoss() >= 0) {
+		if (!Double.isNaN(form.getCurProfitLoss())) {
 			objForm23ACAExt5DDto.setCurProfit_Loss(form.getCurProfitLoss());
 		}
 
@@ -845,10 +845,9 @@ public class MSEI079MP extends BaseMP {
 					.getPrvPaymentAuditors());
 		}
 
-		// This block sets the current-year insurance field again from the same source value, as in
-		// the current-year section, and sets no previous-year insurance field.
-		if (form.getCurInsuranceExp2() >= 0) {
-			objForm23ACAExt5DDto.setCurInsuranceExp2(form.getCurInsuranceExp2());
+		// This block sets the previous-year insurance field from its own source value.
+		if (form.getPrvInsuranceExp2() >= 0) {
+			objForm23ACAExt5DDto.setPrvInsuranceExp2(form.getPrvInsuranceExp2());
 		}
 
 		if (form.getPrvPowerFuel() >= 0) {
