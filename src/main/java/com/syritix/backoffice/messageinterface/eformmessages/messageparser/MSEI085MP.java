@@ -331,11 +331,10 @@ public class MSEI085MP extends BaseMP {
 		System.out.println("form.getDINPANMemberShipNo()"+form.getDINPANMemberShipNo());
 		if (form.getDINPANMemberShipNo() != null) {
 			System.out.println("inside parser membership number"+form.getDINPANMemberShipNo());
-			System.out.println("(form.getDesignationD().toString()::"+form.getDesignationD().toString());
-			// Reached only when the membership number is non-null, but the designation is not
-			// checked for null here. A message carrying a number without a designation throws a
-			// NullPointerException on this line and on the line above.
-			if(form.getDesignationD().toString().equals("DIRT") || (form.getDesignationD().toString().equals("MDIR"))){
+			System.out.println("(form.getDesignationD().toString()::"+form.getDesignationD());
+			// Reached only when the membership number is non-null; the designation may still be
+			// absent, in which case only the length check below applies.
+			if(form.getDesignationD() != null && (form.getDesignationD().toString().equals("DIRT") || (form.getDesignationD().toString().equals("MDIR")))){
 				System.out.println("inside designation :::");
 			DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
 			objDirectorDtlsDDto.setStrDINPAN(form.getDINPANMemberShipNo());
