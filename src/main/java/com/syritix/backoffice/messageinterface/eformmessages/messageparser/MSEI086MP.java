@@ -225,13 +225,12 @@ public class MSEI086MP extends BaseMP {
         
         // Directors always get a director entry; other designations only when the number is 10 characters long
         if (form.getDINMembrNoNew() != null) {
-        		// This dereferences getDesignationOne() whenever a number is present, so a number
-        		// given without a designation throws a NullPointerException here.
-        		System.out.println("(form.getDesignationOne().toString()::"+form.getDesignationOne().toString());
+        		// A number given without a designation is handled like any other designation.
+        		System.out.println("(form.getDesignationOne().toString()::"+form.getDesignationOne());
         		// Under the "DIRT" or "MDIR" codes a director DTO is added whatever the length of
         		// the number. For other designations it is added only when the number is exactly
         		// 10 characters long.
-        		if(form.getDesignationOne().toString().equals("DIRT") || form.getDesignationOne().toString().equals("MDIR"))
+        		if(form.getDesignationOne() != null && (form.getDesignationOne().toString().equals("DIRT") || form.getDesignationOne().toString().equals("MDIR")))
         		{
         			DirectorDtlsDDto objDirectorDtlsDDto=new DirectorDtlsDDto();
         			objDirectorDtlsDDto.setStrDINPAN(form.getDINMembrNoNew());
@@ -250,9 +249,10 @@ public class MSEI086MP extends BaseMP {
         
         
         HashMap hmDesignationValues=new HashMap();
-        // Unlike the guarded blocks above, this runs unconditionally, so parsing fails with a
-        // NullPointerException whenever the designation is absent.
-        hmDesignationValues.put("DESIG1", form.getDesignationOne().toString());
+        // The designation entry is added only when the designation is present.
+        if (form.getDesignationOne() != null) {
+            hmDesignationValues.put("DESIG1", form.getDesignationOne().toString());
+        }
         hshmap.put("DESIGNATION_HASHMAP", hmDesignationValues);
         
         // This is added after the director DTO, so the map now holds both the designation or
