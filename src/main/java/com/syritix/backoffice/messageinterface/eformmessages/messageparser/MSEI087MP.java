@@ -242,11 +242,11 @@ public class MSEI087MP extends BaseMP
         // The designation/membership DTO is added even when both its fields are empty.
         hshmap = super.populateDtoInBaseDtoHshMap(objDesigDINorMemshipDDto, hshmap);
        
-        // The DIRT/MDIR designation checks run only when the number is present, and they call
-        // getDesignation() without a null check, so a number with no designation throws here. A
+        // The DIRT/MDIR designation checks run only when the number is present and a designation
+        // is given. A
         // director row is added when the designation is DIRT (exact case) or MDIR (any case), or
         // when the number is exactly 10 characters long, whatever the designation.
-        if(form.getDINorIncomeTaxPANorMembershipNo() != null && (form.getDesignation().toString().equals("DIRT") || "MDIR".equalsIgnoreCase(form.getDesignation().toString()) || form.getDINorIncomeTaxPANorMembershipNo().toString().length() == 10)){
+        if(form.getDINorIncomeTaxPANorMembershipNo() != null && ((form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT") || "MDIR".equalsIgnoreCase(form.getDesignation().toString()))) || form.getDINorIncomeTaxPANorMembershipNo().toString().length() == 10)){
         	DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
         	objDirectorDtlsDDto.setStrDINPAN(form.getDINorIncomeTaxPANorMembershipNo());
         	
