@@ -291,13 +291,13 @@ public class MSEI098MP extends BaseMP {
 			}
 		// Director details are added only when DINPANMembrNo is present. A DIRT or MDIR category
 		// always gets them. Any other category gets them only when the value is exactly 10
-		// characters long. Category is dereferenced without a null check, so a DINPANMembrNo
-		// without a category fails here.
+		// characters long. A DINPANMembrNo without a category is handled like any other
+		// category.
 		if(form.getDINPANMembrNo()!= null)
 			{
-				 System.out.println("(form.getCategory().toString()::"+form.getCategory().toString());
+				 System.out.println("(form.getCategory().toString()::"+form.getCategory());
 				// directors always get director details; other categories only for a 10-character number
-				if(form.getCategory().toString().equals("DIRT") ||form.getCategory().toString().equals("MDIR"))
+				if(form.getCategory() != null && (form.getCategory().toString().equals("DIRT") ||form.getCategory().toString().equals("MDIR")))
 			{
 				DirectorDtlsDDto objDirectorDtlsDDto=new DirectorDtlsDDto();
 				objDirectorDtlsDDto.setStrDINPAN(form.getDINPANMembrNo());
@@ -311,10 +311,10 @@ public class MSEI098MP extends BaseMP {
 			}
 
 		    }
-		    // The designation map is always built from the category, so a form with no category
-		    // fails here even when DINPANMembrNo is absent.
+		    // The designation map is always built from the category; DESIG1 holds null when the
+		    // form has no category.
 		    HashMap hmDesignationValues= new HashMap();
-		    hmDesignationValues.put("DESIG1",form.getCategory().toString());
+		    hmDesignationValues.put("DESIG1",form.getCategory() != null ? form.getCategory().toString() : null);
 		    hshmap.put("DESIGNATION_HASHMAP",hmDesignationValues);
 		    hshmap = super.populateDtoInBaseDtoHshMap(objDesigDINorMemshipDDto,hshmap);
 		    if(form.getFormId()!=null)
