@@ -156,8 +156,8 @@ public class MSEI099MP extends BaseMP {
 		}
 		
 		System.out.println("form.getPermResAddr()"+form.getPermResAddr());
-		System.out.println("mobile"+form.getPermResAddr().getMobile());
-		System.out.println("email id"+form.getPermResAddr().getPermAddress().getEmail());
+		System.out.println("mobile"+(form.getPermResAddr() != null ? form.getPermResAddr().getMobile() : null));
+		System.out.println("email id"+(form.getPermResAddr() != null && form.getPermResAddr().getPermAddress() != null ? form.getPermResAddr().getPermAddress().getEmail() : null));
 		
 		if(form.getPermResAddr() != null ){
 			System.out.println("form.getPermResAddr().getPermAddress()"+form.getPermResAddr().getPermAddress());
@@ -228,10 +228,10 @@ public class MSEI099MP extends BaseMP {
 		}
 		// The mobile number and email are copied to the extension DTO as well as into the
 		// permanent address entry, so the same values sit in two places.
-		if(form.getPermResAddr().getMobile()!= null ){
+		if(form.getPermResAddr() != null && form.getPermResAddr().getMobile()!= null ){
 			objFormDIN4ExtDDto.setStrMobileNo(form.getPermResAddr().getMobile());
 		}
-		if(form.getPermResAddr().getPermAddress().getEmail() != null ){
+		if(form.getPermResAddr() != null && form.getPermResAddr().getPermAddress() != null && form.getPermResAddr().getPermAddress().getEmail() != null ){
 			objFormDIN4ExtDDto.setStrEmailId(form.getPermResAddr().getPermAddress().getEmail());
 		}
 		
