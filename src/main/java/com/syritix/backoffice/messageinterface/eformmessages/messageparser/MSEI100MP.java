@@ -269,15 +269,15 @@ public class MSEI100MP extends BaseMP {
 		if (form.getDINMembrNoPassNew() != null) {
 
 			System.out.println("(form.getDesignationOne().toString()::"
-					+ form.getDesignation().toString());
+					+ form.getDesignation());
 
 			// Directors, managing directors and appointees with an 8-character
 			// number are registered as director details; otherwise only
 			// 10-character numbers are
-			if (form.getDesignation().toString().equals("DIRT")
+			if (form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT")
 					|| form.getDesignation().toString().equals("MDIR")
 					|| (form.getDesignation().toString().equals("APNT") && (form
-							.getDINMembrNoPassNew().toString().length() == 8))) {
+							.getDINMembrNoPassNew().toString().length() == 8)))) {
 
 				DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
 				objDirectorDtlsDDto.setStrDINPAN(form.getDINMembrNoPassNew());
@@ -297,7 +297,7 @@ public class MSEI100MP extends BaseMP {
 		// The raw designation code is stored under DESIG1 inside a nested map, which is keyed as
 		// DESIGNATION_HASHMAP in the main map.
 		HashMap hmDesignationValues = new HashMap();
-		hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+		hmDesignationValues.put("DESIG1", form.getDesignation() != null ? form.getDesignation().toString() : null);
 		hshmap.put("DESIGNATION_HASHMAP", hmDesignationValues);
 
 		hshmap = super.populateDtoInBaseDtoHshMap(objDesigDINorMemshipDDto,
