@@ -230,11 +230,11 @@ public class MSEI103MP extends BaseMP {
 
 		if (form.getDINPANMembrNo() != null) {
 			System.out.println(" XBRL MONITORING :(form.getDesignationOne().toString()::"
-					+ form.getDesignation().toString());
+					+ form.getDesignation());
 			// DIRT and MDIR designations always produce a director entry. Any other designation
 			// produces one only when the DIN/PAN/membership value is exactly 10 characters long.
-			if (form.getDesignation().toString().equals("DIRT")
-					|| form.getDesignation().toString().equals("MDIR")) {
+			if (form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT")
+					|| form.getDesignation().toString().equals("MDIR"))) {
 				DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
 				objDirectorDtlsDDto
 						.setStrDINPAN(form.getDINPANMembrNo());
@@ -253,7 +253,7 @@ public class MSEI103MP extends BaseMP {
 		HashMap hmDesignationValues=new HashMap();
 		// Stored under the key DESIG1 inside a nested map kept under DESIGNATION_HASHMAP. Anything
 		// reading it must use both keys exactly as written here.
-		hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+		hmDesignationValues.put("DESIG1", form.getDesignation() != null ? form.getDesignation().toString() : null);
 		hshmap.put("DESIGNATION_HASHMAP", hmDesignationValues);
 		// The designation/DIN DTO is added on every call, even when both of its fields were left
 		// unset.
