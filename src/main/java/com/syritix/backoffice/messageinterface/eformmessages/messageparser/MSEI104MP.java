@@ -162,11 +162,10 @@ public class MSEI104MP extends BaseMP {
 
 		
 		  // A DirectorDtlsDDto is added only when a DIN/PAN/membership number exists. For DIRT or
-		  // MDIR any length is accepted. Any other designation needs exactly 10 characters. This
-		  // block calls getDesignation() without a null check.
+		  // MDIR any length is accepted. Any other designation, or none, needs exactly 10 characters.
 		  if (form.getDINPANMembrNo() != null) { 
-			  System.out.println(" XBRL MONITORING :(form.getDesignationOne().toString()::"+form.getDesignation().toString());
-              if (form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR"))
+			  System.out.println(" XBRL MONITORING :(form.getDesignationOne().toString()::"+form.getDesignation());
+              if (form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR")))
               {
        			 DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto(); 
        			 objDirectorDtlsDDto.setStrDINPAN(form.getDINPANMembrNo());
@@ -185,7 +184,7 @@ public class MSEI104MP extends BaseMP {
 		// The designation is passed on under the key "DESIGNATION_HASHMAP", in a nested map keyed
 		// "DESIG1".
 		HashMap hmDesignationValues = new HashMap();
-		hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+		hmDesignationValues.put("DESIG1", form.getDesignation() != null ? form.getDesignation().toString() : null);
 		hshmap.put("DESIGNATION_HASHMAP", hmDesignationValues);
 
 		hshmap = populateDtoInBaseDtoHshMap(objDesigDINorMemshipDDto, hshmap);
