@@ -72,7 +72,7 @@ public class MSEI107MP extends BaseMP
         if (form.getXbrlHashMand() != null)
 			objDto.setStrXbrlHashMand(form.getXbrlHashMand());
 		if (form.getXbrlHashOptn() != null)
-			objDto.setStrXbrlHashMand(form.getXbrlHashOptn());
+			objDto.setStrXbrlHashOptn(form.getXbrlHashOptn());
         
         objDto.setStrFormId(form.getFormId());
         objDto.setIVersion(form.getVersionNo().intValue());
