@@ -73,9 +73,8 @@ public class MSEI109MP extends BaseMP
 		System.out.println("******************** Setting values into DTO in MSEI109MP *********************");
 		
 		
-		// The null test is on the result of toString, so it never skips; a missing bank name
-		// throws a NullPointerException on toString before the test is reached.
-		if(form.getBankName().toString()	!= null)
+		// The bank name is copied only when it is present in the message.
+		if(form.getBankName()	!= null)
 		{
 			objFormBACDDto.setStrBankName((form.getBankName()).toString());
 			System.out.println("objFormBACDDto.getStrBankName()"+objFormBACDDto.getStrBankName());
@@ -88,7 +87,7 @@ public class MSEI109MP extends BaseMP
 			System.out.println("objFormBACDDto.getStrState()"+objFormBACDDto.getStrState());
 		}
 		
-		if(form.getDistrict().toString() != null)
+		if(form.getDistrict() != null)
 		{
 			objFormBACDDto.setStrDistrict((form.getDistrict()).toString());
 			System.out.println("objFormBACDDto.getStrDistrict()"+objFormBACDDto.getStrDistrict());
@@ -203,7 +202,7 @@ public class MSEI109MP extends BaseMP
 		
 	
 		
-		if(form.getDesignation2().toString() != null)
+		if(form.getDesignation2() != null)
 		{
 			objFormBACDDto.setStrDesignation((form.getDesignation2()).toString());
 			System.out.println("objFormBACDDto.getStrDesignation()"+objFormBACDDto.getStrDesignation());
@@ -268,9 +267,11 @@ public class MSEI109MP extends BaseMP
 		}		
 		
 		HashMap hmDesignationValues	= new HashMap();
-		// The designation is stored under DESIG1 without a null check, so a missing designation
-		// fails here even when no membership number is given.
-		hmDesignationValues.put("DESIG1", form.getDesignation2().toString());
+		// The designation is stored under DESIG1 only when it is present.
+		if(form.getDesignation2() != null)
+		{
+			hmDesignationValues.put("DESIG1", form.getDesignation2().toString());
+		}
 		hshmap.put("DESIGNATION_HASHMAP",hmDesignationValues);
 		hshmap = super.populateDtoInBaseDtoHshMap(objDesigDINorMemshipDDto,hshmap);
 		
