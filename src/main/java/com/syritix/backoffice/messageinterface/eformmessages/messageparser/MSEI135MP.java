@@ -195,10 +195,9 @@ public class MSEI135MP extends BaseMP
 		// case.
 		if((form.getDINMemPAN()) != null)
 		{   System.out.println("inside parser membership number"+form.getDINMemPAN());
-		// getDesignation is dereferenced with no null check, so a membership number without a
-		// designation throws.
-		System.out.println("(form.getDesignation().toString()::"+form.getDesignation().toString());
-				if(!(form.getDesignation().toString()).equals("DIRT") && !(form.getDesignation().toString()).equals("MDIR"))
+		// A membership number without a designation follows the rule for other designations.
+		System.out.println("(form.getDesignation().toString()::"+form.getDesignation());
+				if(form.getDesignation() == null || (!(form.getDesignation().toString()).equals("DIRT") && !(form.getDesignation().toString()).equals("MDIR")))
 			{
 				if (((form.getDINMemPAN()).toString()).length()==10)
 				{	
