@@ -150,7 +150,7 @@ public class MSEI143MP extends BaseMP
 
 		// Only a whole-time value of "WHTP" (any case) creates a professional DTO, and its
 		// category is always "COA".
-		if ("WHTP".equalsIgnoreCase(form.getStrWholetimeEmp().toString())) 
+		if (form.getStrWholetimeEmp() != null && "WHTP".equalsIgnoreCase(form.getStrWholetimeEmp().toString())) 
 		{
 			System.out.println("Setting the professional dto in parser");
 			ProfessionalDtlsDDto  objProfessionalDtlsDDto = new ProfessionalDtlsDDto();
@@ -172,7 +172,7 @@ public class MSEI143MP extends BaseMP
 
 		// Designations "DIRT" and "MDIR" (any case) always get a director DTO, even when the
 		// DIN/PAN is null.
-		if (form.getStrDesignation().toString().equalsIgnoreCase("DIRT") || form.getStrDesignation().toString().equalsIgnoreCase("MDIR")) 
+		if (form.getStrDesignation() != null && (form.getStrDesignation().toString().equalsIgnoreCase("DIRT") || form.getStrDesignation().toString().equalsIgnoreCase("MDIR"))) 
 		{
 			DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
 
