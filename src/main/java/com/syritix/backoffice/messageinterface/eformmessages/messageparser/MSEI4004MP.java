@@ -79,9 +79,9 @@ public class MSEI4004MP extends BaseMP
 		if(form.getDINPAN()!=null)	objDto.setStrDINPAN(form.getDINPAN());
 	
 		if(form.getParticularsOfNominee()!=null)    objDto.setStrDIN1(form.getParticularsOfNominee().getDINNominee());
-		if(form.getParticularsOfMember()!=null)    objDto.setStrDIN2(form.getParticularsOfNominee().getDINNominee());
+		if(form.getParticularsOfMember()!=null)    objDto.setStrDIN2(form.getParticularsOfMember().getDINMember());
 		if(form.getParticularsOfNominee()!=null)    objDto.setStrPAN1(form.getParticularsOfNominee().getPANNominee());
-		if(form.getParticularsOfMember()!=null)    objDto.setStrPAN2(form.getParticularsOfNominee().getPANNominee());
+		if(form.getParticularsOfMember()!=null)    objDto.setStrPAN2(form.getParticularsOfMember().getPANMember());
 	
 		if(form.getDesignation()!=null)	objDto.setStrDesignation(form.getDesignation().toString());
 		if(form.getDropDown1()!=null)	objDto.setStrMemberDueTo(form.getDropDown1().toString());	
