@@ -153,10 +153,9 @@ public class MSEI4005MP extends BaseMP {
                 hshMpAddress.put("Form2p5_DESG", form2p5designation);
             }
         }
-        // Unlike the checks above, this chain is not null-guarded, so a document without person
-        // details or applicant details throws NullPointerException here, after the DTO is already
-        // partly built.
-        String strDINPANMembershipnumber=form.getPersonDtls().getNcaForm2P5ApplicantDtls().getDINPANMembershipnumber();
+        // Like the checks above, the number is read only when person details and applicant
+        // details are present; otherwise it is null.
+        String strDINPANMembershipnumber=(form.getPersonDtls() != null && form.getPersonDtls().getNcaForm2P5ApplicantDtls() != null) ? form.getPersonDtls().getNcaForm2P5ApplicantDtls().getDINPANMembershipnumber() : null;
         // The key is put even when the number is null, so consumers of the map must accept a null
         // value under this key.
         hshMpAddress.put("Form2p5_DINPANMembershipnumber", strDINPANMembershipnumber);
@@ -165,7 +164,7 @@ public class MSEI4005MP extends BaseMP {
         // membership number is the applicant's DIN/PAN/membership number
         ProfessionalDtlsDDto objProfessionalDtlsDDto = new ProfessionalDtlsDDto();
        //below code is done for checking whether the "designation" of "SECR" is present or not in form 
-        if(form.getPersonDtls().getNcaForm2P5ApplicantDtls().getDesgn()!=null && form.getPersonDtls().getNcaForm2P5ApplicantDtls().getDesgn().equalsIgnoreCase("SECR")){
+        if(form2p5designation!=null && form2p5designation.equalsIgnoreCase("SECR")){
         // For SECR the category is fixed to "CS" and the membership number is the applicant's
         // DIN/PAN/membership number; otherwise the professional details object stays empty but is
         // still put in the map.
