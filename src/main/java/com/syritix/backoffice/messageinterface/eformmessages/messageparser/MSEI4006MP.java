@@ -126,8 +126,8 @@ public class MSEI4006MP extends BaseMP {
             objDto.setStrDesignation(form.getDirDesignation().toString());
         }
         if (form.getDirPANNoNew() != null) {
-            // The condition tests the PAN field but the value stored is the DIN/membership number.
-            objDto.setStrDINORPAN(form.getDINMembrNoNew());
+            // The director PAN is stored when it is present.
+            objDto.setStrDINORPAN(form.getDirPANNoNew());
         }
         if (form.getAuthCaptl() != 0) {
             objDto.setStrTotalAmount(form.getAuthCaptl());
@@ -185,11 +185,9 @@ public class MSEI4006MP extends BaseMP {
         if (form.getLSI() != null) {
             LsiEnabledFormDDto objLsiEnabledFormDDto = new LsiEnabledFormDDto();
             objLsiEnabledFormDDto.setIsLsiEnabledForm(form.getLSI().intValue());
-            // This result is overwritten below when hshMpAddress is set on the DTO, so the LSI
-            // entry survives only if the base method adds it to the DTO's map itself rather than
-            // returning a new one.
-            HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto, objDto.getHshMapAddress());
-            objDto.setHshMapAddress(hm);
+            // The LSI entry is added to hshMpAddress, which is set on the DTO below.
+            HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto, hshMpAddress);
+            hshMpAddress = hm;
         }
         /*********** Populate HashMap*************/
         objDto.setHshMapAddress(hshMpAddress);
@@ -197,7 +195,7 @@ public class MSEI4006MP extends BaseMP {
         objDto.setObjCompanyDtlsInfo(objCmp);
         
         // Nominee details are built only when the purpose is TOOPC, compared without case; nominee
-        // info, its name and its permanent address are dereferenced without null checks, so a
+        // info, its name and its present address are dereferenced without null checks, so a
         // TOOPC document lacking them throws NullPointerException.
         if("TOOPC".equalsIgnoreCase(objDto.getStrPurpose())){
         	//NOMINEE details populated with HashMap
@@ -220,11 +218,10 @@ public class MSEI4006MP extends BaseMP {
 	        
 	        //Populating the String for Nominee address;
 	        StringBuilder nomAddr = new StringBuilder();
-	        nomAddr.append(form.getNomineeInfo().getPermAddressNominee().getAddressLn().getFirstLine());
-	        // The null check reads the permanent address, but the line appended and the city,
-	        // state, country, pincode, phone, fax and email below all come from the present
-	        // address.
-	        if(form.getNomineeInfo().getPermAddressNominee().getAddressLn().getSecondLine()!= null){
+	        nomAddr.append(form.getNomineeInfo().getPresAddress().getAddressLn().getFirstLine());
+	        // The address lines and the city, state, country, pincode, phone, fax and email
+	        // below all come from the present address.
+	        if(form.getNomineeInfo().getPresAddress().getAddressLn().getSecondLine()!= null){
 	        	nomAddr.append(", "+form.getNomineeInfo().getPresAddress().getAddressLn().getSecondLine());
 	        }
 	        
