@@ -168,7 +168,7 @@ public class MSEI421p1MP extends BaseMP {
 					.getFeeDetails()));
 			
 			// The shared map reaches the DTO here only if the RSUB link status exists; otherwise
-			// it is attached below only when HTF is present.
+			// it is attached below.
 			if (form21p1d.getServiceRequestNumberDetails().getRSubLinkStatus() != null){
 								
 				hshMpAddr.put("RSUBLinkFlag", form21p1d.getServiceRequestNumberDetails().getRSubLinkStatus());
@@ -177,8 +177,7 @@ public class MSEI421p1MP extends BaseMP {
 				}
 		}
 		
-		// When neither the RSUB status nor HTF is present, the map is never set on the DTO, so the
-		// unique id and professional entries put below stay unattached.
+		// The shared map is attached to the DTO below in every case, after the unique id is put.
 		if (form.getHTF() != null) {
 			String strHTF = form.getHTF().toString();
 			System.out.println("strHTF for 11111111000000000000>>>>"+strHTF);
@@ -192,14 +191,15 @@ public class MSEI421p1MP extends BaseMP {
 			String strUniqueId = form.getEfmUniqueID();
 			hshMpAddr.put("EFORM_UNIQUE_ID", strUniqueId);
 		}
+		objDto.setHshMapAddress(hshMpAddr);
 		
 		if(form.getLSI()!=null) 
 		{
 			LsiEnabledFormDDto objLsiEnabledFormDDto = new LsiEnabledFormDDto();
 			objLsiEnabledFormDDto.setIsLsiEnabledForm(form.getLSI().intValue());
-			// This starts from the DTO's current map, which may be null if no earlier step set it;
+			// This starts from the shared map built above;
 			// the result replaces it.
-			HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto, objDto.getHshMapAddress());
+			HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto, hshMpAddr);
 			objDto.setHshMapAddress(hm);
 		}
 		
