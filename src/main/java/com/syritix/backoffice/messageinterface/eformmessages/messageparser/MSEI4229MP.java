@@ -128,9 +128,9 @@ public class MSEI4229MP extends BaseMP {
 		}
 		
 		HashMap hmDesignationValues = new HashMap();
-		// The designation is read here without a null check, so a form with no designation fails
-		// at this point even though later code tests for null.
-		hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+		// The designation is recorded only when present, as the later code also allows for null.
+		if (form.getDesignation() != null)
+			hmDesignationValues.put("DESIG1", form.getDesignation().toString());
 		hm.put("DESIGNATION_HASHMAP", hmDesignationValues);
 		
 		
@@ -139,7 +139,7 @@ public class MSEI4229MP extends BaseMP {
 				
 				// For director ("DIRT") or managing director ("MDIR") designations, the DIN is
 				// always recorded as a director detail.
-				if(form.getDesignation().toString().equals("DIRT")|| form.getDesignation().toString().equals("MDIR")){
+				if(form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT")|| form.getDesignation().toString().equals("MDIR"))){
 					
 					DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
 					objDirectorDtlsDDto.setStrDINPAN(form.getDINMembrNoNew());
