@@ -228,10 +228,10 @@ public class MSEI4291MP extends BaseMP {
     // Older forms carry only the tamper flag and LSI entries in the map.
     if (form.getVersionNo().intValue() >= 1) {
       java.util.HashMap hmDesignationValues = new java.util.HashMap();
-      // This calls toString on the designation category without a null check, so a version 1 or
-      // later form with no designation category fails here. The null check further down comes too
-      // late to protect this line.
-      hmDesignationValues.put("DESIG1", form.getDesignationCategory().toString());
+      // The designation category is put in the map only when the form carries one.
+      if (null != form.getDesignationCategory()) {
+        hmDesignationValues.put("DESIG1", form.getDesignationCategory().toString());
+      }
       hm.put("DESIGNATION_HASHMAP", hmDesignationValues);
 
       /*
@@ -244,8 +244,9 @@ public class MSEI4291MP extends BaseMP {
       // number is present. Other designations get one only when the value is exactly 10 characters
       // long, for example a 10-character PAN.
       if (form.getDINPANMem() != null) {
-        if (form.getDesignationCategory().toString().equals("DIRT")
-            || form.getDesignationCategory().toString().equals("MDIR")) {
+        if (null != form.getDesignationCategory()
+            && (form.getDesignationCategory().toString().equals("DIRT")
+            || form.getDesignationCategory().toString().equals("MDIR"))) {
           DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
           objDirectorDtlsDDto.setStrDINPAN(form.getDINPANMem());
           hm = super.populateDtoInBaseDtoHshMap(objDirectorDtlsDDto, hm);
