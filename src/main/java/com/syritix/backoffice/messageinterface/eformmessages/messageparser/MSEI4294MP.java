@@ -119,9 +119,9 @@ public class MSEI4294MP extends BaseMP {
 		objDto.setNumGovmCS2(form.getGovCentralState2()); 
 			
 		objDto.setNumPblFinInstitutions1(form.getPublic1());
-		objDto.setNumPblFinInstitutions2(form.getPublic1());
+		objDto.setNumPblFinInstitutions2(form.getPublic2());
 		objDto.setNumNationalizedOthers1(form.getNationalized1());
-		objDto.setNumNationalizedOthers2(form.getNationalized1());
+		objDto.setNumNationalizedOthers2(form.getNationalized2());
 		objDto.setNumBodiesCorp1(form.getBodiesCorp1());
 		objDto.setNumBodiesCorp2(form.getBodiesCorp2());
 		objDto.setNumDirs1(form.getDirectors1());
@@ -131,13 +131,13 @@ public class MSEI4294MP extends BaseMP {
 		objDto.setNumMutualFunds1(form.getMutualFund1());
 		objDto.setNumMutualFunds2(form.getMutualFund2());
 		objDto.setNumOthers1(form.getOthers1());
-		objDto.setNumOthers2(form.getOthers1());
+		objDto.setNumOthers2(form.getOthers2());
 		objDto.setNumVentureCap1(form.getVenture1());
 		objDto.setNumVentureCap2(form.getVenture2());
 		objDto.setNumTotNoofShareHolders1(form.getToatlShareholder1());
 		objDto.setNumTotNoofShareHolders2(form.getToatlShareholder2());
 		objDto.setNumOtherShareHolders1(form.getOthersShareholder1());
-		objDto.setNumOtherShareHolders1(form.getOthersShareholder2());
+		objDto.setNumOtherShareHolders2(form.getOthersShareholder2());
 		objDto.setNumTotal1(form.getTotal1());
 		objDto.setNumTotal2(form.getTotal2());
 	
