@@ -244,14 +244,15 @@ public class MSEI429p5MP extends BaseMP {
             if (objDto != null) {
                 // objDto is never null at this point, so the professional details are always put
                 // in this map.
-                hshMpAddr.put(ProfessionalDtlsDDto.class.getName(), objProfessionalDtlsDDto);
+                hm = super.populateDtoInBaseDtoHshMap(objProfessionalDtlsDDto, hm);
             }
 
 
             HashMap hmDesignationValues = new HashMap();
-            // For versions above 0, designation is required here. A null designation throws at
-            // toString, even though earlier lines check it for null.
-            hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+            // For versions above 0, designation is recorded here when present.
+            if (form.getDesignation() != null) {
+                hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+            }
             hm.put("DESIGNATION_HASHMAP", hmDesignationValues);
 
             System.out.println("form.getDINMembrNoNew() >>>>>" + form.getDIN());
@@ -260,7 +261,7 @@ public class MSEI429p5MP extends BaseMP {
                 // Director and managing director designations always record the DIN as the
                 // director's DIN/PAN. Any other designation records it only when the value is
                 // exactly 10 characters long.
-                if (form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR")) {
+                if (form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR"))) {
 
                     DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
                     objDirectorDtlsDDto.setStrDINPAN(form.getDIN());
