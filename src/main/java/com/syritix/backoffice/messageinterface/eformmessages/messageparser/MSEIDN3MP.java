@@ -156,7 +156,7 @@ public class MSEIDN3MP extends BaseMP
     if (form.getCSDesig() != null)
       objDto.setStrCSDesig(form.getCSDesig().toString());
 
-    if (objDto.getLMembershipNum() > 0) {
+    if (form.getCSSignDIN() > 0) {
       objDto.setLMembershipNum( (long) form.getCSSignDIN());
     }
     // An empty FormDIN3ExtDDto is stored under its own class name as the map key.
