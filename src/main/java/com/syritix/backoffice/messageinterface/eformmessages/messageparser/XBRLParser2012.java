@@ -600,13 +600,13 @@ public class XBRLParser2012 {
 										// the difference matters. With a financial year end of
 										// 2012-03-31, an end date in 2012 sets the current-year
 										// dates and one in 2011 sets the previous-year dates; any
-										// other year sets neither. Both "from" and "till" receive
-										// endDt here.
+										// other year sets neither. "From" receives strtDt and
+										// "till" receives endDt here.
 										if (instDt.getYear() == finYerEndDt.getYear()) {
-											xbrlDDto.setCurrFinYrFrm(endDt);
+											xbrlDDto.setCurrFinYrFrm(strtDt);
 											xbrlDDto.setCurrFinYrTill(endDt);
 										} else if (instDt.getYear() == finYerEndDt.getYear() - 1) {
-											xbrlDDto.setPrevFinYrFrm(endDt);
+											xbrlDDto.setPrevFinYrFrm(strtDt);
 											xbrlDDto.setPrevFinYrTill(endDt);
 										}
 									}
@@ -893,8 +893,8 @@ public class XBRLParser2012 {
 																}
 
 																else if(keyValue == null
-																		|| !keyValue.equals("EquitySharesMember")
-																		&& !keyValue
+																		|| keyValue.equals("EquitySharesMember")
+																		|| keyValue
 																				.equals("PreferenceSharesMember")) {
 																	hshDimArrMap = (HashMap) orgHshDimArrMap
 																			.get(attrName1);
