@@ -162,13 +162,12 @@ public class DCABatchException extends DCAException
             raiseError(errorNo);
     }
     /**
-     * Unlike the other checked forms, S is not accepted here, so a fatal type passed through this
-     * constructor is not logged.
+     * Like the other checked forms, only the types I, W, E and S produce a log entry.
      */
     public DCABatchException(String errorNo, String errorType)
     {
         this.errorType = errorType;
-        if("I".equalsIgnoreCase(errorType) || "W".equalsIgnoreCase(errorType)|| "E".equalsIgnoreCase(errorType))
+        if("I".equalsIgnoreCase(errorType) || "W".equalsIgnoreCase(errorType)|| "E".equalsIgnoreCase(errorType)  || "S".equalsIgnoreCase(errorType))
             raiseError(errorNo);
     }
         
