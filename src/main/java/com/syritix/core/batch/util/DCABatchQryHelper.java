@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 
+import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.PropertyUtils;
 
 /**
@@ -208,8 +209,7 @@ public class DCABatchQryHelper
             {
                 Object returnValue = PropertyUtils.getProperty(searchDTO, attributes[i]);
                 Class attrType = PropertyUtils.getPropertyType(searchDTO, attributes[i]);
-                // Properties of any type not listed below are skipped without advancing colNum,
-                // which shifts every later binding one place earlier.
+                // Properties of any type not listed below are bound with setObject.
                 String stAttrType = attrType.getName();
                 if (stAttrType.equals("java.lang.String"))
                 {
@@ -250,6 +250,11 @@ public class DCABatchQryHelper
                 else if (stAttrType.equals("java.sql.Date"))
                 {
                     setDateValue(ps, colNum, (Date) returnValue);
+                    colNum++;
+                }
+                else
+                {
+                    ps.setObject(colNum, returnValue);
                     colNum++;
                 }
             }
@@ -464,10 +469,9 @@ public class DCABatchQryHelper
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         try
                         {
-                            // A NULL date causes a NullPointerException here, which is swallowed,
-                            // so the property is set to a plain new Object() and setProperty then
-                            // fails for the whole result.
-                            rsColumnValue = sdf.parse(rs.getDate(colCount).toString());
+                            // A NULL date leaves the property null.
+                            Date dbDate = rs.getDate(colCount);
+                            rsColumnValue = (dbDate == null) ? null : sdf.parse(dbDate.toString());
                         }
                         catch (Exception e)
                         {
@@ -492,7 +496,8 @@ public class DCABatchQryHelper
                     else
                     {
                         // To convert other data types
-                        rsColumnValue = rs.getString(colCount);
+                        String strValue = rs.getString(colCount);
+                        rsColumnValue = (strValue == null && !attrType.isPrimitive()) ? null : ConvertUtils.convert(strValue, attrType);
                     }
                     PropertyUtils.setProperty(dtoObject, attributes[i], rsColumnValue);
                 }
