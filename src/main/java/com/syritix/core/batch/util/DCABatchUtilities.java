@@ -994,7 +994,13 @@ public class DCABatchUtilities
                 if (oBatchProcessMaster.getProcessorName().equals(processorName))
                     return oBatchProcessMaster;
             }
-            return oBatchProcessMaster;
+            throw new DCABatchException(
+                                        "DCABatchUtilities",
+                                        "getBatchProcessMaster",
+                                        "SF002",
+                                        "S",
+                                        "raisedBy",
+                                        "location");
         }
         catch (Exception e)
         {
@@ -1403,6 +1409,8 @@ public class DCABatchUtilities
             String query = "UPDATE BATCH_RESTART_KEY  "
                            + "SET BRK_RESTARTKEY=?,BRK_NOOFRECORDSPROCESSED=?, BRK_REQUESTID=?  "
                            + "WHERE BRK_BATCHID=?";
+            BatchHelper.cleanUp(psLogRestart);
+            BatchHelper.cleanUp(psLogRestartRequest);
             psLogRestart = conn.prepareStatement(query);
 
             query = "UPDATE BATCH_RESTART_KEY  "
