@@ -39,6 +39,7 @@ public class MailDPShell implements IBaseDPShell {
                 minValue = rs.getString("DBV_START_VALUE");
                 maxValue = rs.getString("DBV_END_VALUE");
             }
+            rs.close();
             DCABatchDPVO objDCABatchDPVO = DPUtilities.getDCABatchDPVO(processorName);
             // the mode selects which configured query is used
             switch (mode) {
@@ -76,6 +77,27 @@ public class MailDPShell implements IBaseDPShell {
             e.printStackTrace();
             throw new DCABatchException("BatchProcessController", "getDataProviderBeanList", "SF002", "S", e);
         } finally {
+            try {
+                if (rs != null) {
+                    rs.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                if (ps != null) {
+                    ps.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                if (psStatement != null) {
+                    psStatement.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             logger.logMethodEnd("getDataProviderBeanList");
         }
         return dataProviderBeanList;
