@@ -78,6 +78,9 @@ public class PeakFilingDPShell implements IBaseDPShell {
             e.printStackTrace();
             throw new DCABatchException("BatchProcessController", "getDataProviderBeanList", "SF002", "S", e);
         } finally {
+            try { if (rs != null) rs.close(); } catch (Exception ignore) { }
+            try { if (psStatement != null) psStatement.close(); } catch (Exception ignore) { }
+            try { if (ps != null) ps.close(); } catch (Exception ignore) { }
             logger.logMethodEnd("getDataProviderBeanList");
         }
         return dataProviderBeanList;
