@@ -21,10 +21,9 @@ public abstract class LovDto extends BasicQueryDTO implements Serializable{
 	protected String[] stDomainIds = {"", "", "", "", ""};
 	protected String[] arStFieldSize = {"", "", "", "", ""};
 	/**
-	 * Static, so the value is shared by every LOV subclass and instance, and the last call to
-	 * setStReqWhereClause wins for all of them.
+	 * Held per instance, so each LOV keeps its own requested WHERE clause.
 	 */
-	protected static String stReqWhereClause = "";
+	protected String stReqWhereClause = "";
 	/**
 	 * Static and never set here, so both getters return null unless a subclass assigns these
 	 * arrays.
@@ -190,7 +189,7 @@ public abstract class LovDto extends BasicQueryDTO implements Serializable{
 	 * @param stnewReqWhereClause
 	 */
 	public void setStReqWhereClause(String stnewReqWhereClause) {
-		// Writes the static field, so the change reaches every LOV instance.
+		// Writes the instance field, so the change affects only this LOV.
 		stReqWhereClause = stnewReqWhereClause;
 	}
 	/**
