@@ -8,7 +8,7 @@ import java.util.Date;
 
 /**
  * The formatters are lazily created statics shared by every caller; SimpleDateFormat is not
- * thread-safe, so concurrent calls can interfere.
+ * thread-safe, so the formatting methods are synchronized.
  */
 public class ParentDto {
 	static SimpleDateFormat sdfDate = null;
@@ -18,7 +18,7 @@ public class ParentDto {
 	/**
 	 * Throws NullPointerException on a null date.
 	 */
-	public static String getFormattedDate(Date date) {
+	public static synchronized String getFormattedDate(Date date) {
 		if (sdfDate == null) {
 			sdfDate = new SimpleDateFormat(DCAApplicationProperties.DATE_FORMAT);			
 		}
@@ -27,7 +27,7 @@ public class ParentDto {
 	}
 	
 	
-	public static String getFormattedDateTime(Date dateTime) {
+	public static synchronized String getFormattedDateTime(Date dateTime) {
 		if (sdfDateTime == null) {
 			sdfDateTime = new SimpleDateFormat(DCAApplicationProperties.DATETIME_FORMAT);			
 		}
@@ -40,7 +40,7 @@ public class ParentDto {
 	 * Timestamp is a java.util.Date, so this uses the same formatter, and nanoseconds are not
 	 * printed.
 	 */
-	public static String getFormattedDateTime(Timestamp dateTime) {
+	public static synchronized String getFormattedDateTime(Timestamp dateTime) {
 		if (sdfDateTime == null) {
 			sdfDateTime = new SimpleDateFormat(DCAApplicationProperties.DATETIME_FORMAT);			
 		}
