@@ -133,11 +133,11 @@ public class User extends Utils implements IUser {
         }
 	/**
 	 * Method to change password for the user
+	 * @param stUserId
 	 * @param stOldPasswd
 	 * @param stNewPasswd
-	 * @param stUserId
 	 */
-	public void changePasswd(String stOldPasswd, String stNewPasswd, String stUserId) 
+	public void changePasswd(String stUserId, String stOldPasswd, String stNewPasswd) 
                                                                          throws DCAException {
             logger.logMethodBegin("changePasswd");
             InitialDirContext ctx = null;
