@@ -25,6 +25,7 @@ import javax.naming.directory.InvalidAttributeValueException;
 import javax.naming.directory.InvalidAttributesException;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
+import javax.naming.ldap.Rdn;
 
 public class MaintainGatewayUserImpl implements MaintainGatewayUser {
 	private static ILogManager logger = LogManagerFactory
@@ -354,16 +355,16 @@ public class MaintainGatewayUserImpl implements MaintainGatewayUser {
 			if ("CREA".equalsIgnoreCase(gWScreenUserDDto.getFlag())) {
 				Attrs.put("uid", gWScreenUserDDto.getUserId());
 				ctx.bind(
-						"uid=" + gWScreenUserDDto.getUserId() + "," + base,
+						"uid=" + Rdn.escapeValue(gWScreenUserDDto.getUserId()) + "," + base,
 						null, Attrs);
 				boolVal = true;
 			} else {
 				if ("MDFY".equalsIgnoreCase(gWScreenUserDDto.getFlag())) {
-					ctx.modifyAttributes("uid=" + gWScreenUserDDto.getUserId()
+					ctx.modifyAttributes("uid=" + Rdn.escapeValue(gWScreenUserDDto.getUserId())
 							+ "," + base, DirContext.REPLACE_ATTRIBUTE, Attrs);
 					boolVal = true;
 				} else if ("DELE".equals(gWScreenUserDDto.getFlag())) {
-					ctx.unbind("uid=" + gWScreenUserDDto.getUserId() + ","
+					ctx.unbind("uid=" + Rdn.escapeValue(gWScreenUserDDto.getUserId()) + ","
 							+ base);
 					boolVal = true;
 				}
@@ -428,18 +429,18 @@ public class MaintainGatewayUserImpl implements MaintainGatewayUser {
 				Attrs.put("ExternalEntityId", authorizationDDto
 						.getExternalEntityId());
 				ctx.bind("ExternalEntityId="
-						+ authorizationDDto.getExternalEntityId() + "," + base,
+						+ Rdn.escapeValue(authorizationDDto.getExternalEntityId()) + "," + base,
 						null, Attrs);
 				boolVal = true;
 			} else {
 				if ("MDFY".equalsIgnoreCase(authorizationDDto.getFlag())) {
 					ctx.modifyAttributes("ExternalEntityId="
-							+ authorizationDDto.getExternalEntityId() + ","
+							+ Rdn.escapeValue(authorizationDDto.getExternalEntityId()) + ","
 							+ base, DirContext.REPLACE_ATTRIBUTE, Attrs);
 					boolVal = true;
 				} else if ("DELE".equals(authorizationDDto.getFlag())) {
 					ctx.unbind("ExternalEntityId="
-							+ authorizationDDto.getExternalEntityId() + ","
+							+ Rdn.escapeValue(authorizationDDto.getExternalEntityId()) + ","
 							+ base);
 
 					boolVal = true;
@@ -525,18 +526,18 @@ public class MaintainGatewayUserImpl implements MaintainGatewayUser {
 						.getExternalEntityId());
 
 				ctx.bind("ExternalEntityId="
-						+ authenticationDDto.getExternalEntityId() + "," + base,
+						+ Rdn.escapeValue(authenticationDDto.getExternalEntityId()) + "," + base,
 						null, Attrs);
 				boolVal = true;
 			} else {
 				if ("MDFY".equalsIgnoreCase(authenticationDDto.getFlag())) {
 					ctx.modifyAttributes("ExternalEntityId="
-							+ authenticationDDto.getExternalEntityId() + ","
+							+ Rdn.escapeValue(authenticationDDto.getExternalEntityId()) + ","
 							+ base, DirContext.REPLACE_ATTRIBUTE, Attrs);
 					boolVal = true;
 				} else if ("DELE".equals(authenticationDDto.getFlag())) {
 					ctx.unbind("ExternalEntityId="
-							+ authenticationDDto.getExternalEntityId() + ","
+							+ Rdn.escapeValue(authenticationDDto.getExternalEntityId()) + ","
 							+ base);
 
 					boolVal = true;
