@@ -277,19 +277,22 @@ public class MaintainRoleImpl implements MaintainRole {
 						endDate = java.sql.Date.valueOf(endDateStr);
 					}
 					
-					// The start date is always parsed, with no null or empty check, so a mapping
-					// stored without StartDate makes this throw, and the whole lookup fails with
-					// SF001 instead of skipping that entry.
-					Date startDate = java.sql.Date.valueOf(DCADateUtilities.convertDateFormat(
-																	userRoleDDto.getMapStartDate(), 
+					// A missing or empty start date leaves startDate null, and such a mapping is
+					// skipped rather than failing the whole lookup.
+					String startDateStr = userRoleDDto.getMapStartDate();
+					Date startDate = null;
+					if (startDateStr != null && !"".equals(startDateStr)) {
+						startDate = java.sql.Date.valueOf(DCADateUtilities.convertDateFormat(
+																	startDateStr, 
 																	"dd/MM/yyyy", 
 																	"yyyy-MM-dd"));
+					}
 					
 					/*
 					 * Keep the role mapping only if it has already become 
 					 * effective and has not ended before the current date.
 					 */
-					if (!startDate.after(sysDate) && (endDate == null || !endDate.before(sysDate)
+					if (startDate != null && !startDate.after(sysDate) && (endDate == null || !endDate.before(sysDate)
 							|| endDate.after(DCADateUtilities.getPreviousDay(sysDate)))) {
 
 						arrListUserRole.add(userRoleDDto);
@@ -1075,7 +1078,7 @@ public class MaintainRoleImpl implements MaintainRole {
 			
 			base = "dc=Role, " + base;
 			String[] attrsUser = { "role", "LongName", "StartDate", "EndDate", "RoleCategory", "description",
-					"userType", "task", "authenticationType" };
+					"userType", "task", "authenticationType", "LocationType" };
 			Attribute attr = null;
 			RoleDDto roleDDto = null;
 			SearchControls ctls = new SearchControls();
