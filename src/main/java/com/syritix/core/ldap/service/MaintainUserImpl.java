@@ -821,6 +821,9 @@ public class MaintainUserImpl implements MaintainUser {
 			/*populate UserDDTO with User attributes*/
 			userDDto = populateUserDDtoDtls(results);
 			/*populate user attribute collection with userrole details */
+			String userRoleBase = "dc=UserRole,dc=User, "+DCAApplicationProperties.DIR_SERVICE_CONFIG_DN;
+			filter = "(&(uid="+escapeFilterValue(userSDTO.getUserId())+")(objectclass=UserRole))";
+			results = ctx.search(userRoleBase, filter, ctls);
 			userDDto = populateUserDDtoList(results,userDDto,ctx);
 			userDDto = getDomainValues(userDDto,ctx);
 		} catch(DCAException de) {
