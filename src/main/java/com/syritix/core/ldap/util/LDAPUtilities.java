@@ -196,12 +196,16 @@ public class LDAPUtilities {
 			
 			env.put("java.naming.ldap.derefAliases", "never");
 			
-			// Only "SAPUser" (any case) or a null type sets a principal; any other type binds with
-			// no principal.
+			// Only "SAPUser" (any case) or a null type sets a principal; any other type is
+			// rejected as an authentication failure.
 			if ("SAPUser".equalsIgnoreCase(userType)) 
 				env.put(Context.SECURITY_PRINCIPAL,"ExternalEntityId="+Rdn.escapeValue(userId)+","+base);
 			else if (userType ==  null) 
 				env.put(Context.SECURITY_PRINCIPAL,"uid="+Rdn.escapeValue(userId)+","+base);	
+			else
+				throw new AuthenticationException("Unsupported user type");
+			if (password == null || password.length() == 0)
+				throw new AuthenticationException("Empty password");
 
 			// The bind happens in the constructor, so a wrong password surfaces as
 			// AuthenticationException and becomes EF008 rather than a false return.
@@ -265,6 +269,8 @@ public class LDAPUtilities {
 					attributes = sr.getAttributes();
 					logger.logInfo("getActiveRoles", "attributes "+attributes);					
 					if (attributes.size() !=0) {
+						startDateStr = null;
+						endDateStr = null;
 						attr = attributes.get("StartDate");
 						if (attr != null) {
 							if( attr.size()!= 0)
@@ -275,8 +281,8 @@ public class LDAPUtilities {
 							if (attr.size()!= 0)
 								endDateStr = attr.get().toString();
 						}					
-						// startDateStr and endDateStr are declared outside the loop, so a result
-						// lacking either attribute reuses the value from the previous result.
+						// startDateStr and endDateStr are declared outside the loop but are reset
+						// for each result, so a missing attribute leaves its value null.
 						Date endDate = null;
 						if (endDateStr != null && !"".equals(endDateStr)) {
 							// LDAP stores dates as dd/MM/yyyy, and Date.valueOf accepts only
