@@ -58,9 +58,8 @@ public class PKIVerify {
 				if (isSignedFile == 0) {
 					retVal = dserver.UpdateSignature(strSignature);
 					if (retVal) {
-						// the signature verification result is not used
+						// the signature verification result decides the outcome
 						retVal = dserver.VerifySignature(0);
-						retVal = true;
 
 						if (retVal != false) {
 
@@ -75,9 +74,8 @@ public class PKIVerify {
 					retVal = dserver.UpdateSignatureFile(strSigFile);
 
 					if (retVal) {
-						// the signature verification result is not used
+						// the signature verification result decides the outcome
 						retVal = dserver.VerifySignature(0);
-						retVal = true;
 
 						if (retVal != false) {
 							arrListStatus = verifyAttachmentCertificate(dserver);
@@ -142,6 +140,9 @@ public class PKIVerify {
 
 			}
 			if ((certVerErr & CERT_TRUST_IS_UNTRUSTED_ROOT) != 0) {
+				str_CER_CHAIN_VAL = "E017";
+				field3State = 0;
+				overAllResult |= 2;
 
 				if ((certVerErr & CERT_TRUST_CHAIN_INCOMPLETE) != 0) {
 
@@ -167,7 +168,7 @@ public class PKIVerify {
 				field4State = 2;
 				str_CER_REV = "E020";
 			}
-			if (field2State == 0 && field3State == 0 && field4State == 0) {
+			if (field2State == 0 || field3State == 0 || field4State == 0) {
 				arrListCertStatus.add("Failure");
 				arrListCertStatus.add(str_CER_VAL);
 				arrListCertStatus.add(str_CER_CHAIN_VAL);
