@@ -110,6 +110,11 @@ public class AlternateBusinessLayerLocator {
 
     public Object getRemoteObject(String jndiHomeName, 
                                   Class className) throws DCAException {     
+        return getRemoteObject(jndiHomeName, className, false);
+    }
+
+    private Object getRemoteObject(String jndiHomeName, 
+                                   Class className, boolean retried) throws DCAException {     
          Object object = null;
           try {
                   EJBHome objEJBHome = getRemoteHome(jndiHomeName, 
@@ -121,24 +126,24 @@ public class AlternateBusinessLayerLocator {
                   object = method.invoke(objEJBHome, (Object[])null);
               } catch (Exception e) {
                   // On failure with a non-empty cache the cache is cleared and the call retried
-                  // once; the retry finds an empty cache, so a second failure is thrown instead of
+                  // once; a second failure on the retry is thrown instead of
                   // recursing again.
-                  if (cache.isEmpty()) {
+                  if (retried || cache.isEmpty()) {
                       logger.logFatal("getRemoteObject",e.getMessage(), e);
-                      // Reflective failures arrive wrapped, so the cause is unwrapped; a cause
-                      // that is not a DCAException makes the cast below throw ClassCastException.
+                      // Reflective failures arrive wrapped, so the cause is unwrapped; any other
+                      // failure is wrapped in a DCAException below.
                       if (e.getCause() instanceof DCAException)
                           throw(DCAException)e.getCause();                        
                       else
                           throw new DCAException((this.getClass()).getName(), 
                                                  "getRemoteObject()",
                                                  "SF001", 
-                                                 "S", (DCAException)e.getCause());
+                                                 "S", e);
                     } else {
                       //flush Hashtable & retry once more 
                     cache.clear();
                     object = getRemoteObject(jndiHomeName, 
-                                             className);                     
+                                             className, true);                     
               }
           }
               return object;            
@@ -155,8 +160,9 @@ public class AlternateBusinessLayerLocator {
                  DCAApplicationProperties.SECURITY_CREDENTIAL);
          // The provider URL is read from the system property AlternateBusinessLayer at class load;
          // if unset, the JNDI provider's default applies.
-         env.put(Context.PROVIDER_URL, 
-                 System.getProperty("AlternateBusinessLayer"));
+         String providerUrl = System.getProperty("AlternateBusinessLayer");
+         if (providerUrl != null)
+             env.put(Context.PROVIDER_URL, providerUrl);
          env.put("dedicated.connection","true");
          
         // credentials are kept out of the log
