@@ -284,6 +284,7 @@ public class DCAApplicationProperties {
 			// this object only at class initialization, so edits to the file need a restart.
 			applicationpropertiesDocument = ApplicationpropertiesDocument.Factory.parse(new File(filepath));
 		} catch (IOException ioException) {
+			ioException.printStackTrace();
 		} catch (Exception exception) {
 			// Any other parse failure is printed but still returns null, with the same effect on
 			// class initialization.
