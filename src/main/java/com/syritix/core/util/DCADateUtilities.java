@@ -267,6 +267,8 @@ public class DCADateUtilities
 			calCur.setTime(dateBsns);
 			
 			long diffMillis = calCur.getTimeInMillis() - calDue.getTimeInMillis();
+			diffMillis += (calCur.get(Calendar.ZONE_OFFSET) + calCur.get(Calendar.DST_OFFSET))
+					- (calDue.get(Calendar.ZONE_OFFSET) + calDue.get(Calendar.DST_OFFSET));
 			
 			// Integer division truncates toward zero. Any negative gap is then clamped to 0 below,
 			// so a business date earlier than the due date gives 0.
@@ -299,7 +301,7 @@ public class DCADateUtilities
 	
 	public static String getDateInHHMMSSSFormat(long systemTimeInMillis)
 	{
-		SimpleDateFormat sdf = new SimpleDateFormat("HH:MM:ss:SS");
+		SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss:SS");
 		java.sql.Date dt = new java.sql.Date(systemTimeInMillis);
 		return sdf.format(dt);
 	}
@@ -972,6 +974,8 @@ public class DCADateUtilities
 	            long milis2 = calCurrentDate.getTimeInMillis();
 	
 	            long diff = milis2 - milis1;
+	            diff += (calCurrentDate.get(Calendar.ZONE_OFFSET) + calCurrentDate.get(Calendar.DST_OFFSET))
+	            		- (calDueDate.get(Calendar.ZONE_OFFSET) + calDueDate.get(Calendar.DST_OFFSET));
 	            // Integer division drops any part of a day. Example: 2 days and 23 hours gives 2.
 	            long diffDays = diff / (24 * 60 * 60 * 1000);
 	            iDelayDays = (int) diffDays;
