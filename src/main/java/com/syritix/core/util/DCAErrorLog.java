@@ -64,7 +64,7 @@ public class DCAErrorLog{
 				}
 
 				if("S".equalsIgnoreCase(errorType))
-					ex.printStackTrace(ps);
+					(ex != null ? ex : parentException).printStackTrace(ps);
 		}
 		catch(Exception e)	
 		{
