@@ -242,6 +242,7 @@ public class DCAFileSignerUtility
 				{
 					zf.close();
 					logger.logDebug(strMethodName,"After Closing ZIP File in getPdfFileFromSig(String strSigfileName)");
+					new File(zf.getName()).delete();
 				}
 				catch (IOException e1)
 				{
@@ -303,6 +304,7 @@ public class DCAFileSignerUtility
 		} catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new IOException(e.toString());
 		} finally
 		{
 			if (fi != null)
@@ -411,6 +413,7 @@ public class DCAFileSignerUtility
 				{
 					zf.close();
 					logger.logDebug(strMethodName,"After Closing ZIP File in getPdfFileFromSig(byte[] signedBytes)");
+					new File(zf.getName()).delete();
 				}
 				catch (IOException e1)
 				{
