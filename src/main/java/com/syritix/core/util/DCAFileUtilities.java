@@ -104,11 +104,12 @@ public class DCAFileUtilities {
 	     File dst = new File(strSavePath);
 	     try
 	     		{
-	     			// Copy failures are printed and swallowed, so deleteDirectory continues to
-	     			// delete even when the backup copy did not complete.
+	     			// Copy failures are printed and rethrown, so deleteDirectory stops before
+	     			// deleting when the backup copy did not complete.
 	     			copyDirectory(src, dst);
 	     		}catch(Exception e){
 				  e.printStackTrace();
+				  throw e;
 				}    
 		
 	}
@@ -372,8 +373,8 @@ public class DCAFileUtilities {
 
 				byte data[] = new byte[BUFFER];
 				// write the files to the disk
-				FileOutputStream fos = new FileOutputStream(entryTarget(new File("."),
-						new File(entry.getName()), entry.getName()));
+				FileOutputStream fos = new FileOutputStream(entryTarget(new File(destDir + "//"),
+						new File(destDir + "//" + entry.getName()), entry.getName()));
 				dest = new BufferedOutputStream(fos, BUFFER);
 				while ((count = zis.read(data, 0, BUFFER)) != -1) {
 					dest.write(data, 0, count);
@@ -422,8 +423,15 @@ public class DCAFileUtilities {
 				int count;
 				byte data[] = new byte[BUFFER];
 				// write the files to the disk
-				FileOutputStream fos = new FileOutputStream(entryTarget(new File(destDir + "//"),
-						new File(destDir + "//" + entry.getName()), entry.getName()));
+				File target = entryTarget(new File(destDir + "//"),
+						new File(destDir + "//" + entry.getName()), entry.getName());
+				if (entry.isDirectory()) {
+					target.mkdirs();
+					is.close();
+					continue;
+				}
+				target.getParentFile().mkdirs();
+				FileOutputStream fos = new FileOutputStream(target);
 				dest = new BufferedOutputStream(fos, BUFFER);
 				while ((count = is.read(data, 0, BUFFER)) != -1) {
 					dest.write(data, 0, count);
@@ -655,7 +663,7 @@ public class DCAFileUtilities {
 		logger.logDebug("RenamePDFFile","without extension"+ChangedNameWithoutExtn);
 		try{
 			// keep only the first 100 characters of the name
-			strChangedFileName = ChangedNameWithoutExtn.substring(0, 100) + PDFExtn;
+			strChangedFileName = ChangedNameWithoutExtn.substring(0, Math.min(100, ChangedNameWithoutExtn.length())) + PDFExtn;
 			logger.logDebug("RenamePDFFile","Changed file name"+strChangedFileName);
 			strNewFileName = strFolderPath + System.getProperty("file.separator") + strChangedFileName;
 			renameFileName(oldFileName,strNewFileName);
