@@ -43,14 +43,15 @@ public class DCAQrySRUtilities {
       key = (String)keysIterator.next();
       String DCAQrySRMapKey = null;
       String keyNextPart = null;
-      // keys are "<mapKey>_<part>"; the last pair of tokens wins
+      // keys are "<mapKey>_<part>"; the last token is the part, the rest the map key
       StringTokenizer keyTokenizer = new StringTokenizer(key, "_");
-      // Tokens are read two at a time, so only the last pair survives. "Foo_query" gives "Foo" and
-      // "query", and "a_b_c_d" gives "c" and "d". A key with an odd number of tokens throws
-      // NoSuchElementException.
+      // The last token becomes the part and the earlier tokens are rejoined with "_" as the map key.
+      // "Foo_query" gives "Foo" and "query", and "a_b_c_d" gives "a_b_c" and "d".
       while (keyTokenizer.hasMoreTokens()) {
-        DCAQrySRMapKey = keyTokenizer.nextToken();
         keyNextPart = keyTokenizer.nextToken();
+        if (keyTokenizer.hasMoreTokens()) {
+          DCAQrySRMapKey = DCAQrySRMapKey == null ? keyNextPart : DCAQrySRMapKey + "_" + keyNextPart;
+        }
       }
       if (DCAQrySRMap.containsKey(DCAQrySRMapKey)) {
         DCAQrySRVO dcaQrySRVO = (DCAQrySRVO)DCAQrySRMap.get(DCAQrySRMapKey);
