@@ -27,6 +27,7 @@ import java.util.Enumeration;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
@@ -133,6 +134,12 @@ public class DCASMSUtility {
 
 		}
 
+		private void requireHostCheck(SSLSocket socket) {
+			SSLParameters sslParams = socket.getSSLParameters();
+			sslParams.setEndpointIdentificationAlgorithm("HTTPS");
+			socket.setSSLParameters(sslParams);
+		}
+
 		// trust manager that checks the server chain against the local keystore
 		TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
 			public X509Certificate[] getAcceptedIssuers() {
@@ -159,6 +166,7 @@ public class DCASMSUtility {
 
 					Enumeration aliases = ks.aliases();
 					for (X509Certificate c : certs) {
+						aliases = ks.aliases();
 						System.out.println("Cert passed: "
 								+ c.getSubjectDN());
 						while (aliases.hasMoreElements()) {
@@ -219,6 +227,7 @@ public class DCASMSUtility {
 			SSLSocketFactory sf = sc.getSocketFactory();
 			SSLSocket sslSocket = (SSLSocket) sf.createSocket(socket, host,
 					port, autoClose);
+			requireHostCheck(sslSocket);
 			return sslSocket;
 		}
 
@@ -240,6 +249,7 @@ public class DCASMSUtility {
 
 			SSLSocketFactory sf = sc.getSocketFactory();
 			SSLSocket sslSocket = (SSLSocket) sf.createSocket(host, port);
+			requireHostCheck(sslSocket);
 			return sslSocket;
 		}
 
@@ -263,6 +273,7 @@ public class DCASMSUtility {
 			SSLSocketFactory sf = sc.getSocketFactory();
 			SSLSocket sslSocket = (SSLSocket) sf.createSocket(host, port,
 					clientHost, clientPort);
+			requireHostCheck(sslSocket);
 			return sslSocket;
 		}
 
@@ -306,6 +317,7 @@ public class DCASMSUtility {
 				socket.bind(localaddr);
 				socket.connect(remoteaddr, timeout);
 			}
+			requireHostCheck((SSLSocket) socket);
 
 			}catch(Exception e)
 			{
