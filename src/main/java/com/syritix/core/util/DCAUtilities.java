@@ -439,9 +439,10 @@ public class DCAUtilities
 	public static Object getSession(HttpServletRequest hsr, String stKey)
 	{
 		// getSession(false) does not create a session, so this needs a session already set up by
-		// initializeSession. If the holder map is missing, the result is null, the same as for an
-		// absent key.
-		HashMap hmSessionHolder = (HashMap)hsr.getSession(false).getAttribute("DCASessionInfo");
+		// initializeSession. If the session or the holder map is missing, the result is null, the
+		// same as for an absent key.
+		HttpSession session = hsr.getSession(false);
+		HashMap hmSessionHolder = session == null ? null : (HashMap)session.getAttribute("DCASessionInfo");
 		if(hmSessionHolder == null)
 		{
 			return hmSessionHolder;
@@ -783,7 +784,7 @@ public class DCAUtilities
 	    		else
 	        		strbufNumberInString.append(""+NumberToString(rinput));
 	    		
-	    		long pinput=(long)((dinput-rinput) * 100);
+	    		long pinput=Math.round((dinput-rinput) * 10000) / 100;
 	    		if(pinput >0)
 	    			strbufNumberInString.append(" and paise "+NumberToString(pinput));
 	    		
