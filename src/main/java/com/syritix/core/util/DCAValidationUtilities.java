@@ -2,6 +2,7 @@ package com.syritix.core.util;
 
 import com.syritix.core.context.ApplicationContext;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -543,9 +544,9 @@ public class DCAValidationUtilities {
 			if (noofdecimal != 0) {
 				if (noofdecimal > lengthofdecimal) {
 					if (lengthofdecimal == 0) {
-						// Unreachable: lengthofdecimal 0 with noofdecimal > 0 is handled by the
-						// earlier branch and by the block below.
-						strroundeddecimal = strdecimal + ".";
+						// Reached for a value ending in a bare '.', such as "12."; an integer
+						// without '.' is later overridden by the block below.
+						strroundeddecimal = strdecimal.indexOf('.') == -1 ? strdecimal + "." : strdecimal;
 						for (int i = 0; i < noofdecimal; i++) {
 							strroundeddecimal = strroundeddecimal + "0";
 						}
@@ -585,7 +586,7 @@ public class DCAValidationUtilities {
 					d = d * (Math.pow(10, noofdecimal));
 					d = Math.round(d);
 					d = d / (Math.pow(10, noofdecimal));
-					strroundeddecimal = Double.toString(d);
+					strroundeddecimal = BigDecimal.valueOf(d).toPlainString();
 				}
 
 				if (noofdecimal == lengthofdecimal) {
@@ -593,9 +594,8 @@ public class DCAValidationUtilities {
 				}
 				
 				if(noofdecimal(strroundeddecimal)!= noofdecimal){
-					// The returned value is discarded, so a result such as "1.2" stays one digit
-					// short.
-					round(strroundeddecimal, noofdecimal);
+					// A result such as "1.2" is padded again to the requested number of digits.
+					strroundeddecimal = round(strroundeddecimal, noofdecimal);
 				}
 
 			}
