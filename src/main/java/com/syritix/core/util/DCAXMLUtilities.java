@@ -28,8 +28,12 @@ public class DCAXMLUtilities {
 			StringWriter writer = new StringWriter();
 			// XMLBeans DOM nodes lack DOM level 3: copy them into a JDK document first
 			Document copy = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-			copy.appendChild(copy.importNode(node instanceof Document ? ((Document) node).getDocumentElement() : node, true));
-			transformer.transform(new DOMSource(copy), new StreamResult(writer));
+			Node imported = copy.importNode(node instanceof Document ? ((Document) node).getDocumentElement() : node, true);
+			if (imported.getNodeType() != Node.DOCUMENT_FRAGMENT_NODE) {
+				copy.appendChild(imported);
+				imported = copy;
+			}
+			transformer.transform(new DOMSource(imported), new StreamResult(writer));
 			return writer.toString();
 		} catch (Exception e) {
 			throw new DCAException("DCAXMLUtilities", "convertDOMToString", "SF001", "S", e);
