@@ -37,7 +37,7 @@ public class EmailValidation {
         if (periodpos == -1) {
             DCAException dcaException = new DCAException("EmailValidation", "validateEmail", "EK001", "E");
             throw dcaException;
-        } else if (periodpos + 3 != id.length() && periodpos + 4 != id.length()) {
+        } else if (periodpos + 3 > id.length()) {
             DCAException dcaException = new DCAException("EmailValidation", "validateEmail", "EK001", "E");
             throw dcaException;
         }
