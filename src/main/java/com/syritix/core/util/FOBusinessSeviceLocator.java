@@ -228,9 +228,18 @@ public class FOBusinessSeviceLocator {
                 else
                     throw new DCAException(this.getClass().getName(), "getRemoteObject()", "SF001", "S", e);
             } else {
-                // Drop the cached homes and retry with a fresh lookup
+                // Drop the cached homes and retry once with a fresh lookup
                 cache.clear();
-                object = getRemoteObject(jndiHomeName, className, provider);
+                try {
+                    EJBHome retryHome = getRemoteHome(jndiHomeName, className, provider);
+                    Method retryMethod = retryHome.getClass().getDeclaredMethod("create", null);
+                    object = retryMethod.invoke(retryHome, null);
+                } catch (DCAException de) {
+                    throw de;
+                } catch (Exception re) {
+                    logger.logFatal("getRemoteObject", re.getMessage(), re);
+                    throw new DCAException(this.getClass().getName(), "getRemoteObject()", "SF001", "S", re);
+                }
             }
         }
         return object;
