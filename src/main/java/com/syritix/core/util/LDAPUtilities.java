@@ -32,11 +32,13 @@ public class LDAPUtilities {
         logger.logInfo(methodName, "i/p parameters " + GlnNo + " - " + FormType + " - " + Role);
 
         String id = null;
+        LdapContext ctx = null;
+        NamingEnumeration searchResults = null;
         try {
-            LdapContext ctx = getLdapContext();
+            ctx = getLdapContext();
             // The filter matches every object, so matching on the three attributes is done here in
             // code.
-            NamingEnumeration searchResults = ctx.search(searchBase, "objectclass=*", constraints);
+            searchResults = ctx.search(searchBase, "objectclass=*", constraints);
             while ((searchResults != null) && searchResults.hasMore()) {
                 boolean isGLNFound = false;
                 boolean isFormTypeFound = false;
@@ -92,6 +94,9 @@ public class LDAPUtilities {
             // Every failure, including a missing cn attribute, is turned into this one exception.
             throw new DCAException("LDAPUtilities", "userSearch", "111", "S", "raisedBy", "locaton");
         }
+        finally {
+            closeQuietly(searchResults, ctx);
+        }
     }
 
     /**
@@ -106,12 +111,14 @@ public class LDAPUtilities {
         UserBean objUser = null;
         boolean isFound = false;
         SearchControls constraints = new SearchControls();
+        LdapContext ctx = null;
+        NamingEnumeration searchResults = null;
         try {
 
-            LdapContext ctx = getLdapContext();
+            ctx = getLdapContext();
             // The role name is passed as a filter argument, so special characters in it are
             // escaped by JNDI.
-            NamingEnumeration searchResults = ctx.search(searchBase, "cn={0}",
+            searchResults = ctx.search(searchBase, "cn={0}",
                     new Object[] {managerRole}, constraints);
             while ((searchResults != null) && searchResults.hasMore()) {
                 SearchResult nextResult = (SearchResult) searchResults.next();
@@ -152,6 +159,9 @@ public class LDAPUtilities {
             throw new DCAException("LDAPUtilities", "getUsersForRoleManager", "111", "S",
                     "raisedBy", "locaton");
         }
+        finally {
+            closeQuietly(searchResults, ctx);
+        }
     }
 
     /**
@@ -163,12 +173,14 @@ public class LDAPUtilities {
         int counter = 0;
         ArrayList userList = new ArrayList();
         SearchControls constraints = new SearchControls();
+        LdapContext ctx = null;
+        NamingEnumeration searchResults = null;
         try {
 
-            LdapContext ctx = getLdapContext();
+            ctx = getLdapContext();
             String searchBase = "ou=roles,o=DCA";
 
-            NamingEnumeration searchResults = ctx.search(searchBase, "cn={0}",
+            searchResults = ctx.search(searchBase, "cn={0}",
                     new Object[] {role}, constraints);
             while ((searchResults != null) && searchResults.hasMore()) {
                 SearchResult nextResult = (SearchResult) searchResults.next();
@@ -202,11 +214,33 @@ public class LDAPUtilities {
             throw new DCAException("LDAPUtilities", "getUsersForRole", "111", "S", "raisedBy",
                     "locaton");
         }
+        finally {
+            closeQuietly(searchResults, ctx);
+        }
 
     }
 
+    private static void closeQuietly(NamingEnumeration results, LdapContext ctx) {
+        try {
+            if (results != null) {
+                results.close();
+            }
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            if (ctx != null) {
+                ctx.close();
+            }
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
-     * Opens a new directory connection on each call; callers never close it.
+     * Opens a new directory connection on each call; callers must close it.
      */
     public static LdapContext getLdapContext() throws DCAException {
         LdapContext ctx = null;
