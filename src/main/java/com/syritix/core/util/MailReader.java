@@ -171,9 +171,9 @@ public class MailReader {
 		try
 		{
 			// keep only the last path element so the attachment cannot leave the target folder
-			String strSafeName = (strFileName == null) ? null : new File(strFileName).getName();
-			// A part with no file name is written to a file named "null" in the target folder, and
-			// an existing file with that name is overwritten.
+			String strSafeName = (strFileName == null) ? File.createTempFile("attachment", null, new File(strTargetFolder)).getName() : new File(strFileName).getName();
+			// A part with no file name is written to a new, uniquely named file in the target folder,
+			// and an existing file with the given name is overwritten.
 			FileOutputStream objOutStream = new FileOutputStream(strTargetFolder+"/" +strSafeName);
 			int intData =-1;
 			// Copies one byte per read call. The streams are closed only on success, so they stay
