@@ -71,15 +71,13 @@ public class MailReader {
 		Message [] objMessage = null;
 		try
 		{
-			// These are the JVM-wide system properties, so putting the host here changes them for
-			// the whole process.
-			Properties propsData = System.getProperties();
+			// A private copy that falls back to the JVM-wide system properties, as MailSender uses.
+			Properties propsData = new Properties(System.getProperties());
 			// Set up the mail object
 			propsData.put("mail.smtp.host", strHost);
 
-			// getDefaultInstance returns the session shared by the JVM, so properties given after
-			// the first call may not take effect.
-			Session objSession=Session.getDefaultInstance(propsData, null);
+			// A session of its own, so that these properties take effect.
+			Session objSession=Session.getInstance(propsData, null);
 
 			/**
 			 * open the inbox  folder

@@ -75,12 +75,12 @@ public class MailSender
         MimeMessage	objMessage = null;
         try 
 	    {
-	        // These are the JVM-wide system properties, so the SMTP host written here is visible
-	        // to anything else in the process that reads them.
-	        Properties	objProps		=	System.getProperties();
+	        // A private copy that falls back to the JVM-wide system properties, so the SMTP host
+	        // written here is not visible to anything else in the process.
+	        Properties	objProps		=	new Properties(System.getProperties());
 	        objProps.put("mail.smtp.host", strHost);
-	        // The default Session is shared process-wide and is built from these same properties.
-	        Session		objSession		=	Session.getDefaultInstance(objProps, null);
+	        // Each message gets its own Session, built from these same properties.
+	        Session		objSession		=	Session.getInstance(objProps, null);
 	        objMessage					=	new MimeMessage(objSession);
 	        if(strFromUser != null){
 	        	objMessage.setFrom(new InternetAddress(strFromUser));	
@@ -332,9 +332,9 @@ public class MailSender
         MimeMessage	objMessage = null;
         try 
 	    {
-	        Properties	objProps		=	System.getProperties();
+	        Properties	objProps		=	new Properties(System.getProperties());
 	        objProps.put("mail.smtp.host", strHost);
-	        Session		objSession		=	Session.getDefaultInstance(objProps, null);
+	        Session		objSession		=	Session.getInstance(objProps, null);
 	        objMessage					=	new MimeMessage(objSession);
 	        if(strFromUser != null){
 	        	objMessage.setFrom(new InternetAddress(strFromUser));	
@@ -575,9 +575,9 @@ public class MailSender
         MimeMessage objMessage	=	null;
         try
 	    {
-	        Properties	objProps		=	System.getProperties();
+	        Properties	objProps		=	new Properties(System.getProperties());
 	        objProps.put("mail.smtp.host", strHost);
-	        Session		objSession		=	Session.getDefaultInstance(objProps, null);
+	        Session		objSession		=	Session.getInstance(objProps, null);
 	        objMessage					=	new MimeMessage(objSession);
 	        if(strFromUser != null)
 	        	objMessage.setFrom(new InternetAddress(strFromUser));	        	
@@ -597,9 +597,8 @@ public class MailSender
             // in-memory data source below.
             if(objAttachments == null)
 	        {
-	        	// The string is turned into ISO-8859-1 bytes, so characters outside Latin-1 become
-	        	// '?'. The content type carries no charset parameter.
-	        	objMessage.setDataHandler(new DataHandler(new ByteArrayDataSource(strMessageBody, "text/html")));
+	        	// The string is turned into UTF-8 bytes, and the content type names that charset.
+	        	objMessage.setDataHandler(new DataHandler(new ByteArrayDataSource(strMessageBody.getBytes("UTF-8"), "text/html; charset=UTF-8")));
 	        }
 	        else
 	        {
