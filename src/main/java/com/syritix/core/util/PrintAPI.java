@@ -30,9 +30,9 @@ public class PrintAPI {
 	private DocAttributeSet das;
 	private String strPrintErrno = "0";
 	private String strPrintErrmsg = "";
-	private static String strInputFileName;
-	private static String strOutputFileName;
-	private static String strFormat;
+	private String strInputFileName;
+	private String strOutputFileName;
+	private String strFormat;
 	private static String strPrintList = "";
 	private static Hashtable PrintStatus = new Hashtable();
 	private static Hashtable ReportPrinter = new Hashtable();
@@ -281,7 +281,7 @@ public class PrintAPI {
 	}
 
 	/**
-	 * This method will houseclean the PS documents after printing
+	 * This method will houseclean the PS document of this job after printing
 	 */
 	private void cleanUpPSDocument() throws DCAException {
 
@@ -293,7 +293,7 @@ public class PrintAPI {
 			}
 			File[] fileList = file.listFiles(new FilenameFilter() {
 				public boolean accept(File dir, String strName) {
-					if (strName.endsWith(".ps")) {
+					if (strName.equals(new File(getOutputFileName()).getName())) {
 						return true;
 					}
 					return false;
