@@ -263,9 +263,11 @@ public class SREQryBuilder implements Serializable {
 			int paginationCol = getPaginationRowNum(searchDTO,startIndex , rowsToFetch);
 			logger.logDebug(methodName,"paginationCol" + paginationCol);
 			logger.logDebug(methodName,"colNum" + colNum);
-			// The pagination value always takes the placeholder after the last criterion, which
-			// matches getQuery appending the clause at the end.
-			ps.setInt(colNum++, paginationCol);
+			// The pagination value takes the placeholder after the last criterion, which
+			// matches getQuery appending the clause at the end. It is bound only when a clause is appended.
+			if (getPaginationClause(searchDTO).length() > 0) {
+				ps.setInt(colNum++, paginationCol);
+			}
 		}catch (DCAException dca) {
 			throw dca;
 		}catch (Exception e) {
