@@ -232,6 +232,7 @@ public class SignatureValidation {
 						System.out.println("arrListCN in SignatureValidations..."+arrListCN);
 						int iTokenSize = arrListCN.size();
 						logger.logDebug(strMethod, "Got arrayList of Strings containing CN SIZE : " + iTokenSize);
+						strCAName = null;
 						if (iTokenSize > 0) {
 							strCN = (String) arrListCN.get(0);
 							logger.logDebug(strMethod, "Got CN : " + strCN);
