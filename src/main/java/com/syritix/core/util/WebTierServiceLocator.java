@@ -57,6 +57,18 @@ public class WebTierServiceLocator{
 	}
 		
 	public static WebTierServiceLocator getInstance(){
+		synchronized (WebTierServiceLocator.class){
+			if ( serviceLocator == null){
+				try{
+					serviceLocator = new WebTierServiceLocator();
+				}
+				catch ( DCAException se){
+					IllegalStateException ise = new IllegalStateException("WebTierServiceLocator could not be created: " + se.getMessage());
+					ise.initCause(se);
+					throw ise;
+				}
+			}
+		}
 			return serviceLocator;
 	}
 	public EJBLocalHome getLocalHome(String jndiHomeName)throws DCAException{
