@@ -127,7 +127,10 @@ public class WorkflowService {
 			if (items.length == 0) {
 				throw new WorkflowException("WorkflowService", "getWorkItemDetails", "EL195", "E");
 			}
-			WorkItem item = items[items.length - 1];
+			WorkItem item = items[0];
+			for (int i = 1; i < items.length; i++) {
+				if (!items[i].startTime().before(item.startTime())) item = items[i];
+			}
 			Map values = item.attributes();
 			WorkflowParamDto dto = new WorkflowParamDto();
 			dto.setProcessInstanceId(identifier.getProcessInstanceId());
