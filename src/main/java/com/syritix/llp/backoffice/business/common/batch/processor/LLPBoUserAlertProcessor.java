@@ -85,6 +85,8 @@ public class LLPBoUserAlertProcessor {
 		String strMethodName = "processBatch";
 		logger.logMethodBegin(strMethodName);
 		
+		PreparedStatement pstmt1=null;
+		ResultSet rsSelect1=null;
 		// A null context is replaced with a new one so that setPk below always has an object to
 		// write to.
 		LLPBoUserAlertContext objAlertContext = (LLPBoUserAlertContext) objContext.getObjContext();
@@ -114,9 +116,8 @@ public class LLPBoUserAlertProcessor {
 				String strselectsrn="select DFD_SRN,DFD_FILING_DT,DFD_ROC_CODE,DFD_FORM_ID from dca_cmpny_filing_dtls,dca_srn_dtls where "
 					+" DFD_SRN=DSD_SRN and DFD_SRN not in (select DSH_SRN from dca_srn_hist_dtls,dca_cmpny_filing_dtls where DFD_SRN=DSh_SRN and dsh_srn_status in ('RSUB','PUCL') and DFD_FORM_ID in ('Form1LLP','Form2LLP')) "
 					+" and DSD_SRN_STATUS not in ('APPR','APRL','REJC','RJCT','RSUB','PUCL') and DFD_FORM_ID in ('Form1LLP','Form2LLP') with ur";
-				PreparedStatement pstmt1=con.prepareStatement(strselectsrn);
-				ResultSet rsSelect1=pstmt1.executeQuery();
-				pstmt1=null;
+				pstmt1=con.prepareStatement(strselectsrn);
+				rsSelect1=pstmt1.executeQuery();
 				
 				while(rsSelect1.next())
 				{
@@ -211,6 +212,9 @@ public class LLPBoUserAlertProcessor {
 		} catch (Exception e) {
 			throw new DCABatchException(this.getClass().getName(),
 					strMethodName, "SF001", "S", e);
+		} finally {
+			try { if(null!=rsSelect1) rsSelect1.close(); } catch (Exception ex) { }
+			try { if(null!=pstmt1) pstmt1.close(); } catch (Exception ex) { }
 		}
 		
 	
