@@ -458,13 +458,13 @@ public class LLPFormsNTBRMarkProcessor {
 					DcaCmpnyFilingDtlsTDto dcaCmpnyTDto = (DcaCmpnyFilingDtlsTDto) arrRows
 							.get(i);
 
+					objCmpnyFilDTo = new DcaCmpnyFilingDtlsTDto();
 					objCmpnyFilDTo.setSrn(dcaCmpnyTDto.getSrn());
 					objCmpnyFilDTo.setFormId(dcaCmpnyTDto.getFormId());
 
 					objCmpnyFilDao.setConnectionObject(con);
 					// select can return null, and the filing DTO is then replaced. The null check
-					// skips the update, and the next loop pass rebuilds the key on a new object
-					// only if the select succeeded.
+					// skips the update, and each loop pass builds the key on a new object.
 					objCmpnyFilDTo = (DcaCmpnyFilingDtlsTDto) objCmpnyFilDao
 							.select(objCmpnyFilDTo);
 
