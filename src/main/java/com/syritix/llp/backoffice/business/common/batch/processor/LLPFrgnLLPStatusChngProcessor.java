@@ -43,10 +43,9 @@ public class LLPFrgnLLPStatusChngProcessor {
 			System.out.println("input date : " + BatchHelper.getSQLSystemDate());
 			Calendar now = Calendar.getInstance();
 			Date off = null;
-			// Only the throwaway "now" is moved back three years. The check date is built from
-			// "cal", so it stays at the current time.
+			// "now" is moved back three years and the check date is built from it.
 			now.add(Calendar.YEAR, -3);
-			off = DCADateUtilities.getSqlDate((GregorianCalendar) cal);
+			off = DCADateUtilities.getSqlDate((GregorianCalendar) now);
 			System.out.println("off:: " + off);
 			objChngContext.setNameStatus("APPR");
 			objChngContext.setCheckDate(off);
