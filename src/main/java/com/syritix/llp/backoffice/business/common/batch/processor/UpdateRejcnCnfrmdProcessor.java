@@ -185,9 +185,7 @@ public class UpdateRejcnCnfrmdProcessor {
 			}	catch(Exception e){
 				System.out.println("objUpdtRjctDPDto.getStrsrn()------"+objUpdtRjctDPDto.getStrsrn());
 				BatchHelper.debugMessages(e.getMessage());
-				postProcessBatch(con, objContext);
-				commitProcessBatch(con);
-				System.exit(0);
+				throw e;
 				
 			}		
 	} catch (Exception e) {
@@ -200,8 +198,7 @@ public class UpdateRejcnCnfrmdProcessor {
 	}
 
 	/**
-	 * This only prints a message. It is also called from the failure path in processBatch before
-	 * the commit.
+	 * This only prints a message.
 	 */
 	public void postProcessBatch(Connection con,
 			RestartContext contextclass) {
