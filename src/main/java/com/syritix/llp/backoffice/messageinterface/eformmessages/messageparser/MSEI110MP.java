@@ -150,10 +150,14 @@ public class MSEI110MP extends BaseMP {
 			
 			}
 
-			// Only null is checked here, so an empty or non-numeric string throws
-			// NumberFormatException.
+			// Only null is checked here; an empty or non-numeric string leaves the number
+			// unset.
 			if(form.getStrPresNumber()!=null){
+			try {
 			objLLPForm5DDto.setIPrescrutinyNum(Integer.parseInt(form.getStrPresNumber()));
+			} catch (NumberFormatException e) {
+			logger.logDebug(strMethod, "prescrutiny number is not numeric");
+			}
 			System.out.println("getStrPresNumber "
 					+ objLLPForm5DDto.getIPrescrutinyNum());
 		    }
