@@ -180,10 +180,10 @@ public class MSEI111MP extends BaseMP {
          * Populate Police Station address
          */
         System.out.println("form.getPoliceStnAddress()" + form.getPoliceStnName());
-        // Whether the police station address is built depends on the station name, not on the
+        // Whether the police station address is built depends on the station name and on the
         // address element. The address itself is read from getPoliceAddr, and setPoliceStnAddress
         // reads its fields directly.
-        if (form.getPoliceStnName() != null) {
+        if (form.getPoliceStnName() != null && form.getPoliceAddr() != null) {
             hshmap.put("PLST", setPoliceStnAddress(form
                     .getPoliceAddr(), "PRMT"));
             // setting the PLST unique name in Tag PoliceStn
