@@ -105,10 +105,9 @@ public class MSEI115MP extends BaseMP{
 			objLLPForm4DDto.setINoOfIndDesigPart(form.getNoOfIndDesigPart().intValue());
 		
 		// The detail array is converted only when it is non-null and NoOfIndDesigPart is above
-		// zero. A present array with a count of zero is dropped, and the count is read without its
-		// own null check, so a missing count with a present array throws here.
+		// zero. A present array with a count of zero or a missing count is dropped.
 		if(form.getIndDesigPartDtlsArray()!=null){
-			if(form.getNoOfIndDesigPart().intValue()>0)
+			if(form.getNoOfIndDesigPart()!=null && form.getNoOfIndDesigPart().intValue()>0)
 				objLLPForm4DDto.setArrListIndDesigPartDtls(getIndDesigPartDtls(form.getIndDesigPartDtlsArray()));
 		}
 		
@@ -116,9 +115,9 @@ public class MSEI115MP extends BaseMP{
 			objLLPForm4DDto.setINoOfBodyCorp(form.getNoOfBodyCorp().intValue());
 		
 		// Same gating as the designated partner block. Body corporate details are kept only when
-		// NoOfBodyCorp is positive, and that count must be present whenever the array is.
+		// NoOfBodyCorp is present and positive.
 		if(form.getBodyCorpDtlsArray()!=null){
-			if(form.getNoOfBodyCorp().intValue()>0)
+			if(form.getNoOfBodyCorp()!=null && form.getNoOfBodyCorp().intValue()>0)
 				objLLPForm4DDto.setArrListBodyCorpDtls(getBodyCorpDtls(form.getBodyCorpDtlsArray()));
 		}
 		
@@ -126,9 +125,9 @@ public class MSEI115MP extends BaseMP{
 			objLLPForm4DDto.setINoOfIndPart(form.getNoOfIndPart().intValue());
 		
 		// Individual partner details follow the same rule. They are converted only when
-		// NoOfIndPart is positive, and the count is dereferenced without a null check.
+		// NoOfIndPart is present and positive.
 		if(form.getIndPartDtlsArray()!=null){
-			if(form.getNoOfIndPart().intValue()>0)
+			if(form.getNoOfIndPart()!=null && form.getNoOfIndPart().intValue()>0)
 				objLLPForm4DDto.setArrListIndPartDtls(getIndPartDtls(form.getIndPartDtlsArray()));
 		}
 		
@@ -136,9 +135,9 @@ public class MSEI115MP extends BaseMP{
 			objLLPForm4DDto.setINoOfBodyCorpPart(form.getNoOfBodyCorpPart().intValue());
 		
 		// Body corporate partner details are converted only when NoOfBodyCorpPart is positive. As
-		// above, a null count with a non-null array fails here.
+		// above, a null count leaves the details unset.
 		if(form.getBodyCorpPartDtlsArray()!=null){
-			if(form.getNoOfBodyCorpPart().intValue()>0)
+			if(form.getNoOfBodyCorpPart()!=null && form.getNoOfBodyCorpPart().intValue()>0)
 				objLLPForm4DDto.setArrListBodyCorpPartDtls(getBodyCorpPartDtls(form.getBodyCorpPartDtlsArray()));
 		}
 		
