@@ -191,7 +191,7 @@ public class MSEI116MP extends BaseMP {
 
 			objLLPForm22DDto.setStrDPINPAN(form.getDPINPAN());
 		}
-		if (form.getStrPresNumber() != null) {
+		if ((form.getStrPresNumber() != null) && (!"".equalsIgnoreCase(form.getStrPresNumber()))) {
 
 			objLLPForm22DDto
 					.setIPrescrutinyNum(Integer.parseInt(form.getStrPresNumber()));
