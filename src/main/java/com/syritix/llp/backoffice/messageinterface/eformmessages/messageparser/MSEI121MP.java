@@ -217,12 +217,12 @@ public class MSEI121MP extends BaseMP {
 		if(form.getLSI()!=null){
 			LsiEnabledFormDDto objLsiEnabledFormDDto = new LsiEnabledFormDDto();
 			objLsiEnabledFormDDto.setIsLsiEnabledForm(form.getLSI().intValue());
-			HashMap hm = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto,objDDto.getHshMapAddress());
-			objDDto.setHshMapAddress(hm);
+			hashMap = super.populateDtoInBaseDtoHshMap(objLsiEnabledFormDDto, hashMap);
+			objDDto.setHshMapAddress(hashMap);
 		}
 		// The map passed to this setter is what the DTO ends up holding, replacing any map set
-		// earlier in this method, so the LSI entry added just above survives only if
-		// populateDtoInBaseDtoHshMap put it into this same map instance.
+		// earlier in this method; the LSI entry added just above is kept because it was added
+		// to this same map.
 		objDDto.setHshMapAddress(hashMap);
 
 		// Service request, user, signature, timestamp, payment, attachment and fee details are
