@@ -114,33 +114,32 @@ public class MSEI130MP extends BaseMP
         {
             objLLPForm27DDto.setDApprovalDate(DCADateUtilities.getSqlDate((GregorianCalendar)form.getDateofApproval()));
         }
-        // The registered office address is dereferenced before the null check further down, so a
-        // form without RegOffAddress throws a NullPointerException here rather than skipping the
-        // address.
-        if( form.getRegOffAddress().getState() != null)
+        // The registered office address is checked for presence before its fields are read, so a
+        // form without RegOffAddress skips these fields.
+        if( form.getRegOffAddress() != null && form.getRegOffAddress().getState() != null)
         {
             objLLPForm27DDto.setStrState1(form.getRegOffAddress().getState());
         }
-        if( form.getRegOffAddress().getPincode() != null)
+        if( form.getRegOffAddress() != null && form.getRegOffAddress().getPincode() != null)
         {
             objLLPForm27DDto.setStrPincode1(form.getRegOffAddress().getPincode());
         }
-        if( form.getRegOffAddress().getCountry() != null)
+        if( form.getRegOffAddress() != null && form.getRegOffAddress().getCountry() != null)
         {
             objLLPForm27DDto.setStrCountry1(form.getRegOffAddress().getCountry().toString());
         }
         
-        // The principal place of business is dereferenced before its null check at the address-map
-        // step, so a missing PrncplPlcOfBuss also fails here.
-        if( form.getPrncplPlcOfBuss().getState() != null)
+        // The principal place of business is also checked for presence before its fields are read,
+        // so a missing PrncplPlcOfBuss skips these fields.
+        if( form.getPrncplPlcOfBuss() != null && form.getPrncplPlcOfBuss().getState() != null)
         {
             objLLPForm27DDto.setStrState2(form.getPrncplPlcOfBuss().getState());
         }
-        if( form.getPrncplPlcOfBuss().getPincode()!= null)
+        if( form.getPrncplPlcOfBuss() != null && form.getPrncplPlcOfBuss().getPincode()!= null)
         {
             objLLPForm27DDto.setStrPinCode2(form.getPrncplPlcOfBuss().getPincode());
         }
-        if( form.getPrncplPlcOfBuss().getCountry() != null)
+        if( form.getPrncplPlcOfBuss() != null && form.getPrncplPlcOfBuss().getCountry() != null)
         {
             objLLPForm27DDto.setStrCountry2(form.getPrncplPlcOfBuss().getCountry().toString());
         }
