@@ -301,9 +301,9 @@ public class XBRLResponseProcessor {
             // document again through the element added above.
             nameObject.setXBRLPrescrutinyMCARequestDTO(request);
             reqDoc.setGetXBRLPrescrutinyMCADetails(nameObject);
-            // Prints the entire request, including names, PAN and DIN values and dates of birth,
-            // to standard output on every call.
-            System.out.println("reqDoc --- " + reqDoc);
+            // Prints a short notice to standard output on every call; the request content itself
+            // is not printed.
+            System.out.println("reqDoc --- built");
             return reqDoc;
         } finally {
             nameObject = null;
