@@ -60,8 +60,8 @@ public class HttpFileDownload extends HttpTransfer
 			{
 				DataInputStream		is = new DataInputStream( urlc.getInputStream() );
 				
-				// A response without a Content-Length header gives -1 here, which makes
-				// readResponse throw; the error ends up in StatusMsg.
+				// A response without a Content-Length header gives -1 here, in which case
+				// readResponse reads until the end of the stream.
 				int 	bytesRead = urlc.getContentLength();
 				byte[]	respByteArray = readResponse( is, bytesRead );
 				is.close();
@@ -102,13 +102,20 @@ public class HttpFileDownload extends HttpTransfer
 
 	
 	/**
-	 * Reads exactly contentLength bytes from the stream, growing the buffer
-	 * only as data arrives
+	 * Reads exactly contentLength bytes from the stream, or up to the end of the
+	 * stream when contentLength is unknown, growing the buffer only as data arrives
 	 */
 	private static byte[] readResponse( DataInputStream is, int contentLength ) throws IOException
 	{
 		if( contentLength < 0 )
-			throw new IOException( "Content length of the response is not known" );
+		{
+			ByteArrayOutputStream all = new ByteArrayOutputStream( 8192 );
+			byte[] part = new byte[ 8192 ];
+			int count;
+			while( ( count = is.read( part ) ) != -1 )
+				all.write( part, 0, count );
+			return all.toByteArray();
+		}
 
 		// The initial capacity is capped at 8192 so that a large declared length does not allocate
 		// everything up front.
@@ -169,8 +176,8 @@ public class HttpFileDownload extends HttpTransfer
 				DataInputStream		is = new DataInputStream( urlc.getInputStream() );
 				
 				int 	bytesRead = urlc.getContentLength();
-				// This check throws an HttpException with its own message before readResponse
-				// would raise its IOException.
+				// This check throws an HttpException with its own message when the content
+				// length is not known.
 				if( bytesRead < 0 )
 					throw new HttpException( "Error getting content length of the CRL Probably wrong URL " );
 
