@@ -386,9 +386,9 @@ public class HttpTransfer
 				{
 					// The comparison is an exact string match, so a response type with extra
 					// parameters such as a charset does not equal the configured value.
-					// getContentType can also return null, which throws here; a
-					// NullPointerException is not caught by this method.
-					if(urlc.getContentType().equals(ResponseContentType))
+					// getContentType can also return null, which does not match and is
+					// reported like any other mismatch.
+					if(ResponseContentType.equals(urlc.getContentType()))
 					{
 						Response = new byte[ respByteArray.length ];
 						for( int i=0; i < respByteArray.length; i++ )
