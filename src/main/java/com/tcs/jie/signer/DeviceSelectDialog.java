@@ -156,10 +156,9 @@ public class DeviceSelectDialog extends JDialog {
 			getContentPane().add(deviceLabel);
 			deviceLabel.setText("Select Device Type:");
 			deviceLabel.setBounds(12, 21, 116, 18);
-			// This uses reference comparison, so the Mozilla layout is built only when the caller
-			// passes the same String instance as the literal. applyDeviceType compares by value,
+			// This compares by value, respecting case. applyDeviceType compares by value,
 			// ignoring case.
-			if(dType == "Mozilla"){
+			if("Mozilla".equals(dType)){
 				deviceModel =
 					new javax.swing.DefaultComboBoxModel(Constants.MOZILLA_DEVICES);
 			}else{
@@ -190,7 +189,7 @@ public class DeviceSelectDialog extends JDialog {
 
 			// The cert db widgets exist only in the Mozilla layout. Code that touches certDbField
 			// or certDbBrowseButton assumes this branch ran.
-			if(dType == "Mozilla"){
+			if("Mozilla".equals(dType)){
 				certDbLabel = new JLabel();
 				getContentPane().add(certDbLabel);
 				certDbLabel.setText("Location of Cert Dbs:");
@@ -210,7 +209,7 @@ public class DeviceSelectDialog extends JDialog {
 			okButton.setText("OK");
 			// The OK and Cancel rows move up by about 44 px when the cert db row is absent,
 			// matching the shorter dialog height.
-			if(dType == "Mozilla"){
+			if("Mozilla".equals(dType)){
 				okButton.setBounds(177, 152, 85, 22);
 			}else{
 				okButton.setBounds(177, 108, 85, 22);
@@ -222,14 +221,14 @@ public class DeviceSelectDialog extends JDialog {
 			cancelButton = new JButton();
 			getContentPane().add(cancelButton);
 			cancelButton.setText("Cancel");
-			if(dType == "Mozilla"){
+			if("Mozilla".equals(dType)){
 				cancelButton.setBounds(299, 151, 85, 23);
 			}else{
 				cancelButton.setBounds(299, 107, 85, 23);
 			}
 			cancelButton.addActionListener(new ViewOkActionListener(this));
 			
-			if(dType == "Mozilla"){
+			if("Mozilla".equals(dType)){
 				setSize(526, 205);
 			}else{
 				setSize(526, 182);
@@ -451,9 +450,9 @@ public class DeviceSelectDialog extends JDialog {
 			libFilePath = libFilePath.trim();	
 		}
 		
-		// This is reference comparison, so the cert db checks run only when the item is the same
-		// instance as the literal. Inside, the value checks use equals.
-		if(dName == "Mozilla Browser"){
+		// The cert db checks run only for the Mozilla browser device. Inside, the value checks
+		// use equals.
+		if("Mozilla Browser".equals(dName)){
 			String certDbPath = certDbField.getText();
 			if(certDbPath != null && certDbPath.length() > 0){
 				// Trim the String of spaces if any
