@@ -146,7 +146,7 @@ public boolean cancelled=false;
 		setVisible(true);
 		for (int i=0; i<c.length; i++) {
 			if (c[i] instanceof PasswordCallback) {
-				((PasswordCallback)c[i]).setPassword(password.toCharArray());
+				((PasswordCallback)c[i]).setPassword(password == null ? null : password.toCharArray());
 				dispose();
 			}
 		}
