@@ -597,8 +597,8 @@ public class PrivateKeyRetriever
 		
 		try
 		{
-			// The key is unlocked with the store password.
-			privateKey = (PrivateKey)keyStore.getKey(alias, storePassword.toCharArray());
+			// The key is unlocked with the key password.
+			privateKey = (PrivateKey)keyStore.getKey(alias, keyPassword.toCharArray());
 		}
 		catch (ClassCastException ce)
 		{
