@@ -214,16 +214,27 @@ public class CertificateValidator
 				status = -1;
 				X509CRL crl = null;
 	
-				if(crls != null && certificateChain != null)
+				if(crls != null && certificateChain != null && certificateChain.size() > 0 && crls.size() > 0)
 				{
 					X509Certificate cert = (X509Certificate)certificateChain.get(0);
-					crl = (X509CRL)crls.get(0);
+					for(Object o : crls)
+					{
+						if(o != null && ((X509CRL)o).getIssuerX500Principal().equals(cert.getIssuerX500Principal()))
+						{
+							crl = (X509CRL)o;
+							break;
+						}
+					}
 					if(crl == null)
 					{
 						int a = 0;
 						a++;
 					}
-					if(crl.isRevoked(cert))
+					if(crl == null)
+					{
+						status = 0;
+					}
+					else if(crl.isRevoked(cert))
 					{
 						status = 2;
 					}
@@ -256,7 +267,7 @@ public class CertificateValidator
 					}
 					
 					X509Certificate cert = null;
-					for(int i=0;i<crls.size();i++)
+					for(int i=0;status != 4 && i<crls.size();i++)
 					{
 						cert = (X509Certificate)certificateChain.get(i);
 						crl = (X509CRL)crls.get(i);
