@@ -2737,6 +2737,7 @@ private boolean validateRevocation(X509Certificate cert, final ArrayList inCert)
 			{
 				tempCRL = fetchCrlOnline(cert);
 				if( tempCRL ==null) return false;
+				if( !verifyCrlSignature( tempCRL, otherCert)) return false;
 			}
 			else
 			{
@@ -2805,6 +2806,7 @@ private boolean validateRevocation(X509Certificate cert, final ArrayList inCert)
 				{
 					tempCRL = fetchCrlOnline( cert);
 					if( tempCRL == null) return false;
+					if( !verifyCrlSignature( tempCRL, otherCert)) return false;
 				}
 				else
 				{
@@ -2851,6 +2853,22 @@ private boolean validateRevocation(X509Certificate cert, final ArrayList inCert)
 	
 	errorState.setErrorCode( 0L);
 	return true;
+}
+
+private boolean verifyCrlSignature( X509CRL crl, X509Certificate issuerCert)
+{
+	try
+	{
+		crl.verify( issuerCert.getPublicKey());
+		return true;
+	}
+	catch( Exception e)
+	{
+		errorState.setErrorCode( 1026L);
+		LogHelper.log( logger, errorState.getErrorMessage(), Level.ERROR);
+		LogHelper.log( logger, e.toString(), Level.ERROR);
+		return false;
+	}
 }
 
 private X509CRL fetchCrlOnline( X509Certificate cert)
@@ -3453,7 +3471,7 @@ public boolean compareDN( String _dN1, String _dN2)
 		// ST=, quotes are removed, and values containing commas are quoted again by normalizeDN.
 		if( _dN1.contains( "S="))
 		{
-			_dN1 = _dN1.replaceAll("S=", "ST=");
+			_dN1 = _dN1.replaceAll("\\bS=", "ST=");
 		}
 	
 		if( _dN1.contains( "\""))
@@ -3472,7 +3490,7 @@ public boolean compareDN( String _dN1, String _dN2)
 	
 		if( _dN2.contains( "S="))
 		{
-			_dN2 = _dN2.replaceAll("S=", "ST=");
+			_dN2 = _dN2.replaceAll("\\bS=", "ST=");
 		}
 	
 		if( _dN2.contains( "\""))
