@@ -489,6 +489,11 @@ public class ExpressionParser {
                         tokenString = new StringBuilder(c + "");
                         tokenizingContext = TokensizingContext.NUMERIC_CONTEXT;
                     } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '<' || c == '>' || c == '=' || c == '!' || c == '|' || c == '&' || c == '[') {
+                        // A '-' or '!' after an operator starts a new unary operator token.
+                        if (c == '-' || c == '!') {
+                            tokens.add(new Token(tokenString.toString(), i, TokenType.OPERATOR_TOKEN));
+                            tokenString = new StringBuilder();
+                        }
                         tokenString.append(c);
                     } else if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || c == '.') {
                         tokens.add(new Token(tokenString.toString(), i, TokenType.OPERATOR_TOKEN));
@@ -741,11 +746,14 @@ public class ExpressionParser {
                 else
                     argClasses[i] = null;
             }
-            if (object == null)
+            if (object == null && (!topLevelCall || classMap == null || !classMap.containsKey(methodToken.getValue())))
                 error("Null object reference", methodToken.getCharPosition(), expression);
             try {
-                // First tries an instance method on the object. If none matches, the name is
-                // looked up in the registered static functions from the properties.
+                // First tries an instance method on the object. If none matches, or there is no
+                // object, the name is looked up in the registered static functions from the
+                // properties.
+                if (object == null)
+                    throw new NoSuchMethodException(methodToken.getValue());
                 return invokeMethod(object, methodToken.getValue(), args);
             } catch (NoSuchMethodException e) {
                 Class<?> staticClass = classMap.get(methodToken.getValue());
@@ -1304,9 +1312,9 @@ public class ExpressionParser {
         for (StringToken token : tokens) {
             String result = null;
             if (token.getTokenType() == StringTokenType.EXPRESSION) {
-                // An expression that evaluates to null makes toString() throw
-                // NullPointerException.
-                result = evaluateExpression(baseObject, token.getTokenValue()).toString();
+                // An expression that evaluates to null is written as an empty string.
+                Object value = evaluateExpression(baseObject, token.getTokenValue());
+                result = value == null ? "" : value.toString();
             } else {
                 result = token.getTokenValue();
             }
