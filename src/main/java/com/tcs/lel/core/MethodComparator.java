@@ -37,11 +37,11 @@ public class MethodComparator implements Comparator<Method>
       {
         if(m1.getParameterTypes().length == m2.getParameterTypes().length)
         {
-          return compareEqualArityVarargs(m2, m1);
+          return -compareEqualArityVarargs(m2, m1);
         }
         else if(m1.getParameterTypes().length > m2.getParameterTypes().length)
         {
-          return -compareMoreArgsToLessArgs(m1, m2);
+          return compareMoreArgsToLessArgs(m1, m2);
         }
         else if(m2.getParameterTypes().length > m1.getParameterTypes().length)
         {
@@ -176,7 +176,7 @@ public class MethodComparator implements Comparator<Method>
     {
       m1MoreSpecific = false;
     }
-    else if(!exParser.isInvocationConvertible(m2.getParameterTypes()[m2.getParameterTypes().length-1].getComponentType(), m1.getParameterTypes()[m2.getParameterTypes().length-1].getComponentType()))
+    else if(!exParser.isInvocationConvertible(m2.getParameterTypes()[m2.getParameterTypes().length-1].getComponentType(), m1.getParameterTypes()[m1.getParameterTypes().length-1].getComponentType()))
     {
       m2MoreSpecific = false;
     }
