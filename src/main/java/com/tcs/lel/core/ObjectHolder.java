@@ -12,4 +12,9 @@ public class ObjectHolder<T>
   {
     this.value = value;
   }
+
+  public T getValue()
+  {
+    return value;
+  }
 }
