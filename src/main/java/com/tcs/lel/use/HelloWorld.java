@@ -20,6 +20,6 @@ public class HelloWorld {
 		// The map is the root object, so the expression is evaluated against it; the list built
 		// above is never passed in.
 		System.out.println(exParser.evaluateExpression(map,
-				"get(null)"));
+				"get('message')"));
 	}
 }
