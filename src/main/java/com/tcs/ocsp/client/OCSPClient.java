@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.security.NoSuchProviderException;
+import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
@@ -428,13 +429,12 @@ public class OCSPClient
 				}
 				Application.log.debug("OCSPReqGenerator object created for all the requests");
 
-				// The nonce is the current time in milliseconds, encoded as the two's-complement
-				// bytes of a BigInteger and marked non-critical. Two requests built in the same
-				// millisecond carry the same nonce.
+				// The nonce is a 128-bit random value from SecureRandom, encoded as the
+				// two's-complement bytes of a BigInteger and marked non-critical.
 				if (nonceReqInt == 1)
 				{
 					Application.log.debug("Before creating nonce extension");
-					BigInteger nonce = BigInteger.valueOf(System.currentTimeMillis());
+					BigInteger nonce = new BigInteger(128, new SecureRandom());
 					Vector oids = new Vector();
 					Vector values = new Vector();
 					oids.add(OCSPObjectIdentifiers.id_pkix_ocsp_nonce);
