@@ -188,7 +188,8 @@ public class DCAOCSPServlet extends HttpServlet {
 			 * the data has a known length
 			 */
 			if (request.getContentLength() == -1
-					|| !"application/ocsp-query".equals(request.getContentType())) {
+					|| !("application/ocsp-request".equals(request.getContentType())
+							|| "application/ocsp-query".equals(request.getContentType()))) {
 
 				String Msg = "Content-type not set OR Invalid Content-length";
 				throw new IOException(Msg);
@@ -222,8 +223,9 @@ public class DCAOCSPServlet extends HttpServlet {
 				throw new OCSPServerException("Error in response generation");
 			}
 
-			// Send response to the client
-			response.setContentType("application/ocsp-reply");
+			// Send response to the client; the program's own clients (ocsp-query) expect ocsp-reply
+			response.setContentType("application/ocsp-request".equals(request.getContentType())
+					? "application/ocsp-response" : "application/ocsp-reply");
 			response.setContentLength(res.length);
 			ServletOutputStream sos = response.getOutputStream();
 			sos.write(res);
