@@ -474,9 +474,9 @@ public class OCSPServer {
 				Application.log.debug("Request is valid");
 
 				// The responder key and certificate are held in static fields. They are loaded
-				// only on the first call that finds both unset. Later calls on any instance reuse
+				// on any call that finds either unset. Later calls on any instance reuse
 				// them, whatever key path or password that instance holds.
-				if (objPrivateKey == null && objPublicKeyCert == null) {
+				if (objPrivateKey == null || objPublicKeyCert == null) {
 					Application.log
 							.debug("Before loading responder public key certificate and private key");
 
@@ -1032,7 +1032,7 @@ public class OCSPServer {
 				boolean[] keyUsage = objPublicKeyCertTemp.getKeyUsage(); 
 				// Index 0 of the key usage array is the digitalSignature bit, which the responder
 				// needs to sign responses.
-				if (!keyUsage[0]) {
+				if (keyUsage != null && !keyUsage[0]) {
 					 Application.log.error("OCSP Responder certificate keyusage is not valid for digital signing");
 					 errorMsg = "OCSP Responder certificate keyusage is not valid for digital signing";
 					 return errorMsg;
