@@ -398,7 +398,9 @@ public class SaakshiClient
 			TimeStampRequestGenerator reqGen = new TimeStampRequestGenerator();
 			if (reqGen != null) {
 				try {
-					reqGen.setReqPolicy(policy);
+					if (policy != null) {
+						reqGen.setReqPolicy(policy);
+					}
 				} catch (Exception e) {
 					statusMsg = "Supplied policy OID is not an valid OID : "
 							+ e.toString();
@@ -1246,7 +1248,12 @@ public class SaakshiClient
 			String hashFromData = null;
 			TimeStampToken timeStampTokenVerifyResponse = null;
 
-			if (hashAlgo == 1L) {
+			if (isDataSet == false) {
+				hashFromData = getRequestHash();
+				if (hashFromData == null) {
+					return false;
+				}
+			} else if (hashAlgo == 1L) {
 				algorithm = TSPAlgorithms.SHA1;
 				if (algorithm != null && algorithm.length() > 0) {
 					digest = getDigest(algorithm);
@@ -1411,6 +1418,45 @@ public class SaakshiClient
 		}
 	}
 
+	private String getRequestHash()
+	{
+		try {
+			TimeStampRequest timeStampRequest = new TimeStampRequest(request);
+			byte hashTemp[] = timeStampRequest.getMessageImprintDigest();
+			if (hashTemp != null && hashTemp.length > 0) {
+				return Base64.encode(hashTemp);
+			}
+			statusMsg = "Unable to retrieve the hash from the supplied request";
+		} catch (Exception e) {
+			statusMsg = "Unable to parse the Time Stamp Request : "
+					+ e.getMessage();
+		}
+		return null;
+	}
+
+	private boolean isSignerCertNotRevoked(X509Certificate x509Cert)
+	{
+		X509CRL x509crl = getX509CRL(crl_file);
+		if (x509crl == null) {
+			statusMsg = "Unable to read the supplied CRL";
+			return false;
+		}
+		Date now = new Date();
+		if (x509crl.getNextUpdate().before(now)) {
+			statusMsg = "CRL expired";
+			return false;
+		}
+		if (x509crl.getThisUpdate().after(now)) {
+			statusMsg = "CRL not yet valid";
+			return false;
+		}
+		if (x509crl.isRevoked(x509Cert)) {
+			statusMsg = "The Certificate is Revoked";
+			return false;
+		}
+		return true;
+	}
+
 	private boolean verifyHash(String hashFromData, String hashFromResponse)
 	{
 		if (hashFromData != null && hashFromData.length() > 0) {
@@ -1493,6 +1539,9 @@ public class SaakshiClient
 								return false;
 							}
 							if (signer.verify(cert.getPublicKey(), "BC")) {
+								if (!isSignerCertNotRevoked(cert)) {
+									return false;
+								}
 								ArrayList<X509Certificate> arrayList = getArrayList();
 								if (arrayList != null && arrayList.size() > 0) {
 									if (isCertRevoked(arrayList)) {
