@@ -59,7 +59,7 @@ public class ArcRoleTypeModel {
 			return false;
 		}
 		// Lists are compared in order, so the same QNames in a different order count as unequal.
-		if (!comp.getId().equals(this.id)) {
+		if (comp.id != null && !comp.getId().equals(this.id)) {
 			return false;
 		}
 		if (!comp.getUsedOn().equals(this.usedOn)) {
