@@ -443,7 +443,7 @@ public class LinkBaseModel {
 	/**
 	 * Parses and schema-validates an instance file against the combined taxonomy schema, then
 	 * processes it. Parse and transform failures are reported through reportError, and other
-	 * unexpected throwables are only printed.
+	 * unexpected throwables are printed and also reported through reportError.
 	 */
 	public void startProcessingInstance(String filepath) throws ValidationException {
 		DocumentBuilderFactory factory = new DocumentBuilderFactoryImpl();
@@ -487,6 +487,7 @@ public class LinkBaseModel {
 			throw ex;
 		} catch (Throwable ex) {
 			ex.printStackTrace();
+			reportError(ex.toString());
 		}
 	}
 
