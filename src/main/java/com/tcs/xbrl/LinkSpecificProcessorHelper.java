@@ -123,12 +123,11 @@ public abstract class LinkSpecificProcessorHelper implements LinkSpecificProcess
 		fromPathClone.add(from);
 		for (ToDetails to
 				:fromToMap.get(from)) {
-			// A target already on the current path closes a cycle; the recursion still continues
-			// past it, so a cycle reached from outside the path is not halted here.
+			// A target already on the current path closes a cycle; the recursion does not
+			// descend into it again.
 			if (fromPathClone.contains(to.getToElementUniqueName())) {
 				linkBaseModel.reportError("Directed cycle detected for arcRole '" + arcRole + "' in base set '" + linkRole + "'");
-			}
-			if (fromToMap.containsKey(to.getToElementUniqueName())) {
+			} else if (fromToMap.containsKey(to.getToElementUniqueName())) {
 				detectDirectedCycles(to.getToElementUniqueName(), fromToMap, arcRole, linkRole, fromPathClone);
 			}
 		}
@@ -198,7 +197,7 @@ public abstract class LinkSpecificProcessorHelper implements LinkSpecificProcess
 		}
 	}
 	/**
-	 * Collects all descendants of from; a directed cycle would make this recurse without end.
+	 * Collects all descendants of from; a descendant already collected is not visited again.
 	 */
 	private void getChildSet(String from, HashSet<String> childSet, HashMap<String, ArrayList<ToDetails>> fromToMap) {
 		//The 'from' is not present in the map if it is a leaf element
@@ -207,8 +206,7 @@ public abstract class LinkSpecificProcessorHelper implements LinkSpecificProcess
 		}
 		for (ToDetails to
 				:fromToMap.get(from)) {
-			childSet.add(to.getToElementUniqueName());
-			if (fromToMap.containsKey(to.getToElementUniqueName())) {
+			if (childSet.add(to.getToElementUniqueName()) && fromToMap.containsKey(to.getToElementUniqueName())) {
 				getChildSet(to.getToElementUniqueName(), childSet, fromToMap);
 			}
 		}
