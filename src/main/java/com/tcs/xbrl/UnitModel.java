@@ -99,12 +99,12 @@ public class UnitModel implements Comparable<UnitModel>, Serializable {
                     }
                     return localName.compareTo(rhs.localName);
                 }
-            } else if (rhs.namespace == null) {
-                return 1;
-            } else if (namespace == null) {
+            } else if (rhs.namespace != null) {
                 return -1;
+            } else if (namespace != null) {
+                return 1;
             } else {
-                return localName.compareTo(localName);
+                return localName.compareTo(rhs.localName);
             }
         }
     }
@@ -270,7 +270,7 @@ public class UnitModel implements Comparable<UnitModel>, Serializable {
 
         @Override
         public int hashCode() {
-            return unitNumerator.hashCode() + unitDenominator.hashCode();
+            return (unitNumerator == null ? 0 : unitNumerator.hashCode()) + (unitDenominator == null ? 0 : unitDenominator.hashCode());
         }
 
         /**
@@ -348,9 +348,9 @@ public class UnitModel implements Comparable<UnitModel>, Serializable {
 
             
         //For debugging
-        if (returnVal && !id.equals(rhs.id)) {
+        if (returnVal && !(id == null ? rhs.id == null : id.equals(rhs.id))) {
             //Same measures under different unit ids
-        } else if (!returnVal && id.equals(rhs.id)) {
+        } else if (!returnVal && (id == null ? rhs.id == null : id.equals(rhs.id))) {
             //Unit ids are unique, so no two units can have the same id
         }
 
@@ -379,7 +379,7 @@ public class UnitModel implements Comparable<UnitModel>, Serializable {
         if (divide == null) {
             mString = getMesasureString(measures);
         } else if (divide != null) {
-            mString = getMesasureString(divide.unitNumerator.getMeasureList()) + "/" + getMesasureString(divide.getUnitDenominator().getMeasureList());
+            mString = (divide.unitNumerator == null ? "" : getMesasureString(divide.unitNumerator.getMeasureList())) + "/" + (divide.getUnitDenominator() == null ? "" : getMesasureString(divide.getUnitDenominator().getMeasureList()));
         } else {
             mString = "";
         }
