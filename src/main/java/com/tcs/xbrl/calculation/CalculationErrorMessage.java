@@ -123,4 +123,9 @@ public class CalculationErrorMessage {
             return false;
         }
     }
+
+    @Override
+    public int hashCode() {
+        return message == null ? 0 : message.hashCode();
+    }
 }
