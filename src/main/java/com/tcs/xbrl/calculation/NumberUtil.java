@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.math.BigDecimal;
+import java.util.Locale;
 
 public class NumberUtil {
 
@@ -16,7 +17,7 @@ public class NumberUtil {
 	public static double truncateToPrecision(double value, int precision) {
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		PrintWriter out = new PrintWriter(new OutputStreamWriter(buf));
-		out.printf("%." + (precision - 1) + "e", value);
+		out.printf(Locale.ROOT, "%." + (precision - 1) + "e", value);
 		out.flush();
 		String truncVal = buf.toString();
 		return Double.parseDouble(truncVal);
@@ -49,7 +50,7 @@ public class NumberUtil {
 				}
 			}
 
-			out.printf("%." + decimals + "f", value);
+			out.printf(Locale.ROOT, "%." + decimals + "f", value);
 			out.flush();
 			String truncVal = buf.toString();
 			return Double.parseDouble(truncVal);
@@ -81,7 +82,7 @@ public class NumberUtil {
 			valueTemp = value - fraction;
 		}
 
-		if ((valueTemp * tensPower / 10) % 2 == 0) {
+		if (Math.round(valueTemp * tensPower / 10) % 2 == 0) {
 			return valueTemp;
 		}	
 		return value;
