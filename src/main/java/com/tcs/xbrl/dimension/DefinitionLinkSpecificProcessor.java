@@ -14,8 +14,10 @@ import com.tcs.xbrl.xml.XMLUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -265,6 +267,9 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 						TypedDimension td=(TypedDimension) dim;
 						String UID = linkBaseModel.getUniqueIDForXPointer(td.getHref());
 						XSElementDecl decl = (XSElementDecl) linkBaseModel.getElemUIDDeclMap().get(UID);
+						if(decl == null){
+							continue;
+						}
 						Element ee=linkBaseModel.getXSDElementForUniqueID(UID);
 						NodeList childnode = ee.getChildNodes();
 						for(int i=0;i<childnode.getLength();i++){
@@ -433,7 +438,7 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 		return null;
 	}
 	
-	private Domain copyDomain(Domain d,Domain finalDomain,Domain parent,ArrayList<UsabilityDomain> nonUsableDomains){
+	private Domain copyDomain(Domain d,Domain finalDomain,Domain parent,ArrayList<UsabilityDomain> nonUsableDomains,Set<Domain> path){
 		boolean flag = true;
 		
 		if(nonUsableDomains != null){
@@ -446,7 +451,8 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 				}
 			}
 		}
-		if(flag){
+		// A domain already on the copy path closes a domain cycle and is not copied again.
+		if(flag && path.add(d)){
 			finalDomain.setqName(d.getqName());
 			finalDomain.setParent(parent);
 			ArrayList<String> memberList = new ArrayList<String>();
@@ -460,7 +466,7 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 				for(Domain childDomain : d.getChildDomains()){
 					Domain tempDomain = new Domain();
 					// Copied children get the source domain as parent, not the copy.
-					tempDomain=copyDomain(childDomain, tempDomain, d, nonUsableDomains);
+					tempDomain=copyDomain(childDomain, tempDomain, d, nonUsableDomains, path);
 					if(tempDomain!=null){
 						childList.add(tempDomain);
 					}
@@ -469,6 +475,7 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 			if(childList.size() > 0){
 				finalDomain.setChildDomains(childList);
 			}
+			path.remove(d);
 			return finalDomain;
 		}else
 			return null;
@@ -499,17 +506,17 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 								finalDomain = new Domain();
 								Domain d = ud.getDomain();
 								if(notUsabelDim != null ){
-									finalDomain=copyDomain(d,finalDomain,null,notUsabelDim.getDomains());
+									finalDomain=copyDomain(d,finalDomain,null,notUsabelDim.getDomains(),new HashSet<Domain>());
 								}else{
-									finalDomain=copyDomain(d,finalDomain,null,null);
+									finalDomain=copyDomain(d,finalDomain,null,null,new HashSet<Domain>());
 								}
 								// Top-level domains that were excluded are added as null entries.
 								finalDoms.add(finalDomain);
 							}
-							domainsList = finalDoms; 
 						}
-						// domainsList keeps the last explicit dimension's list, so a typed
-						// dimension after one is mapped to that list.
+						domainsList = finalDoms; 
+						// domainsList holds only this dimension's list, so a typed dimension,
+						// whose list is empty, is not mapped.
 						if(domainsList!= null && domainsList.size() > 0){
 							axisDomainMap.put(dd.getQName().getLocalPart(), domainsList);
 						}
@@ -820,8 +827,8 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 							String contextElement = tw.getAllAttrs().get(NAMESPACE_XBRLDT + " " + "contextElement");
 							String closed = tw.getAllAttrs().get(NAMESPACE_XBRLDT + " " + "closed");
 							// A missing or wrong contextElement is reported, but the arc is still
-							// recorded; a null value makes isHyperCubeValid fail later on
-							// contextElement.equals.
+							// recorded; isHyperCubeValid treats any value other than segment,
+							// including null, as scenario.
 							if (contextElement == null || (!(contextElement.equals("segment") || contextElement.equals("scenario")))) {
 								this.linkBaseModel.reportError("The contextElement attribute in has-hypercube relationship must be either segment or scenario");
 							}
@@ -1115,9 +1122,12 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 						transientToMap = new ArrayList<>();
 						transientAliasMap.put(from, transientToMap);
 					}
+					if(transientToMap.contains(toAlias)){
+						continue;
+					}
 					transientToMap.add(toAlias);
-					// Recursion follows each chain to its end; a cycle of essence-alias arcs would
-					// recurse without stopping.
+					// Recursion follows each chain to its end; an alias already recorded for an
+					// essence is not followed again, so a cycle of essence-alias arcs ends.
 					this.processTransientEssenceAlias(to, toAliases);
 				}
 			}
@@ -1346,15 +1356,15 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 			
 			dim.setUniqueID(tw.getToElementUniqueName());
 			XSElementDecl domainDecl = (XSElementDecl) linkBaseModel.getElemUIDDeclMap().get(domainUID);
-			// A bogus domain is reported, but the next line still reads domainDecl and fails on
-			// it.
+			// A bogus domain is reported, and no domain QName is recorded for the dimension.
 			if(domainDecl == null){
 				this.linkBaseModel.reportError("The typed dimension "+ dimQName+ " referers to bogus element in the schema");
+			}else{
+				QName domainQname = new QName(domainDecl.getNamespace(), domainDecl.getName());
+				// This map lets context checks know which element a typedMember must contain for each
+				// typed dimension.
+				dimensionQNameDomainQNameMap.put(dimQName, domainQname);
 			}
-			QName domainQname = new QName(domainDecl.getNamespace(), domainDecl.getName());
-			// This map lets context checks know which element a typedMember must contain for each
-			// typed dimension.
-			dimensionQNameDomainQNameMap.put(dimQName, domainQname);
 			uniqueIDTypedDimensionMap.put(tw.getToElementUniqueName(), dim);
 		}
 
@@ -1398,14 +1408,22 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 			boolean childUsable = domain.getUsabilityValues().get(i);
 			Domain parent =  child.getParent();
 			// Walks up the parents to detect cycles; each child's parent is its domain here, set
-			// in populateChildDomains.
-			while(parent != null){
+			// in populateChildDomains. Each parent is visited once, and a child found in a cycle
+			// is not descended into.
+			Set<Domain> visited = Collections.newSetFromMap(new IdentityHashMap<Domain, Boolean>());
+			boolean cycle = false;
+			while(parent != null && visited.add(parent)){
 				if(parent.getqName().equals(child.getqName())){
 					this.linkBaseModel.reportError("Directed Cycle detected in domains for domain: " + child.getqName());
+					cycle = true;
+					break;
 				}
 				parent = parent.getParent();
 			}
 			xsdQNameUIDMap.put(child.getqName(), child.getUniqueID());
+			if(cycle){
+				continue;
+			}
 			populateQnamesAllowedForDimension(dim, child, childUsable);
 		}
 		// Excluded QNames win over allowed ones, so a member not usable under any branch is
@@ -1559,8 +1577,9 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 		double aliasValue = this.linkBaseModel.getValueForElement(this.linkBaseModel.getValImpl(), aliasElement);
 		String essencePrecision = essencesElement.getAttribute("precision");
 		String essenceDecimals = essencesElement.getAttribute("decimals");
-		// Only the alias value is cut to the essence's precision or decimals; the essence value is
-		// compared as it is, with exact double equality.
+		// Both values are cut to the essence's precision or decimals and then compared with exact
+		// double equality.
+		essenceValue = DefinitionLinkSpecificProcessor.adjustPrecision(essenceValue, essencePrecision, essenceDecimals);
 		aliasValue = DefinitionLinkSpecificProcessor.adjustPrecision(aliasValue, essencePrecision, essenceDecimals);
 		if(essenceValue != aliasValue){
 			this.linkBaseModel.reportError("The value "+ essenceValue + " of essence "
@@ -1697,7 +1716,7 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 		String contextElement = hcDetails.getContextElement();
 		boolean returnVal = true;
 		if (hCube != null) {
-			if (contextElement.equals("segment")) {
+			if ("segment".equals(contextElement)) {
 				if (context.getEntity() == null) {
 					return false;
 				
