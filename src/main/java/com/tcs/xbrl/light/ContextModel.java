@@ -113,13 +113,15 @@ public class ContextModel implements Comparable<ContextModel> {
 									return -1;
 								}
 
-								// Only the last member compared sets the result, so an earlier
-								// mismatch can be overwritten by a later match.
+								// The first member that differs decides the result.
 								retValue = -o.scenario.typedDimension
 										.get(dimension).domainMembers.get(member)
 										.compareTo(this.scenario.typedDimension
 														.get(dimension).domainMembers
 														.get(member));
+								if (retValue != 0) {
+									return retValue;
+								}
 							}
 						}
 
@@ -144,6 +146,9 @@ public class ContextModel implements Comparable<ContextModel> {
 									.get(explixitKeySet)
 									.compareTo(
 											o.scenario.explicitDimension.get(explixitKeySet));
+							if (retValue != 0) {
+								return retValue;
+							}
 						}
 
 						if (retValue == 0) {
@@ -249,13 +254,12 @@ public class ContextModel implements Comparable<ContextModel> {
 					return -this.endDate.compareTo(o.endDate);
 				}
 
-				// A context with a scenario and one without always give -1 in either direction, so
-				// the ordering is not symmetric.
+				// A context with a scenario sorts before one without.
 				if (this.scenario == null || o.scenario == null) {
 					if (this.scenario == null && o.scenario == null) {
 						return -this.startDate.compareTo(o.startDate);
 					} else {
-						return -1;
+						return this.scenario == null ? 1 : -1;
 					}
 				} else {
 					// Differing typed-dimension presence or counts give -1 before any member is
@@ -299,16 +303,14 @@ public class ContextModel implements Comparable<ContextModel> {
 									return retValue;
 								}
 							}
-
-							// This is checked inside the loop, so with more than one typed
-							// dimension it returns after the first.
-							if (o.scenario.explicitDimension.isEmpty()
-									&& this.scenario.explicitDimension.isEmpty()) {
-								// No explicit dimensions left to compare
-								return -this.startDate.compareTo(o.startDate);
-							}
 						}
 
+						// This is checked once every typed dimension has matched.
+						if (o.scenario.explicitDimension.isEmpty()
+								&& this.scenario.explicitDimension.isEmpty()) {
+							// No explicit dimensions left to compare
+							return -this.startDate.compareTo(o.startDate);
+						}
 					}
 					// ----------------------------------
 					if ((!this.scenario.explicitDimension.isEmpty() && o.scenario.explicitDimension
@@ -323,8 +325,7 @@ public class ContextModel implements Comparable<ContextModel> {
 					}
 					// ----------------------------------
 
-					else if (!this.scenario.explicitDimension.isEmpty()
-							&& !o.scenario.explicitDimension.isEmpty()) {
+					else {
 						for (String explixitKeySet : this.scenario.explicitDimension
 								.keySet()) {
 							if (!o.scenario.explicitDimension
@@ -397,14 +398,13 @@ public class ContextModel implements Comparable<ContextModel> {
 									return retValue;
 								}
 							}
-
-							if (o.scenario.explicitDimension.isEmpty()
-									&& this.scenario.explicitDimension.isEmpty()) {
-								// No explicit dimensions left to compare
-								return -this.instant.compareTo(o.instant);
-							}
 						}
 
+						if (o.scenario.explicitDimension.isEmpty()
+								&& this.scenario.explicitDimension.isEmpty()) {
+							// No explicit dimensions left to compare
+							return -this.instant.compareTo(o.instant);
+						}
 					}
 					// ----------------------------------
 					if ((!this.scenario.explicitDimension.isEmpty() && o.scenario.explicitDimension
