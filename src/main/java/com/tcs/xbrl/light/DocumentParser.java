@@ -106,9 +106,9 @@ public abstract class DocumentParser {
 					} else {
 						// A relative xml:base is resolved against the directory of the enclosing
 						// base.
-						String baseParent = new File(oldBase).getParent();
-						base = this.getAbsoluteURI(base, baseParent)
-								.toASCIIString();
+						String baseParent = oldBase.endsWith("/") ? oldBase : oldBase + "/..";
+						URI resolved = this.getAbsoluteURI(base, baseParent);
+						base = resolved == null ? oldBase : resolved.toASCIIString();
 					}
 					baseURIs.push(base);
 
@@ -134,7 +134,7 @@ public abstract class DocumentParser {
 		// Adding ".." steps from the base file to its directory, so for example base ".../a/b.xsd"
 		// and href "c.xsd" resolve to ".../a/c.xsd".
 		if (baseURIs.peek().endsWith("/")) {
-			base = baseURIs.peek() + "..";
+			base = baseURIs.peek();
 		} else {
 			base = baseURIs.peek() + "/..";
 		}
