@@ -16,9 +16,11 @@ public class DomainMember implements Comparable<DomainMember> {
 
 			if (!Objects.equals(o.domainName, this.domainName))
 				return false;
+			if (o.domainMembers.size() != this.domainMembers.size())
+				return false;
 
-			// Only this object's keys are checked, so extra keys on the other side still compare
-			// equal.
+			// Only this object's keys are checked; the sizes already match, so the other side has
+			// no extra keys.
 			for (String key : this.domainMembers.keySet()) {
 
 				if (!o.domainMembers.containsKey(key)) {
@@ -82,13 +84,14 @@ public class DomainMember implements Comparable<DomainMember> {
 			// A very long digit run overflows int and throws NumberFormatException.
 			Integer num2 = Integer.parseInt(value2.substring(start2));
 			Integer num1 = Integer.parseInt(value1.substring(start1));
-			// With the same prefix the larger number sorts first, and equal numbers give 1, never
-			// 0.
+			// With the same prefix the larger number sorts first, and equal numbers give 0.
 			if (prefix2.equalsIgnoreCase(prefix1)) {
 				if (num1 > num2)
 					return -1;
-				else
+				else if (num1 < num2)
 					return 1;
+				else
+					return 0;
 
 			} else {
 				// Otherwise the values compare as plain text in reverse.
@@ -98,6 +101,11 @@ public class DomainMember implements Comparable<DomainMember> {
 			return (-value1.compareTo(value2));
 		}
 
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(domainName, domainMembers);
 	}
 
 	/**
