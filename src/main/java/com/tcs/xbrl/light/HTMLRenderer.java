@@ -98,12 +98,14 @@ public class HTMLRenderer {
 		}
 
 		for (String role : allRoles) {
-			// Assumes every role in allRoles also has a presentationEntries map; a tuple-only role
-			// missing there makes this null.
+			// A tuple-only role has no presentationEntries map; an empty one stands in for it.
 			HashMap<QName, ArrayList<DisplayEntry>> entries = instanceReader.presentationEntries
 					.get(role);
+			if (entries == null) {
+				entries = new HashMap<QName, ArrayList<DisplayEntry>>();
+			}
 
-			boolean hasFacts = false;
+			boolean hasFacts = tupleRoles.contains(role);
 			for (QName qName : entries.keySet()) {
 				// A role counts as having facts if any concept has entries, or if tuples use it
 				// even when its own entries are empty.
@@ -144,6 +146,9 @@ public class HTMLRenderer {
 		for (String role : allRoles) {
 			HashMap<QName, ArrayList<DisplayEntry>> entries = instanceReader.presentationEntries
 					.get(role);
+			if (entries == null) {
+				entries = new HashMap<QName, ArrayList<DisplayEntry>>();
+			}
 			ArrayList<DisplayEntry> values = new ArrayList<DisplayEntry>();
 
 			for (QName qName : entries.keySet()) {
