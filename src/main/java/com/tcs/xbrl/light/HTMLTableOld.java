@@ -87,9 +87,9 @@ public class HTMLTableOld {
 		for (String[] row : values) {
 			document.print("<tr style='" + trStyle + "'>");
 			for (String value : row) {
-				// A null cell fails here; the marker sequence becomes a line break.
+				// A null cell prints empty; the marker sequence becomes a line break.
 				document.print("<td style='" + tdStyle + "'>"
-						+ value.replaceAll("\\#98983476162\\$\\$", "<br/>")
+						+ (value == null ? "" : value.replaceAll("\\#98983476162\\$\\$", "<br/>"))
 						+ "</td>");
 			}
 			document.print("</tr>");
