@@ -268,8 +268,8 @@ public class InstanceReader extends DocumentParser {
 					String contextRef = parser.getAttributeValue(null, "contextRef") ;
 					
 					if(contextRef != null) {
-						// contextRef is trimmed here, but the tuple branch stores it untrimmed, so
-						// keys in the tuples map can differ from the keys in idContextMap.
+						// contextRef is trimmed here, as in the tuple branch, so keys in the
+						// tuples map match the keys in idContextMap.
 						contextRef = contextRef.trim().replaceAll("\\n", "");
 					}
 
@@ -568,6 +568,7 @@ public class InstanceReader extends DocumentParser {
 			mergeTuples(tuples) ;
 		} catch (XMLStreamException e) {
 			e.printStackTrace();
+			throw new IOException(e) ;
 		}	
 	}
 
@@ -700,6 +701,9 @@ public class InstanceReader extends DocumentParser {
 			TupleFactDetails tupleFactDetails = null ;
 			if(isInSubstitutionGroup(subTupleElementDef, ITEM_QNAME)) {
 				String contextID = parser.getAttributeValue(null, "contextRef") ;
+				if(contextID != null) {
+					contextID = contextID.trim().replaceAll("\\n", "");
+				}
 				tuplesForContext = tuples.get(contextID) ;
 				if(tuplesForContext == null) {
 					tuplesForContext = new HashMap<QName, ArrayList<TupleFactDetails>>();
@@ -728,7 +732,7 @@ public class InstanceReader extends DocumentParser {
 					refsProcessed = true ;
 					linkProcessor.arrangeArcs() ;
 				}
-				String contextRef = parser.getAttributeValue(null, "contextRef") ;
+				String contextRef = contextID ;
 				String unitRef = parser.getAttributeValue(null, "unitRef") ;
 				String id = parser.getAttributeValue(null, "id") ;
 				String elementContent = parser.getElementText();
@@ -758,10 +762,8 @@ public class InstanceReader extends DocumentParser {
 					ArrayList<TupleFactDetails> existingTupleListForQName = existingTuplesForThisContextID.get(subElementDef.qName);
 					if(existingTupleListForQName == null) {
 						existingTupleListForQName = new ArrayList<TupleFactDetails>();
-						// The new list is stored under the child tuple's QName, but it is looked
-						// up under the parent's QName, so the two keys differ when the names
-						// differ.
-						existingTuplesForThisContextID.put(subTupleElementDef.qName, existingTupleListForQName);
+						// The new list is stored and looked up under the parent's QName.
+						existingTuplesForThisContextID.put(subElementDef.qName, existingTupleListForQName);
 					}
 
 					TupleFactDetails tempTuple = null;
@@ -1152,6 +1154,9 @@ public class InstanceReader extends DocumentParser {
 					output.add(tupleFactDetails) ;
 				}
 				tupleFactDetails.memberFacts.put(fdQname, member);
+			}
+			if(eqContextID == null) {
+				output.add(tf) ;
 			}
 
 		}
