@@ -2218,10 +2218,11 @@ public  ArrayList<String> parentChildDomainGet(QName parent,ArrayList<ArcModel> 
 		}
 	}
 	
-	// children are visited in arc order 1, 2, 3, ... each followed by its own subtree
+	// children are visited in ascending arc order, each followed by its own subtree
 	double index=1;
-	for(;index<=orderList.size();index++)
+	for(Double order : new TreeSet<Double>(orderList.keySet()))
 	{
+		index=order;
 		
 			list.add(instanceReader.nameSpacePrefixMap.get(orderList.get(index).getNamespaceURI())+":"+orderList.get(index).getLocalPart());
 			ArrayList<String> childList=parentChildDomainGet(orderList.get(index), arcs);
@@ -4928,39 +4929,39 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
 			if(hyerCubeName.equals("DisclosureOfFinancialAssetsTable") && list.size()>1) {
 				// The indices go from highest to lowest. Removing a later position first leaves
 				// the earlier stored positions still pointing at the same entries.
-				val.remove((int)list.get(5));
-				val.remove((int)list.get(4));
-				val.remove((int)list.get(3));
-				val.remove((int)list.get(2));
-				val.remove((int)list.get(1));
+				removeIfPresent(val, list, 5);
+				removeIfPresent(val, list, 4);
+				removeIfPresent(val, list, 3);
+				removeIfPresent(val, list, 2);
+				removeIfPresent(val, list, 1);
 			}
 			else if(hyerCubeName.equals("DisclosureOfReconciliationOfChangesInLossAllowanceAndExplanationOfChangesInGrossCarryingAmountForFinancialInstrumentsTable") && list.size()>1){
-				val.remove((int)list.get(5));
-				val.remove((int)list.get(4));
-				val.remove((int)list.get(3));
-				val.remove((int)list.get(1));
-				val.remove((int)list.get(0));
+				removeIfPresent(val, list, 5);
+				removeIfPresent(val, list, 4);
+				removeIfPresent(val, list, 3);
+				removeIfPresent(val, list, 1);
+				removeIfPresent(val, list, 0);
 			}
 			else if(hyerCubeName.equals("DisclosureOfCreditRiskExposureTable") && list.size()>1){
-				val.remove((int)list.get(5));
-				val.remove((int)list.get(4));
-				val.remove((int)list.get(2));
-				val.remove((int)list.get(1));
-				val.remove((int)list.get(0));
+				removeIfPresent(val, list, 5);
+				removeIfPresent(val, list, 4);
+				removeIfPresent(val, list, 2);
+				removeIfPresent(val, list, 1);
+				removeIfPresent(val, list, 0);
 			}
 			else if(hyerCubeName.equals("DisclosureOfProvisionMatrixTable") && list.size()>1){
-				val.remove((int)list.get(5));
-				val.remove((int)list.get(3));
-				val.remove((int)list.get(2));
-				val.remove((int)list.get(1));
-				val.remove((int)list.get(0));
+				removeIfPresent(val, list, 5);
+				removeIfPresent(val, list, 3);
+				removeIfPresent(val, list, 2);
+				removeIfPresent(val, list, 1);
+				removeIfPresent(val, list, 0);
 			}
 			else if(hyerCubeName.equals("DisclosureOfFinancialInstrumentsByTypeOfInterestRateTable") && list.size()>1){
-				val.remove((int)list.get(4));
-				val.remove((int)list.get(3));
-				val.remove((int)list.get(2));
-				val.remove((int)list.get(1));
-				val.remove((int)list.get(0));
+				removeIfPresent(val, list, 4);
+				removeIfPresent(val, list, 3);
+				removeIfPresent(val, list, 2);
+				removeIfPresent(val, list, 1);
+				removeIfPresent(val, list, 0);
 			}
 			// The list is re-scanned after the removals above, because those removals have shifted
 			// the positions.
@@ -5007,34 +5008,34 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
 			if(hyerCubeName.equals("DisclosureOfEquityIndAsAdjustmentTable") && list.size()>1) {
 				// The removal is descending here too, so each stored index stays valid while the
 				// entries after it are dropped.
-				val.remove((int)list.get(8));
-				val.remove((int)list.get(7));
-				val.remove((int)list.get(6));
-				val.remove((int)list.get(5));
-				val.remove((int)list.get(4));
-				val.remove((int)list.get(3));
-				val.remove((int)list.get(2));
-				val.remove((int)list.get(1));
+				removeIfPresent(val, list, 8);
+				removeIfPresent(val, list, 7);
+				removeIfPresent(val, list, 6);
+				removeIfPresent(val, list, 5);
+				removeIfPresent(val, list, 4);
+				removeIfPresent(val, list, 3);
+				removeIfPresent(val, list, 2);
+				removeIfPresent(val, list, 1);
 		}
 		else if(hyerCubeName.equals("DisclosureOfComprehensiveIncomeIndAsAdjustmentTable") && list.size()>1){
-			val.remove((int)list.get(8));
-			val.remove((int)list.get(7));
-			val.remove((int)list.get(6));
-			val.remove((int)list.get(5));
-			val.remove((int)list.get(3));
-			val.remove((int)list.get(2));
-			val.remove((int)list.get(1));
-			val.remove((int)list.get(0));
+			removeIfPresent(val, list, 8);
+			removeIfPresent(val, list, 7);
+			removeIfPresent(val, list, 6);
+			removeIfPresent(val, list, 5);
+			removeIfPresent(val, list, 3);
+			removeIfPresent(val, list, 2);
+			removeIfPresent(val, list, 1);
+			removeIfPresent(val, list, 0);
 		}
 		else if(hyerCubeName.equals("DisclosureOfProfitLossForThePeriodIndAsAdjustmentTable") && list.size()>1){
-			val.remove((int)list.get(8));
-			val.remove((int)list.get(7));
-			val.remove((int)list.get(5));
-			val.remove((int)list.get(4));
-			val.remove((int)list.get(3));
-			val.remove((int)list.get(2));
-			val.remove((int)list.get(1));
-			val.remove((int)list.get(0));
+			removeIfPresent(val, list, 8);
+			removeIfPresent(val, list, 7);
+			removeIfPresent(val, list, 5);
+			removeIfPresent(val, list, 4);
+			removeIfPresent(val, list, 3);
+			removeIfPresent(val, list, 2);
+			removeIfPresent(val, list, 1);
+			removeIfPresent(val, list, 0);
 		}
 		
 		ArrayList<Integer> list2 = new ArrayList<Integer>();
@@ -5045,13 +5046,13 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
 			}
 		}
 		if(hyerCubeName.equals("DisclosureOfEquityIndAsAdjustmentTable") && list2.size()>1) {
-			// The lower index is removed first in this block. list2.get(1) then refers to a
-			// position that has already shifted down by one.
-			if(list2.get(0)!=null)
-				val.remove((int)list2.get(0));
+			// The higher index is removed first in this block, so list2.get(0) still refers to
+			// its original position.
 			if(list2.get(1)!=null)
 			if(list2.size()>1)
 				val.remove((int)list2.get(1));
+			if(list2.get(0)!=null)
+				val.remove((int)list2.get(0));
 	}
 		
 		ArrayList<Integer> list3 = new ArrayList<Integer>();
@@ -5062,11 +5063,11 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
 			}
 		}
 		if(hyerCubeName.equals("DisclosureOfProfitLossForThePeriodIndAsAdjustmentTable") && list3.size()>1) {
-			if(list3.get(0)!=null)
-				val.remove((int)list3.get(0));
 			if(list3.get(1)!=null)
 			if(list3.size()>1)
 				val.remove((int)list3.get(1));
+			if(list3.get(0)!=null)
+				val.remove((int)list3.get(0));
 		}
 		
 		
@@ -5078,11 +5079,11 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
 			}
 		}
 		if(hyerCubeName.equals("DisclosureOfComprehensiveIncomeIndAsAdjustmentTable") && list4.size()>1) {
-			if(list4.get(0)!=null)
-				val.remove((int)list4.get(0));
 			if(list4.get(1)!=null)
 			if(list4.size()>1)
 				val.remove((int)list4.get(1));
+			if(list4.get(0)!=null)
+				val.remove((int)list4.get(0));
 		}
 		
 		}
@@ -5250,6 +5251,15 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
 							
 	}
 
+
+	/**
+	 * Removes the entry at the stored position list.get(pos) when the list holds that many positions.
+	 */
+	private void removeIfPresent(ArrayList<DisplayEntry> val, ArrayList<Integer> list, int pos) {
+		if (pos < list.size()) {
+			val.remove((int) list.get(pos));
+		}
+	}
 
 	/**
 	 * An abstract (no facts) is marked for removal when nothing deeper follows it: the next entry
