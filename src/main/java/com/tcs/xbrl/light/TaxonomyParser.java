@@ -112,6 +112,7 @@ public class TaxonomyParser extends DocumentParser {
 
 	
 	public void parseLinkbase(URI uri) throws IOException {
+		boolean found=false;
 		try
 		{
 			File file=new File("check.as");
@@ -121,7 +122,6 @@ public class TaxonomyParser extends DocumentParser {
 			file.delete();
 			
 			
-		boolean found=false;
 		if(docc==null)
 		{
 			parseIt();
@@ -144,7 +144,12 @@ public class TaxonomyParser extends DocumentParser {
 		if(!found){
 			baseURIs.push(uri.toASCIIString());
 		}
-		}catch(Exception e){}
+		}catch(Exception e){
+			e.printStackTrace();
+			if(!found){
+				baseURIs.push(uri.toASCIIString());
+			}
+		}
 		InputStream in = uri.toURL().openStream();
 
 		XMLInputFactory factory = XMLInputFactory.newInstance();
