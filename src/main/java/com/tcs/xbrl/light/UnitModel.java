@@ -392,11 +392,11 @@ public class UnitModel implements Comparable<UnitModel> {
 					&& this.divide.equals(rhs.divide))
 				returnVal = true;
 		}
-		if (returnVal && !this.id.equals(rhs.id))
+		if (returnVal && (this.id == null ? rhs.id != null : !this.id.equals(rhs.id)))
 		{			
 			
 		}
-		if (!returnVal && !id.equals(rhs.id))
+		if (!returnVal && (id == null ? rhs.id != null : !id.equals(rhs.id)))
 			;		
 		return returnVal;
 
