@@ -230,7 +230,7 @@ public class XBRLProcessorForPDF {
 			// schemas through toURI().toString(). Both forms yield a file: URI for the canonical
 			// path.
 			xsdParser.locationAbstractionMap
-					.put("http://www.welrono.gov.in/XBRL/2012/03/28/Taxonomy/combined-entrypoint-2012-02-29",
+					.put("http://www.welrono.gov.in/XBRL/2012/03/28/Taxonomy/combined-entrypoint-2012-02-29.xsd",
 							new File(
 									"Taxonomies"
 											+ File.separatorChar
