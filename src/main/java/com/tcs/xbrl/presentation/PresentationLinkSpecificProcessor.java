@@ -561,6 +561,7 @@ public class PresentationLinkSpecificProcessor extends LinkSpecificProcessorHelp
 	 */
 	public void clearInstanceMap() {
 		instanceElementFootnoteMap.clear();
+		instanceElementFootnoteMapForValidation.clear();
 		footnoteLocationArcs.clear();
 		footNoteResources.clear();
 		xpUtil = null;
