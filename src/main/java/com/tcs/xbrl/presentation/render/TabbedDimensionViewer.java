@@ -149,6 +149,11 @@ public class TabbedDimensionViewer extends DimensionalViewRenderer {
         }
 
         @Override
+        public boolean isCellEditable(int row, int column) {
+            return false;
+        }
+
+        @Override
         public String getColumnName(int column) {
             switch (column) {
                 case 0:
