@@ -45,8 +45,8 @@ public class XPointerUtil implements Serializable {
 	}
 
 	/**
-	 * Removes whitespace-only text nodes from the DOM itself. Child positions are then counted
-	 * over the remaining nodes.
+	 * Removes whitespace-only text nodes from the DOM itself. Child positions are counted
+	 * over element children only.
 	 */
 	private void filterNodeMapID(Element inputNode, String baseXPointerChildSeq) {
 		NodeList children = inputNode.getChildNodes();
@@ -56,6 +56,7 @@ public class XPointerUtil implements Serializable {
 			idMap.put(inputNode.getAttribute("id"), inputNode);
 		}
 
+		int elementIndex = 0;
 		for (int i = 0; i < children.getLength(); i++) {
 			Node child = children.item(i);
 			if (child.getNodeType() == Node.TEXT_NODE) {
@@ -65,7 +66,7 @@ public class XPointerUtil implements Serializable {
 					i--;
 				}
 			} else if (child.getNodeType() == Node.ELEMENT_NODE) {
-				String currentChildSeq = baseXPointerChildSeq + "/" + (i + 1);
+				String currentChildSeq = baseXPointerChildSeq + "/" + (++elementIndex);
 				scmPointerElemMap.put(currentChildSeq, (Element) child);
 				filterNodeMapID((Element) child, currentChildSeq);
 			}
