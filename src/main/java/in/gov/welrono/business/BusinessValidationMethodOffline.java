@@ -59,7 +59,7 @@ public class BusinessValidationMethodOffline {
 				
 				// Only elements whose declared type is the XBRL instance "pure" type are checked.
 				// Elements of any other type, or with no declaration, are skipped.
-				if(!XSDElementTraverser.isOfType(decl.fType, new QName("http://www.xbrl.org/2003/instance", "pure"))) continue;
+				if(!XSDElementTraverser.isOfType(decl.fType, new QName("http://www.xbrl.org/2003/instance", "pureItemType"))) continue;
 				
 				UnitModel unitModel = itemModel.getUnitModel();
 				
@@ -375,9 +375,9 @@ public class BusinessValidationMethodOffline {
 							}
 
 						}
-						// subIndex counts the keys visited up to and including a break. The
-						// comparison with size-1 therefore depends on where the loop stopped.
-						if(subIndex == tuples.get(intendedTuple).get(index).getSubItems().size()-1){
+						// subIndex counts the keys visited up to and including a break. A tuple
+						// whose sub-items all hold values satisfies the rule.
+						if(valueExistCheckElement){
 							return null;
 						}
 					}
@@ -881,9 +881,9 @@ public class BusinessValidationMethodOffline {
 						if(isItemInDebarredList(baseObj, item))
 							continue;
 						if (item.getDeclaration() != null && item.getDeclaration().getTypeDefinition().getName()
-								.equalsIgnoreCase("monetaryItemType")) {
-							// The map for prevInstant is read without a guard. Only the period
-							// branch below checks that its previous-context map exists.
+								.equalsIgnoreCase("monetaryItemType") && baseObj.getContextItems().get(prevInstant) != null) {
+							// The map for prevInstant is checked before it is read, as in the
+							// period branch below.
 							XBRLItemModel preItem = baseObj.getContextItems().get(prevInstant)
 									.get(item.getElementName().getLocalPart());
 							if (preItem == null)
@@ -1013,6 +1013,7 @@ public class BusinessValidationMethodOffline {
 					for (int index = 0; index < intendedTupleList.size(); index++) {
 							XBRLTupleModel intendedTuple = intendedTupleList.get(index);
 														
+							itemList = null;
 							if (intendedTuple != null && intendedTuple.getSubItems() != null
 									&& intendedTuple.getSubItems().get(strValueOfDebentures) != null) {
 								itemList = intendedTuple.getSubItems().get(strValueOfDebentures);
@@ -3038,7 +3039,7 @@ public class BusinessValidationMethodOffline {
       Map<String, ContextModel> contextList = baseObj.getContexts();
       // This only compares counts: the number of items under this name must equal the number of
       // contexts.
-      if ( contextList.size() != tupleList.size() ) {
+      if ( tupleList != null && contextList.size() != tupleList.size() ) {
         error.append( "'" ).append( item ).append( " doesn't equal to no of content" ).append( contextList.size() ).append( " " ).append( tupleList.size() ).append( " t" ).append( "\n" );
       }
     }
@@ -4411,7 +4412,7 @@ public class BusinessValidationMethodOffline {
 				if(isCurrentContextFound){
 					for(int count=(count1+1);count<arrayListXBRLTupleModel.size();count++){
 						String stringSignDirector2;
-							if (currentPeriod.equals(arrayListXBRLTupleModel.get(count).getSubItems().get("DateOfSigningOfBalanceSheetByDirector").get(0).getContextModel())) {
+							if (arrayListXBRLTupleModel.get(count).getSubItems().get("DateOfSigningOfBalanceSheetByDirector") != null && currentPeriod.equals(arrayListXBRLTupleModel.get(count).getSubItems().get("DateOfSigningOfBalanceSheetByDirector").get(0).getContextModel())) {
 								stringSignDirector2=arrayListXBRLTupleModel.get(count).getSubItems().get("DateOfSigningOfBalanceSheetByDirector").get(0).getElementValue();
 								dateSignDirector2=stringToDate(stringSignDirector2);
 								// When two dates are equal, the later tuple's date replaces the
@@ -4847,7 +4848,22 @@ public class BusinessValidationMethodOffline {
 				// The non-short-circuit "&" evaluates every flag. Each branch covers one
 				// combination of present roles and sets largestDate to the later of those roles'
 				// dates.
-				if ((isNullDirector1 == true)
+				if ((isNullDirector1 == false) & (isNullManager1 == false)
+						& (isNullCompanySec1 == false)) {
+					if (dateSignDirector1.getTime() > dateSignManager1.getTime()
+							&& dateSignDirector1.getTime() > dateSignCompSec.getTime()) {
+						largestDate = dateSignDirector1;
+						isDirector = true;
+					} else if (dateSignManager1.getTime() > dateSignDirector1.getTime()
+							&& dateSignManager1.getTime() > dateSignCompSec.getTime()) {
+						largestDate = dateSignManager1;
+						isManager = true;
+					} else if (dateSignCompSec.getTime() > dateSignManager1.getTime()
+							&& dateSignCompSec.getTime() > dateSignDirector1.getTime()) {
+						largestDate = dateSignCompSec;
+						isSecretary = true;
+					}
+				} else if ((isNullDirector1 == true)
 						& (!isNullManager1 & !isNullCompanySec1)) {
 					if ((dateSignManager1.getTime() - dateSignCompSec.getTime()) > 0) {
 						largestDate = dateSignManager1;
