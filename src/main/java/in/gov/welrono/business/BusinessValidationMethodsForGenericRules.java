@@ -256,6 +256,7 @@ public static boolean isPureTyped(ArrayList<HyperCube> hcList)
 	boolean atLeastOneDimension=false;
 	outer:for(HyperCube h:hcList)
 	{
+		if(h==null)continue;
 		for(Dimension d:h.getDimensions())
 		{
 			if(d !=null)atLeastOneDimension=true;
@@ -458,6 +459,7 @@ public static boolean isPureTyped(ArrayList<HyperCube> hcList)
 	   			}
 	   			ArrayList<XSElementDecl> els=baseObj.getRoleNameItemMap().get("http://www.icai.org/xbrl/taxonomy/role/in-gaap/NotesIncomeTaxes");
 	   			 boolean flag=false;
+	   			if(els!=null)
 	   			for (XSElementDecl el : els) {
 					if(item.getElementName().getLocalPart().equalsIgnoreCase(el.getName()))
 					{
