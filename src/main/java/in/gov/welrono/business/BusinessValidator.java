@@ -769,7 +769,7 @@ public class BusinessValidator {
 										for(int j=0; j<nodeMap.getLength();j++)
 										{
 											Node nd = nodeMap.item(j);
-											if(nd != null && nd.getParentNode() != null  && "xmlns".equals(nd.getPrefix())&& "xmlns".equals(nd.getPrefix())) 
+											if(nd != null && "xmlns".equals(nd.getPrefix())&& "xmlns".equals(nd.getPrefix())) 
 											{
 												UriSetCheck.add(nd.getNodeValue());
 											}
@@ -828,7 +828,7 @@ public class BusinessValidator {
 										for(int j=0; j<nodeMap.getLength();j++)
 										{
 											Node nd = nodeMap.item(j);
-											if(nd != null && nd.getParentNode() != null  && "xmlns".equals(nd.getPrefix())) 
+											if(nd != null && "xmlns".equals(nd.getPrefix())) 
 											{
 												UriSetCheck.add(nd.getNodeValue());
 											}
@@ -886,13 +886,13 @@ public class BusinessValidator {
 
 								// From 2015 onward the rule is reversed. The expected namespace
 								// must be declared, and its absence is reported.
-								if(!UriSetCheck.contains("http://www.xbrl.org/in/2015-03-31/in-gaap"))
+								if(!UriSetCheck.contains("http://www.icai.org/xbrl/taxonomy/2015-03-31/in-gaap"))
 								{
 									linkBaseModel.reportError("Namespace invalid{in-gaap}:must be a valid namespace as per taxonomy C&I 2015");
 								}
 
 
-								if(!UriSetCheck.contains("http://www.xbrl.org/in/2015-03-31/in-ca"))
+								if(!UriSetCheck.contains("http://www.icai.org/xbrl/taxonomy/2015-03-31/in-ca"))
 								{
 									linkBaseModel.reportError("Namespace invalid{in-ca}:must be a valid namespace as per taxonomy C&I 2015");
 								}
@@ -1214,7 +1214,7 @@ public class BusinessValidator {
 
 						ArrayList<XBRLTupleModel> tupleModels = new ArrayList<XBRLTupleModel>();
 						processTupleChildren(allElementsForUID, elementDecl,
-								partDecl, uc, tupleElement, elementQName,
+								partDecl, uc, tupleChildElement, tupleSubQName,
 								tupleModels);
 						tupleModel.getSubTuples().put(
 								tupleSubQName.getLocalPart(), tupleModels);
