@@ -827,9 +827,11 @@ public class FormulaValidation {
 				}
 
 			} catch (ValidationException e) {
-				// Errors gathered before the exception are still returned. The pass in progress
-				// and the later passes are skipped.
+				// Errors gathered before the exception are returned with a note that the check
+				// did not finish. The pass in progress and the later passes are skipped.
 				e.printStackTrace();
+				error.append("Cross validation could not be completed: "
+				+ e.getMessage() + ".\n");
 			}
 		}
 
