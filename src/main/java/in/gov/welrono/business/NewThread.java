@@ -91,6 +91,7 @@ public class NewThread implements Runnable {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			error = e.toString();
 
 		}
 	}
