@@ -346,6 +346,8 @@ public class OffLine1Businessvalidator {
 								String drawing = "<!DOCTYPE div [<!ENTITY nbsp \"&#x20;\">]><div xmlns=\"http://www.welrono.gov.in/XBRL/HTML\">"+elem.getTextContent()+"</div>";
 								ByteArrayInputStream binDrawing = new ByteArrayInputStream(drawing.getBytes("UTF8"));
 								try{
+									errorHandler = new SchemaErrorHandler();
+									validator.setErrorHandler(errorHandler);
 									validator.validate(new StreamSource( binDrawing));
 									StringBuilder sb = new StringBuilder();
 									// The collected error text stops growing once it passes 10000
@@ -544,7 +546,7 @@ public class OffLine1Businessvalidator {
 					// declared child is kept.
 					for (TupleModel partDecl : tupleDecl.getChildren()) {
 						ArrayList<XBRLTupleModel> tupleModels = new ArrayList<XBRLTupleModel>();
-						processTupleChildren(allElementsForUID, elementDecl, partDecl, uc, tupleElement, elementQName, tupleModels);
+						processTupleChildren(allElementsForUID, elementDecl, childTuple, uc, tupleChildElement, tupleSubQName, tupleModels);
 						tupleModel.getSubTuples().put(tupleSubQName.getLocalPart(), tupleModels);
 					}
 				}
