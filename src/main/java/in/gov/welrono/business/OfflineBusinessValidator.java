@@ -655,13 +655,25 @@ public class OfflineBusinessValidator {
 					}
 					subItemsForQName.add(itemModel);
 				} else {					
-					for (TupleModel partDecl : tupleDecl.getChildren()) {
-						ArrayList<XBRLTupleModel> tupleModels = new ArrayList<XBRLTupleModel>();
-						processTupleChildren(allElementsForUID, elementDecl,
-								partDecl, uc, tupleElement, elementQName,
-								tupleModels);
+					XSElementDecl subTupleDecl = null;
+					for (XSParticleDecl partDecl : tupleDecl.getTuples()) {
+						if (partDecl.fValue != null && (partDecl.fValue)
+								.getNamespace().equals(
+										tupleSubQName.getNamespaceURI())
+								&& partDecl.fValue.getName().equals(
+										tupleSubQName.getLocalPart())) {
+							subTupleDecl = (XSElementDecl) partDecl.fValue;
+						}
+					}
+					ArrayList<XBRLTupleModel> tupleModels = tupleModel
+							.getSubTuples().get(tupleSubQName.getLocalPart());
+					if (tupleModels == null) {
+						tupleModels = new ArrayList<XBRLTupleModel>();
 						tupleModel.getSubTuples().put(tupleSubQName.getLocalPart(), tupleModels);
 					}
+					processTupleChildren(allElementsForUID, subTupleDecl,
+							childTuple, uc, tupleChildElement, tupleSubQName,
+							tupleModels);
 				}
 			}
 		}
