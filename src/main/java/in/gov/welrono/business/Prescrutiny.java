@@ -87,7 +87,7 @@ public class Prescrutiny {
 	    }
 
 	//Called from web service
-	public static String getDtoForWebService(BaseBusinessObject objBaseBusinessObject) {
+	public static synchronized String getDtoForWebService(BaseBusinessObject objBaseBusinessObject) {
 		prepareDataFiles();
 		String strObj=null;
 		if(objBaseBusinessObject!=null){
@@ -179,7 +179,7 @@ public class Prescrutiny {
 	
 
 
-	public static BaseBusinessObjectForPrescrutinyDto getBaseBusinessForPrescrutiny(BaseBusinessObject baseObj) {
+	public static synchronized BaseBusinessObjectForPrescrutinyDto getBaseBusinessForPrescrutiny(BaseBusinessObject baseObj) {
 		 baseObjForPre=  new BaseBusinessObjectForPrescrutinyDto();
 
 		getTupleItemType(baseObj);
