@@ -49,8 +49,8 @@ public class TaxonomyDifferentiator {
 				}
 			}
 
-			// If no taxonomy matched, taxonomyToLoad is null and this throws; the catch only
-			// prints it, so an empty DTO carrying just the industry type is still handed on.
+			// If no taxonomy matched, taxonomyToLoad is null and this throws; the catch prints
+			// it and no DTO is handed on.
 			NodeList lineList = taxonomyToLoad.getElementsByTagName("urimap");
 			NodeList entryPointList = taxonomyToLoad.getElementsByTagName("setEntryPoint");
 			NodeList namespace = taxonomyToLoad.getElementsByTagName("namespaceUriMap");
@@ -91,8 +91,9 @@ public class TaxonomyDifferentiator {
 			taxonomyDto.setNamespaceUriMap(namespaceUriMap);
 		}catch(Exception e){
 			e.printStackTrace();
+			taxonomyDto = null;
 		}
-		// Runs even after a failure, so the validator may receive partly filled maps.
+		// Null when a part of the taxonomy could not be read, so no earlier DTO stays in use.
 		BusinessValidator.setTaxonomyDto(taxonomyDto);
 	}
 }
