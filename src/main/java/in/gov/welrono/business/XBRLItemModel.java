@@ -116,8 +116,8 @@ public class XBRLItemModel implements Comparable<XBRLItemModel>, Serializable {
 
 
 	/**
-	 * Method compareTo. Orders items by the instant or start date of their period;
-	 * items with different contexts compare as -1.
+	 * Method compareTo. Orders items by the instant or start date of their period,
+	 * and items of one date in different contexts by context id.
 	 *
 	 * @param  rhs of XBRLItemModel
 	 * @return int
@@ -172,15 +172,15 @@ public class XBRLItemModel implements Comparable<XBRLItemModel>, Serializable {
 		if(lDate != null && rDate != null)
 		{
 			boolean x = contextModel.equals(rhs.contextModel);
-			if(x)
+			if(x || lDate.compareTo(rDate) != 0)
 			{
-				// Dates are compared only when both contexts are equal. Otherwise the result is -1
-				// in both directions, so the ordering is not symmetric.
 				return lDate.compareTo(rDate);
 			}
 			else if(!x)
 			{
-				return -1;
+				// Items of one date in different contexts are ordered by context id, so that a
+				// sorted set keeps them all.
+				return contextModel.getId().compareTo(rhs.contextModel.getId());
 			}
 		}
 
