@@ -54,9 +54,12 @@ public class DropFileTransferHandler extends TransferHandler {
             if (children != null) {
                 for (int i = 0; i < children.length; i++) {
                     String filename = children[i];
-                    // Matching names in the working directory are deleted, resolved against that
-                    // same directory: names containing "_clean", "demo" or "check", or an "H"
-                    // followed by digits.
+                    // Matching names in the working directory, other than the dropped files, are
+                    // deleted, resolved against that same directory: names containing "_clean",
+                    // "demo" or "check", or an "H" followed by digits.
+                    if (isDropped(t, filename)) {
+                        continue;
+                    }
                     if (filename.contains("_clean")) {
                         File dd = new File(filename);
                         dd.delete();
@@ -126,5 +129,21 @@ public class DropFileTransferHandler extends TransferHandler {
 
 
         return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean isDropped(Transferable t, String filename) {
+        try {
+            List<File> files = (List<File>) t.getTransferData(DataFlavor.javaFileListFlavor);
+            File candidate = new File(filename).getCanonicalFile();
+            for (File d : files) {
+                if (d.getCanonicalFile().equals(candidate)) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            // not a file list; nothing to protect
+        }
+        return false;
     }
 }
