@@ -1089,11 +1089,16 @@ public class MainFrame extends JFrame implements WindowListener {
 				File newFile = fileChooser.getSelectedFile();
 				File f = new File(newFile.getName());
 				try {
-					f.createNewFile();
-					copy(newFile, f);
+					boolean sameFile = f.getCanonicalFile().equals(newFile.getCanonicalFile());
+					if (!sameFile) {
+						f.createNewFile();
+						copy(newFile, f);
+					}
 					String msg = PatchProcessing.patchProcess(newFile);
 					if (msg == "ok") {
-						f.delete();
+						if (!sameFile) {
+							f.delete();
+						}
 
 						Runtime r = Runtime.getRuntime();
 						String command = "cmd /c del newFile";
@@ -1117,7 +1122,9 @@ public class MainFrame extends JFrame implements WindowListener {
 								JOptionPane.INFORMATION_MESSAGE);
 						cleaner();
 					} else {
-						f.delete();
+						if (!sameFile) {
+							f.delete();
+						}
 						File ff = new File("newFile");
 						ff.delete();
 						JOptionPane.showMessageDialog(MainFrame.this,
