@@ -121,6 +121,9 @@ public class PatchProcessing {
 		patchFile.get(0);
 		for(int k=0;k<patchFile.size();k++)
 		{
+			if (!new File(fileName.get(k)).getCanonicalPath().startsWith(new File(".").getCanonicalPath() + File.separator)) {
+				throw new Exception("Invalid file name in patch: " + fileName.get(k));
+			}
 			preEnvironmentDeployment(fileName.get(k));
 			File oldFile =new File(fileName.get(k));
 			File newFile=new File(fileName.get(k)+"_New");
@@ -162,6 +165,7 @@ public class PatchProcessing {
 			out.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
