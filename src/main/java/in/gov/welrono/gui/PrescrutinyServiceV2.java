@@ -35,16 +35,16 @@ public class PrescrutinyServiceV2 {
 
 	/**
 	 * Period-end dates as "yyyy-MM-dd", set by setCurrPrevand2ndPrevYearMeaning. They are static
-	 * and never reset here, so a call that finds fewer dates keeps the older-year values from a
-	 * previous call.
+	 * and reset on each call, so a call that finds fewer dates leaves the missing older years
+	 * null.
 	 */
 	public static String					CURRENT_YEAR		= null;
 	public static String					FIRST_PREV_YEAR		= null;
 	public static String					SECOND_PREV_YEAR	= null;
 
 	/**
-	 * Context id to period text for every context referenced by a reported value. Nothing shown
-	 * clears it, so entries persist across calls and all of them go out under "ContextIDs".
+	 * Context id to period text for every context referenced by a reported value. serviceXBRLTool
+	 * clears it at the start of each call, and all of its entries go out under "ContextIDs".
 	 */
 	public static HashMap<String, String>	conList1			= new HashMap<>();
 	/**
@@ -61,6 +61,7 @@ public class PrescrutinyServiceV2 {
 	public XBRLResponseDTO serviceXBRLTool(BaseBusinessObjectForPrescrutinyDto baseObjForPre) {
 
 		System.out.println("Prescrutinising>>>>>>>>>");
+		conList1.clear();
 		ArrayList<String> dynamicElementList = null;
 		ArrayList<String> staticElementList = null;
 		ArrayList<String> tupleList = null;
@@ -167,7 +168,7 @@ public class PrescrutinyServiceV2 {
 							countID++;
 							response = response + checkItem.getSubItems().get(s).get(0) + ":" + checkItem.getContextModel().getId() + "$" + countID + ";";
 							conList1.put(checkItem.getContextModel().getId().toString(), checkItem.getContextModel().getPeriod().toString());
-						} else if (checkItem.getSubItems().get(s) == null) {
+						} else if (checkItem == null || checkItem.getSubItems().get(s) == null) {
 							count++;
 							countID++;
 						}
@@ -211,12 +212,14 @@ public class PrescrutinyServiceV2 {
 		}
 
 		// Only the first value without a dimension scenario is used, always with count 1. The
-		// dynamic loop skips NameOfCompany so that this entry survives. The items map must contain
-		// NameOfCompany, because the loop iterates its list directly.
-		for (XBRLItemModel item : baseObjForPre.getItems().get("NameOfCompany")) {
-			if (item.getContextModel().viewScenario == null) {
-				responseList.put("NameOfCompany", "1#" + item.getElementValue() + ":" + item.getContextModel().getId() + ";");
-				break;
+		// dynamic loop skips NameOfCompany so that this entry survives. Nothing is stored when the
+		// items map has no NameOfCompany.
+		if (baseObjForPre.getItems().get("NameOfCompany") != null) {
+			for (XBRLItemModel item : baseObjForPre.getItems().get("NameOfCompany")) {
+				if (item.getContextModel().viewScenario == null) {
+					responseList.put("NameOfCompany", "1#" + item.getElementValue() + ":" + item.getContextModel().getId() + ";");
+					break;
+				}
 			}
 		}
 
@@ -524,13 +527,19 @@ public class PrescrutinyServiceV2 {
 	/**
 	 * Takes the period dates in descending order: the newest becomes CURRENT_YEAR, the next
 	 * FIRST_PREV_YEAR and the third SECOND_PREV_YEAR. Any older dates are ignored. Fields beyond
-	 * the number of dates found keep their previous values.
+	 * the number of dates found are set to null.
 	 */
 	public static void setCurrPrevand2ndPrevYearMeaning(BaseBusinessObjectForPrescrutinyDto baseObj) {
 		if (baseObj != null) {
 			// getDateList returns null when no date could be parsed.
 			Date[] sortedDates = getDateList(baseObj);
 			DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+			CURRENT_YEAR = null;
+			FIRST_PREV_YEAR = null;
+			SECOND_PREV_YEAR = null;
+			if (sortedDates == null) {
+				return;
+			}
 			if (sortedDates.length == 1) {
 				CURRENT_YEAR = formatter.format(sortedDates[0]);
 			} else if (sortedDates.length == 2) {
