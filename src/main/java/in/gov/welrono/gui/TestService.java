@@ -40,8 +40,8 @@ public class TestService {
 	public static String FIRST_PREV_YEAR = null;
 	public static String SECOND_PREV_YEAR = null;
 	/**
-	 * This map is static, so context ids gathered by one call are still present in the next call's
-	 * "ContextIDs" value.
+	 * This map is static and is cleared at the start of each serviceXBRLTool call, so the
+	 * "ContextIDs" value holds only the context ids of the current filing.
 	 */
 	public static HashMap<String, String> conList1 = new HashMap<String, String>();
 	
@@ -56,6 +56,7 @@ public class TestService {
 		System.out.println("baseObj-"+baseObjForPre);
 		ArrayList<String> elementList = getTokensFromTextFile("/in/gov/welrono/resources/itemsForPrescrutinyServiceV2.txt");
 		HashMap<String, String> responseList = new HashMap<String, String>();
+		conList1.clear();
 		String conId = null;
 		// conId ends up as the context id of the last ContentOfReport item, because each pass
 		// through the loop overwrites it. The company name is then looked up only under that
@@ -81,6 +82,7 @@ public class TestService {
 		//Check whether Company has Share Capital or not
 		List<String> conListForShareCapital = new ArrayList<String>();
 		ArrayList<XBRLItemModel> arrList_share = (ArrayList<XBRLItemModel>)baseObjForPre.getItems().get("ReservesAndSurplus");
+		if(arrList_share != null)
 		for(XBRLItemModel item : arrList_share){
 			conListForShareCapital.add(item.getContextModel().getId());
 		}
@@ -88,6 +90,7 @@ public class TestService {
 		//Director names are only taken from the contexts of the board report and financial statement signing dates
 		List<String> conListForDirBR = new ArrayList<String>();
 		ArrayList<XBRLItemModel> arrList_dirBR = (ArrayList<XBRLItemModel>)baseObjForPre.getItems().get("DateOfSigningBoardReport");
+		if(arrList_dirBR != null)
 		for(XBRLItemModel item : arrList_dirBR){
 			if(item!=null)
 				conListForDirBR.add(item.getContextModel().getId());
@@ -95,6 +98,7 @@ public class TestService {
 		
 		List<String> conListForDirFS = new ArrayList<String>();
 		ArrayList<XBRLItemModel> arrList_dirFS = (ArrayList<XBRLItemModel>)baseObjForPre.getItems().get("DateOfSigningOfFinancialStatementsByDirector");
+		if(arrList_dirFS != null)
 		for(XBRLItemModel item : arrList_dirFS){
 			if(item!=null)
 				conListForDirFS.add(item.getContextModel().getId());
@@ -312,8 +316,8 @@ public class TestService {
 		for(String str : conList1.keySet()){
 			conListStrKey = conListStrKey+str+":"+conList1.get(str)+";";
 		}
-		// The count here is the number of distinct context ids in the static map. That can include
-		// ids collected on earlier calls.
+		// The count here is the number of distinct context ids in the static map, gathered during
+		// this call.
 		conListStrKey = conList1.keySet().size() +"#" +conListStrKey;
 		
 		responseList.put("ContextIDs", conListStrKey);
