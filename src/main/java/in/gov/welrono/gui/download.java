@@ -42,6 +42,9 @@ public class download {
 			ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(downloader.getResponseData()));
 			for (ZipEntry entry; (entry = zip.getNextEntry()) != null;) {
 				File file = new File("Taxonomies", entry.getName());
+				if (!file.getCanonicalPath().startsWith(new File("Taxonomies").getCanonicalPath() + File.separator)) {
+					throw new IOException("Zip entry outside Taxonomies folder: " + entry.getName());
+				}
 				if (entry.isDirectory()) {
 					file.mkdirs();
 					continue;
