@@ -228,7 +228,7 @@ public class MSEI006MP extends BaseMP {
 			// Unless the designation is DIRT or MDIR, the DIN/PAN value is copied into
 			// DirectorDtlsDDto only when it is exactly 10 characters long. For DIRT or MDIR it is
 			// always copied, whatever its length.
-			if(!form
+			if(form.getDesignation() == null || !form
 					.getDesignation().toString().equalsIgnoreCase("DIRT")&& !form
 							.getDesignation().toString().equalsIgnoreCase("MDIR") ){							
 								if(form.getDINPANMembrNo().toString().length()==10){
