@@ -245,7 +245,7 @@ public class MSEI030MP extends BaseMP
         objForm4cExtDdto.setStrDINPANMembrNo(form.getDINPANMembrNo());
         System.out.println("DINPANMembrNo"+form.getDINPANMembrNo());
         // Directors always carry the DIN; other designations only when it has 10 characters
-        if(form.getDesignation().toString().equalsIgnoreCase("DIRT") || form.getDesignation().toString().equalsIgnoreCase("MDIR")){
+        if(form.getDesignation() != null && (form.getDesignation().toString().equalsIgnoreCase("DIRT") || form.getDesignation().toString().equalsIgnoreCase("MDIR"))){
         objDirectorDtlsDDto.setStrDINPAN(form.getDINPANMembrNo());
         hm=super.populateDtoInBaseDtoHshMap(objDirectorDtlsDDto,hm);
         }else{
