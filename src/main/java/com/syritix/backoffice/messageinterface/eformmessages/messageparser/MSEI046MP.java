@@ -213,8 +213,8 @@ public class MSEI046MP extends BaseMP {
             if (form.getDINMembrNoNew() != null) {
                 // DIRT and MDIR holders always get their DIN copied into DirectorDtlsDDto; any
                 // other designation is copied only when the value is exactly 10 characters long.
-                if(form.getDesignation().toString().equals("DIRT")
-                        || form.getDesignation().toString().equals("MDIR")) {
+                if(form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT")
+                        || form.getDesignation().toString().equals("MDIR"))) {
 
                     DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
                     objDirectorDtlsDDto.setStrDINPAN(form.getDINMembrNoNew());
