@@ -570,9 +570,9 @@ public class MSEI031MP extends BaseMP {
 			
 			
 			HashMap hmDesignationValues = new HashMap();
-			// The designation is dereferenced here without a null check. For versions above 9 the
-			// document must therefore carry a designation, or this line throws.
-			hmDesignationValues.put("DESIG1", form.getDesignation().toString());
+			// The designation is added only when present, as it is tested for null below.
+			if (form.getDesignation() != null)
+				hmDesignationValues.put("DESIG1", form.getDesignation().toString());
 			hshMpAddress.put("DESIGNATION_HASHMAP", hmDesignationValues);
 			
 			System.out.println("form.getDINMembrNoNew() >>>>>"+form.getDINMembrNoNew());
@@ -580,7 +580,7 @@ public class MSEI031MP extends BaseMP {
 			 {
 				// A director DTO is added when the designation is DIRT or MDIR. For any other
 				// designation, it is added only when the identifier is exactly 10 characters long.
-				if(form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR") ){
+				if(form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR")) ){
 					DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
 					 objDirectorDtlsDDto.setStrDINPAN(form.getDINMembrNoNew());
 					hshMpAddress = super.populateDtoInBaseDtoHshMap(objDirectorDtlsDDto, hshMpAddress);
