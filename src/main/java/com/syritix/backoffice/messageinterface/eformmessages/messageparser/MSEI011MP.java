@@ -324,8 +324,7 @@ public class MSEI011MP extends BaseMP{
 			}
 			if(form.getDINMembrNoNew()!=null)
 			{
-					// Reaching this branch requires a designation as well, because the checks
-					// below call toString on it without a null test.
+					// A number without a designation takes the 10-character rule below.
 					objForm2Ext2DDto.setStrDINMembrNoNew(form.getDINMembrNoNew());					
 					hshMpAddr.put("DESIGNATION_HASHMAP", hmDesignationValues);
 				
@@ -333,7 +332,7 @@ public class MSEI011MP extends BaseMP{
 					// director DIN or PAN only when it is exactly 10 characters long. An
 					// 8-character value is dropped and no DirectorDtlsDDto is put for it. For DIRT
 					// or MDIR (compared ignoring case), the value is stored at any length.
-					if((!form.getDesignation().toString().equalsIgnoreCase("DIRT")) && (!form.getDesignation().toString().equalsIgnoreCase("MDIR"))){					
+					if(form.getDesignation() == null || (!form.getDesignation().toString().equalsIgnoreCase("DIRT")) && (!form.getDesignation().toString().equalsIgnoreCase("MDIR"))){					
 						if(form.getDINMembrNoNew().toString().length()==10){						
 								objDirectorDtlsDDto.setStrDINPAN(form.getDINMembrNoNew());													
 								// The director DTO is keyed by its class name, so at most one
