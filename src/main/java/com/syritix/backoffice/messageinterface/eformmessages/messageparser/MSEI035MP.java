@@ -976,7 +976,7 @@ if(form.getCompanyDtlsArray()!=null)
                 	// stored. For any other designation it is stored only when it has exactly 10
                 	// characters. For example, a 10-character number is kept, while an 8-character
                 	// one leaves DirectorDtlsDDto out of the map.
-                	if(!form.getDesignation().toString().equalsIgnoreCase("DIRT") && !form.getDesignation().toString().equalsIgnoreCase("MDIR"))
+                	if(form.getDesignation() == null || !form.getDesignation().toString().equalsIgnoreCase("DIRT") && !form.getDesignation().toString().equalsIgnoreCase("MDIR"))
                 	{
 //                	For designations other than DIRT and MDIR, Din_PAN is stored only when the number has 10 characters
                 	if(form.getDINMembrNoNew().toString().length()==10)
