@@ -104,6 +104,7 @@ public class XBRLParser2012 {
 		// XBRL instances need neither DTDs nor external entities
 		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+		inputFactory.setProperty(XMLInputFactory.IS_COALESCING, Boolean.TRUE);
 		InputStream in = null;
 		XMLEventReader eventReader = null;
 		HashMap contextMap = new HashMap();
