@@ -335,9 +335,8 @@ public class MSEI034MP extends BaseMP
 				objDto.setObjPaymentDtls(super.populatePayDTO(Form24Bd.getPaymentDetails()));
 				objDto.setArrListAttachList(super.populateAttachDtlsDTO(Form24Bd.getAttachmentsArray()));
 				objDto.setObjFeeDtls(super.populateFeeDtlsDTO(Form24Bd.getFeeDetails()));
-				// The address map is attached to the DTO here only when a remuneration value
-				// exists in a "YES" flow. Otherwise it is attached only through the HTF step
-				// below.
+				// The address map is attached to the DTO here when a remuneration value exists
+				// in a "YES" flow, and in any case after the HTF step below.
 				if(null != form.getRemuneration())
 				{
 					String strRenum = form.getRemuneration().toString();
@@ -355,6 +354,7 @@ public class MSEI034MP extends BaseMP
 			hshMpAddress.put("FormTemparing",strHTF );
 			objDto.setHshMapAddress(hshMpAddress);	
 		}
+		objDto.setHshMapAddress(hshMpAddress);
 		if(form.getLSI()!=null)
 		{
 			LsiEnabledFormDDto objLsiEnabledFormDDto  = new LsiEnabledFormDDto();
