@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.syritix.adapter.business.common.dto.BOAdapterDTO;
 import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
+import com.syritix.backoffice.business.eformmessages.dto.DesigDINorMemshipDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC7DDto;
@@ -55,6 +56,14 @@ public class EFormParserPart1Test {
 		assertEquals("2012-02-01", first.getDDateOfEntry().toString());
 		assertEquals("Pune", ((AddressDDto) roc6.getHshMapAddress().get("PRST1")).getStrCity());
 		assertEquals("2012-04-10", roc6.getDResolutionDate().toString());
+	}
+
+	@Test
+	public void signatoryNumberWithoutDesignationIsKept() throws Exception {
+		BaseDDto form23 = parse("MSEI057", "Form23", "<Agreement>NONE</Agreement><CIN>U4</CIN><DINPANMembrNo>ABCDE1234F</DINPANMembrNo>"
+				+ "<FormId>Form23</FormId><PostalBallot>NONE</PostalBallot><Resolution>NONE</Resolution>");
+		assertEquals("ABCDE1234F", ((DesigDINorMemshipDDto) form23.getHshMapAddress()
+				.get(DesigDINorMemshipDDto.class.getName())).getStrDINPANMembrNo());
 	}
 
 	@Test
