@@ -7,6 +7,7 @@ import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.DesigDINorMemshipDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormHQ11DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC7DDto;
 import com.syritix.backoffice.business.eformmessages.dto.NonBenflHldrDtlsDDto;
@@ -64,6 +65,14 @@ public class EFormParserPart1Test {
 				+ "<FormId>Form23</FormId><PostalBallot>NONE</PostalBallot><Resolution>NONE</Resolution>");
 		assertEquals("ABCDE1234F", ((DesigDINorMemshipDDto) form23.getHshMapAddress()
 				.get(DesigDINorMemshipDDto.class.getName())).getStrDINPANMembrNo());
+	}
+
+	@Test
+	public void exemptionKeepsItsOwnEndDate() throws Exception {
+		FormHQ11DDto hq11 = (FormHQ11DDto) parse("MSEI056", "FormHQ11", "<CIN>U5</CIN><EndDateExem>2013-03-31</EndDateExem>"
+				+ "<FormId>FormHQ11</FormId><ResolutionDate>2012-04-10</ResolutionDate><StartDateExem>2012-04-01</StartDateExem>");
+		assertEquals("2012-04-01", hq11.getDStartDateExem().toString());
+		assertEquals("2013-03-31", hq11.getDEndDateExem().toString());
 	}
 
 	@Test
