@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.XBRLDDto;
 import com.syritix.backoffice.messageinterface.eformmessages.messageparser.XBRLParser;
+import com.syritix.backoffice.messageinterface.eformmessages.messageparser.XBRLParser2012;
 
 import java.util.HashMap;
 import org.junit.Test;
@@ -24,5 +25,18 @@ public class XBRLParserTest {
 		assertEquals(500000.0, xbrl.getCurrPaidShrCaptl(), 0.01);
 		assertEquals(400000.0, xbrl.getPrevPaidShrCaptl(), 0.01);
 		assertEquals("2012-05-30", xbrl.getDtBoardMeetingAppr());
+	}
+
+	@Test
+	public void parser2012DatesEachYearFromItsContextStart() throws Exception {
+		HashMap map = new HashMap();
+		map.put("Namespace", "http://www.xbrl.org/2003/instance");
+		map.put("ShareCapital", "PaidShrCaptl,instDt");
+		BaseDDto form = new BaseDDto();
+		form.setDFinYrEndDate(java.sql.Date.valueOf("2012-03-31"));
+		XBRLDDto xbrl = new XBRLParser2012().parseMessage("src/test/resources/messageinterface/instance.xml", form, map, new HashMap());
+		assertEquals("2011-04-01", xbrl.getCurrFinYrFrm().toString());
+		assertEquals("2010-04-01", xbrl.getPrevFinYrFrm().toString());
+		assertEquals("2012-03-31", xbrl.getCurrFinYrTill().toString());
 	}
 }
