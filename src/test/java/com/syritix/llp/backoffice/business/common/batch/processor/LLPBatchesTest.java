@@ -100,12 +100,14 @@ public class LLPBatchesTest {
     @Test public void approvedNamesOfClosedForeignLlpFilingsExpire() throws Exception {
         BatchRun run = new BatchRun(tmp.getRoot());
         run.sql("INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CLOSED_DATE, DFD_VERSION) VALUES "
-                + "('F1', 'Frm25LLP', DATE '2024-01-02', 1), ('F2', 'Frm25LLP', NULL, 1), ('F3', 'Form1LLP', DATE '2024-01-02', 1), ('F4', 'Frm25LLP', DATE '2024-01-02', 1)",
+                + "('F1', 'Frm25LLP', DATE '2020-01-02', 1), ('F2', 'Frm25LLP', NULL, 1), ('F3', 'Form1LLP', DATE '2020-01-02', 1), ('F4', 'Frm25LLP', DATE '2020-01-02', 1), "
+                + "('F5', 'Frm25LLP', DATEADD(YEAR, -1, CURRENT_DATE), 1)",
             "INSERT INTO DCA_NEW_CMPNY_NAMES (DNC_SRN, DNC_SEQ_NO, DNC_LANG_CODE, DNC_NAME_STATUS, DNC_VERSION) VALUES "
-                + "('F1', 1, 'EN', 'APPR', 1), ('F2', 1, 'EN', 'APPR', 1), ('F3', 1, 'EN', 'APPR', 1), ('F4', 1, 'EN', 'APPR', 1), ('F4', 2, 'EN', 'APPR', 1)",
+                + "('F1', 1, 'EN', 'APPR', 1), ('F2', 1, 'EN', 'APPR', 1), ('F3', 1, 'EN', 'APPR', 1), ('F4', 1, 'EN', 'APPR', 1), ('F4', 2, 'EN', 'APPR', 1), "
+                + "('F5', 1, 'EN', 'APPR', 1)",
             "INSERT INTO DCA_CONSOL_NAMES_DTLS (DCN_CUID_SRN, DCN_CUID_SRN_IND, DCN_SEQ_NO, DCN_NAME_STATUS, DCN_VERSION) VALUES ('F1', 'SRN', 1, 'APPR', 1)");
         run.run("LLPFRGN");
-        assertEquals("F1 1 EXPD;F2 1 APPR;F3 1 APPR;F4 1 EXPD;F4 2 EXPD;",
+        assertEquals("F1 1 EXPD;F2 1 APPR;F3 1 APPR;F4 1 EXPD;F4 2 EXPD;F5 1 APPR;",
             run.query("SELECT DNC_SRN, DNC_SEQ_NO, DNC_NAME_STATUS FROM DCA_NEW_CMPNY_NAMES ORDER BY 1, 2"));
         assertEquals("EXPD;", run.query("SELECT DCN_NAME_STATUS FROM DCA_CONSOL_NAMES_DTLS"));
     }
