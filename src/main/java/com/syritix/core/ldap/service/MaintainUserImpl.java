@@ -1635,6 +1635,9 @@ public class MaintainUserImpl implements MaintainUser {
 						endDateStr = DCADateUtilities.convertDateFormat(endDateStr,"dd/MM/yyyy","yyyy-MM-dd");
 						endDate = Date.valueOf(endDateStr);
 					}
+					if(userRoleDDto.getMapStartDate() == null || "".equals(userRoleDDto.getMapStartDate())){
+						continue;
+					}
 					Date startDate = Date.valueOf(DCADateUtilities.convertDateFormat(userRoleDDto.getMapStartDate(),"dd/MM/yyyy","yyyy-MM-dd"));
 					if(startDate.after(sysDate)||((endDate != null) && (endDate.before(sysDate) && (!endDate.after(DCADateUtilities.getPreviousDay(sysDate)))))){
 					}else{
@@ -2274,6 +2277,9 @@ public class MaintainUserImpl implements MaintainUser {
 					if(endDateStr != null && !"".equals(endDateStr)){
 						endDateStr = DCADateUtilities.convertDateFormat(endDateStr,"dd/MM/yyyy","yyyy-MM-dd");
 						endDate = Date.valueOf(endDateStr);
+					}
+					if(userRoleDDto.getMapStartDate() == null || "".equals(userRoleDDto.getMapStartDate())){
+						continue;
 					}
 					Date startDate = Date.valueOf(DCADateUtilities.convertDateFormat(userRoleDDto.getMapStartDate(),"dd/MM/yyyy","yyyy-MM-dd"));
 					if(startDate.after(sysDate)||((endDate != null) && (endDate.before(sysDate) && (!endDate.after(DCADateUtilities.getPreviousDay(sysDate)))))){
