@@ -81,8 +81,10 @@ public class DCAQrySRUtilities {
       String keyNextPart = null;
       StringTokenizer keyTokenizer = new StringTokenizer(key, "_");
       while (keyTokenizer.hasMoreTokens()) {
-        DCAQrySRMapKey = keyTokenizer.nextToken();
         keyNextPart = keyTokenizer.nextToken();
+        if (keyTokenizer.hasMoreTokens()) {
+          DCAQrySRMapKey = DCAQrySRMapKey == null ? keyNextPart : DCAQrySRMapKey + "_" + keyNextPart;
+        }
       }
       // The LOV loader writes into the same map as the SRE loader. If an SRE entry already exists
       // under the same prefix, the cast to DCALovVO throws ClassCastException.
