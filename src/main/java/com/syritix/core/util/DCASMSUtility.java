@@ -584,6 +584,7 @@ public class DCASMSUtility {
 						Enumeration aliases = ks.aliases();
 
 						for (X509Certificate c : certs) {
+							aliases = ks.aliases();
 							System.out.println("Cert passed: "
 									+ c.getSubjectDN());
 							while (aliases.hasMoreElements()) {
