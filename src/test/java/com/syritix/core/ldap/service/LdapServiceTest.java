@@ -104,6 +104,37 @@ public class LdapServiceTest {
         assertEquals("0", administration.getValue(admin.getDirContext(), "joa1", "orclIsEnabled"));
     }
 
+    @Test public void agencyUserProfileListsItsRolesAndSkipsAMappingWithoutStartDate() throws Exception {
+        UserDDto user = new UserDDto();
+        user.setUserId("agency1");
+        user.setUserCategory("EXTU");
+        user.setFlag("CREA");
+        user.setFirstName("Ravi");
+        user.setLastName("Iyer");
+        user.setAddress1("2 Mount Road");
+        user.setCity("Chennai");
+        user.setPinCode("600002");
+        user.setEmailId("ravi@example.com");
+        user.setDefaultRole("ROC_DA");
+        UserRoleDDto dated = new UserRoleDDto();
+        dated.setRoleId("ROC_DA");
+        dated.setMapStartDate("01/01/2020");
+        dated.setFlag("CREA");
+        UserRoleDDto undated = new UserRoleDDto();
+        undated.setRoleId("ROC_XY");
+        undated.setFlag("CREA");
+        user.setRoleList(new ArrayList(java.util.Arrays.asList(dated, undated)));
+        assertTrue(LdapService.maintainEAUUserProfile(user));
+
+        UserSDto agency = new UserSDto();
+        agency.setUserId("agency1");
+        agency.setUserCategory("EXTU");
+        for (UserDDto found : new UserDDto[] {LdapService.getEAUUserProfile(agency), LdapService.getUserRoleDetails(agency)}) {
+            assertEquals(1, found.getRoleList().size());
+            assertEquals("ROC_DA", ((UserRoleDDto) found.getRoleList().get(0)).getRoleId());
+        }
+    }
+
     private static void assertCode(String code, UserSDto login) {
         try {
             LdapService.checkValidUser(login);
