@@ -135,6 +135,14 @@ public class LdapServiceTest {
         }
     }
 
+    @Test public void joaUserChangesItsPassword() throws Exception {
+        User admin = new User("joaadmin");
+        admin.authenticate("admin123");
+        new Administration(admin.getDirContext()).addUser("joa2", "Clerk", "01/01/2020", "31/12/2098", 0, "dd/MM/yyyy");
+        new User("joa2").changePasswd("joa2", "welcome1", "secret99");
+        new User("joa2").authenticate("secret99");
+    }
+
     private static void assertCode(String code, UserSDto login) {
         try {
             LdapService.checkValidUser(login);
