@@ -438,10 +438,9 @@ public class HttpTransfer
 	 */
 	private static byte[] readResponse( DataInputStream is, int contentLength ) throws IOException
 	{
-		// A negative value means the length is unknown, and this reader cannot handle it, so it
-		// refuses.
+		// A negative value means the length is unknown (e.g. a chunked response): read to the end.
 		if( contentLength < 0 )
-			throw new IOException( "Content length of the response is not known" );
+			return is.readAllBytes();
 
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream( Math.min( contentLength, 8192 ) );
 		byte[] chunk = new byte[ 8192 ];
