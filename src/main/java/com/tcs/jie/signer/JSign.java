@@ -4686,7 +4686,7 @@ public class JSign {
 				  return false;
 			  }
 			  if (dn1.contains("S=")) {
-				  dn1 = dn1.replaceAll("S=", "ST=");
+				  dn1 = dn1.replaceAll("\\bS=", "ST=");
 			  }
 			  if(dn1.contains("\"")){
 				  dn1 = dn1.replaceAll("\"","");
@@ -4699,7 +4699,7 @@ public class JSign {
 				  return false;
 			  }
 			  if (dn2.contains("S=")) {
-				  dn2 = dn2.replaceAll("S=", "ST=");
+				  dn2 = dn2.replaceAll("\\bS=", "ST=");
 			  }
 			  if(dn2.contains("\"")){
 				  dn2 = dn2.replaceAll("\"","");
