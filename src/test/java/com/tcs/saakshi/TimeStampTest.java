@@ -70,6 +70,10 @@ public class TimeStampTest {
 	}
 
 	private byte[][] requestAndAnswer() throws Exception {
+		return requestAndAnswer(p12);
+	}
+
+	private byte[][] requestAndAnswer(File key) throws Exception {
 		SaakshiClient client = new SaakshiClient();
 		client.setDataFile(data.getPath());
 		client.setHashAlgorithm(1);
@@ -80,17 +84,22 @@ public class TimeStampTest {
 		byte[] request = client.createTSPRequest();
 		TSServer server = new TSServer();
 		server.setRequest(request);
-		server.setSignerKey(p12.getPath(), "secret");
+		server.setSignerKey(key.getPath(), "secret");
 		return new byte[][] { request, server.createTSResponse() };
 	}
 
 	private boolean verify(byte[] request, byte[] response) throws Exception {
+		return verify(request, response, data, crl);
+	}
+
+	private boolean verify(byte[] request, byte[] response, File dataFile, File crlFile) throws Exception {
 		SaakshiClient client = new SaakshiClient();
 		client.setResponse(response);
-		client.setDataFile(data.getPath());
+		if (dataFile != null)
+			client.setDataFile(dataFile.getPath());
 		client.setRequest(request);
 		client.setTSAChain(chain.getPath());
-		client.setCrlFile(crl.getPath());
+		client.setCrlFile(crlFile.getPath());
 		return client.verifyTSPResponse(3);
 	}
 
@@ -98,6 +107,12 @@ public class TimeStampTest {
 	public void roundTripVerifies() throws Exception {
 		byte[][] rr = requestAndAnswer();
 		assertTrue(verify(rr[0], rr[1]));
+	}
+
+	@Test
+	public void requestWithoutDataVerifies() throws Exception {
+		byte[][] rr = requestAndAnswer();
+		assertTrue(verify(rr[0], rr[1], null, crl));
 	}
 
 	@Test
