@@ -31,6 +31,9 @@ import com.tcs.saakshi.server.TSServer;
 public class TimeStampTest {
 
 	static File dir, data, p12, chain, crl;
+	static KeyPair kp;
+	static X509V3CertificateGenerator g;
+	static X509V2CRLGenerator cg;
 
 	@BeforeClass
 	public static void makeTsaKey() throws Exception {
@@ -38,8 +41,8 @@ public class TimeStampTest {
 		dir = Files.createTempDirectory("tsa").toFile();
 		KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
 		kpg.initialize(2048);
-		KeyPair kp = kpg.generateKeyPair();
-		X509V3CertificateGenerator g = new X509V3CertificateGenerator();
+		kp = kpg.generateKeyPair();
+		g = new X509V3CertificateGenerator();
 		X500Principal name = new X500Principal("CN=Test TSA");
 		g.setSerialNumber(BigInteger.ONE);
 		g.setIssuerDN(name);
@@ -58,7 +61,7 @@ public class TimeStampTest {
 		chain = new File(dir, "chain");
 		chain.mkdir();
 		Files.write(new File(chain, "tsa.cer").toPath(), cert.getEncoded());
-		X509V2CRLGenerator cg = new X509V2CRLGenerator();
+		cg = new X509V2CRLGenerator();
 		cg.setIssuerDN(name);
 		cg.setThisUpdate(new Date(System.currentTimeMillis() - 60000));
 		cg.setNextUpdate(new Date(System.currentTimeMillis() + 86400000));
@@ -113,6 +116,24 @@ public class TimeStampTest {
 	public void requestWithoutDataVerifies() throws Exception {
 		byte[][] rr = requestAndAnswer();
 		assertTrue(verify(rr[0], rr[1], null, crl));
+	}
+
+	@Test
+	public void revokedTsaCertificateFails() throws Exception {
+		// a second TSA key, certified by the first (the chain's root), which then revokes it
+		KeyPair kp2 = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+		g.setSerialNumber(BigInteger.TEN);
+		g.setSubjectDN(new X500Principal("CN=Test TSA 2"));
+		g.setPublicKey(kp2.getPublic());
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		ks.load(null, null);
+		ks.setKeyEntry("tsa", kp2.getPrivate(), "secret".toCharArray(), new X509Certificate[] { g.generate(kp.getPrivate(), "BC") });
+		File p12b = new File(dir, "tsa2.p12"), crlb = new File(dir, "tsa2.crl");
+		try (FileOutputStream o = new FileOutputStream(p12b)) { ks.store(o, "secret".toCharArray()); }
+		cg.addCRLEntry(BigInteger.TEN, new Date(System.currentTimeMillis() - 60000), 1);
+		Files.write(crlb.toPath(), cg.generate(kp.getPrivate(), "BC").getEncoded());
+		byte[][] rr = requestAndAnswer(p12b);
+		assertFalse(verify(rr[0], rr[1], data, crlb));
 	}
 
 	@Test
