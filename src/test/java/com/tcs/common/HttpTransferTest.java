@@ -7,6 +7,7 @@ import java.net.InetSocketAddress;
 import org.junit.Test;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tcs.common.http.HttpFileDownload;
 import com.tcs.common.http.HttpTransfer;
 
 /** HttpTransfer posts a request to a server on this machine and reads its answer. */
@@ -32,6 +33,35 @@ public class HttpTransferTest {
 			con.setRequestData(new byte[] { 1, 2, 3 });
 			assertTrue(con.HTTPConnect());
 			assertEquals("got 3 application/ocsp-query", new String(con.getResponseData()));
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void readsChunkedAnswer() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/crl", ex -> {
+			ex.getRequestBody().readAllBytes();
+			ex.getResponseHeaders().set("Content-Type", "application/pkix-crl");
+			ex.sendResponseHeaders(200, 0); // chunked, no Content-Length
+			ex.getResponseBody().write("list".getBytes());
+			ex.close();
+		});
+		server.start();
+		try {
+			String url = "http://localhost:" + server.getAddress().getPort() + "/crl";
+			HttpFileDownload get = new HttpFileDownload();
+			get.setURL(url);
+			assertTrue(get.HTTPConnect());
+			assertEquals("list", new String(get.getResponseData()));
+			HttpTransfer post = new HttpTransfer();
+			post.setURL(url);
+			post.setRequestContentType("application/ocsp-query");
+			post.setResponseContentType("application/pkix-crl");
+			post.setRequestData(new byte[] { 1 });
+			assertTrue(post.HTTPConnect());
+			assertEquals("list", new String(post.getResponseData()));
 		} finally {
 			server.stop(0);
 		}
