@@ -40,6 +40,19 @@ public class OCSPResponderTest {
 		}
 	}
 
+	@Test
+	public void standardRequestTypeIsAccepted() throws Exception {
+		HttpServer server = ServletHost.start("config/ocsp", 0);
+		try {
+			HttpURLConnection con = post("http://localhost:" + server.getAddress().getPort() + "/ocsp",
+					"application/ocsp-request", new byte[] { 1 });
+			assertEquals(500, con.getResponseCode());
+			assertTrue(new String(con.getErrorStream().readAllBytes()).contains("License Validation failed"));
+		} finally {
+			server.stop(0);
+		}
+	}
+
 	private static HttpURLConnection post(String url, String type, byte[] body) throws Exception {
 		HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
 		con.setDoOutput(true);
