@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -20,6 +22,17 @@ public class ExpressionLanguageTest {
 		assertEquals(true, parser.evaluateExpression(base, "id > limit && name == 'Test'"));
 		assertEquals("Test:6", parser.evaluateExpression(base, "this.getName() + ':' + id"));
 		assertEquals("big", parser.evaluateExpression(base, "ifElse(id * 2 >= 12, 'big', 'small')"));
+	}
+
+	@Test
+	public void evaluatesUnaryAfterOperatorFunctionsWithoutBaseAndNullInMessages() throws ParsingException {
+		ExpressionParser parser = new ExpressionParser();
+		assertEquals(-6, parser.evaluateExpression("2*-3"));
+		assertEquals(true, parser.evaluateExpression("1==1&&!false"));
+		assertEquals("yes", parser.evaluateExpression("ifElse(true, 'yes', 'no')"));
+		Map<String, String> names = new HashMap<String, String>();
+		names.put("name", "Asha");
+		assertEquals("Asha:.", parser.evaluateMessageString("{name}:{nick}.", names));
 	}
 
 	@Test
