@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 
 import org.junit.Test;
 
 import com.tcs.xbrl.calculation.CalculationLinkSpecificProcessor;
+import com.tcs.xbrl.calculation.NumberUtil;
 import com.tcs.xbrl.calculation.SummationItemRoleHandler;
 import com.tcs.xbrl.dimension.DefinitionLinkSpecificProcessor;
 import com.tcs.xbrl.presentation.LabelLinkSpecificProcessor;
@@ -60,5 +64,36 @@ public class LinkBaseModelTest {
 		String errors = model.getErrors().toString();
 		assertTrue(errors, errors.contains("Invalid period for element {http://example.com/test}Cash"));
 		assertTrue(errors, errors.contains("Specified Value=2100000: Expected Value=750000"));
+	}
+
+	@Test
+	public void cycleInABaseSetIsReported() throws Exception {
+		LinkBaseModel model = new LinkBaseModel();
+		model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
+		CalculationLinkSpecificProcessor processor = new CalculationLinkSpecificProcessor();
+		processor.setLinkBaseModel(model);
+		HashMap<String, ArrayList<ToDetails>> fromTo = new HashMap<String, ArrayList<ToDetails>>();
+		for (String[] arc : new String[][] { { "A", "B" }, { "B", "A" } }) {
+			ToDetails to = new ToDetails();
+			to.setToElementUniqueName(arc[1]);
+			fromTo.computeIfAbsent(arc[0], k -> new ArrayList<ToDetails>()).add(to);
+		}
+		processor.getLinkToFromMaps().put("role", new HashMap<String, HashMap<String, ArrayList<ToDetails>>>());
+		processor.getLinkToFromMaps().get("role").put("arcrole", fromTo);
+		processor.detectDirectedCycles("arcrole", "role");
+		processor.detectUnDirectedCycles("arcrole", "role");
+		assertTrue(model.getErrors().toString(), model.getErrors().toString().contains("Directed cycle detected for arcRole 'arcrole'"));
+	}
+
+	@Test
+	public void roundsHalfToEvenInAnyLocale() {
+		Locale locale = Locale.getDefault();
+		try {
+			Locale.setDefault(Locale.GERMANY);
+			assertEquals(2.2, NumberUtil.truncateToDecimals(2.25, 1), 0);
+			assertEquals(1230, NumberUtil.truncateToPrecision(1234.5, 3), 0);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }
