@@ -710,7 +710,7 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 			for (String role : itemHCMapForRole.keySet()) {
 				HyperCubeSet cubeSet = itemHCMapForRole.get(role);
 				if (cubeSet != null && roleToMap.equals(role)) {
-					this.traverseDomainHierarchy(role, dom, cubeSet);
+					this.traverseDomainHierarchy(role, dom, cubeSet, new HashSet<Domain>());
 				}
 			}
 		}
@@ -720,12 +720,16 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 	 * @param dom
 	 * @param cubeSet
 	 */
-	private void traverseDomainHierarchy(String role, Domain dom, HyperCubeSet cubeSet) {
+	private void traverseDomainHierarchy(String role, Domain dom, HyperCubeSet cubeSet, Set<Domain> path) {
 		// Depth first: every member below the domain gets the domain's all and not-all hypercubes
-		// in the same role.
+		// in the same role. A member already on the path closes a domain cycle and is skipped.
 		ArrayList<Domain> childDoms = dom.getChildDomains();
+		path.add(dom);
 		for (Domain childDom : childDoms) {
-			this.traverseDomainHierarchy(role, childDom, cubeSet);
+			if (path.contains(childDom)) {
+				continue;
+			}
+			this.traverseDomainHierarchy(role, childDom, cubeSet, path);
 			for (HasHyperCubeDetails cube : cubeSet.getAllHyperCubes()) {
 				this.putInItemHyperCubeMap(childDom.getUniqueID(), role, cube, true);
 			}
@@ -734,6 +738,7 @@ public class DefinitionLinkSpecificProcessor extends LinkSpecificProcessorHelper
 			}
 
 		}
+		path.remove(dom);
 	}
 
 	/**
