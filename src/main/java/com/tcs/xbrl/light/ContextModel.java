@@ -356,7 +356,7 @@ public class ContextModel implements Comparable<ContextModel> {
 						// Instant strings are compared in reverse, so later instants sort first.
 						return -instant.compareTo(o.instant);
 					} else {
-						return -1;
+						return this.scenario == null ? 1 : -1;
 					}
 				} else {
 					if ((!this.scenario.typedDimension.isEmpty() && o.scenario.typedDimension
