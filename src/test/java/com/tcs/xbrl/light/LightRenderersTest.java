@@ -1,10 +1,18 @@
 package com.tcs.xbrl.light;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.TreeSet;
+
+import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
@@ -82,5 +90,67 @@ public class LightRenderersTest {
 		assertTrue(text, text.matches("(?s).*Trade.*receivables.*750,000.*Total.*assets.*2,000,000.*"));
 		// the cells' markup is laid out, not shown as text
 		assertFalse(text, text.contains("<div"));
+	}
+
+	static ContextModel context(ContextModel.PeriodType type, String start, String... members) {
+		ContextModel c = new ContextModel();
+		c.periodType = type;
+		c.startDate = start;
+		c.endDate = c.instant = "2018-03-31";
+		c.scenario = new Scenario();
+		for (int i = 0; i < members.length; i++) {
+			DomainMember dm = new DomainMember();
+			dm.domainMembers.put("Code", members[i]);
+			c.scenario.typedDimension.put("axis" + i, dm);
+		}
+		return c;
+	}
+
+	/** Column contexts collapse only when equal, and one without a scenario sorts the same way in either order. */
+	@Test
+	public void contextColumnsCollapseOnlyWhenEqual() {
+		ContextModel.PeriodType d = ContextModel.PeriodType.DURATION;
+		TreeSet<ContextModel> typed = new TreeSet<ContextModel>(Arrays.asList(context(d, "2017-04-01", "1", "1"),
+				context(d, "2017-04-01", "1", "1"), context(d, "2017-04-01", "1", "2")));
+		assertEquals(2, typed.size());
+		assertEquals(2, new TreeSet<ContextModel>(Arrays.asList(context(d, "2017-04-01"), context(d, "2016-04-01"))).size());
+		for (ContextModel.PeriodType type : new ContextModel.PeriodType[] { d, ContextModel.PeriodType.INSTANT }) {
+			ContextModel bare = context(type, "2017-04-01"), dimensioned = context(type, "2017-04-01", "1");
+			bare.scenario = null;
+			assertEquals(-bare.compareTo(dimensioned), dimensioned.compareTo(bare));
+		}
+	}
+
+	/** The old table prints a row left short with empty cells, and the cells' markup as it is. */
+	@Test
+	public void oldTablePrintsShortRow() {
+		HTMLTableOld table = new HTMLTableOld();
+		table.addHeader("<div>A</div>");
+		table.addHeader("<div>B</div>");
+		table.addCell("<div>1</div>");
+		StringWriter out = new StringWriter();
+		table.print(new PrintWriter(out));
+		assertEquals("<table style='width:90%'><tr style=''><td style=''><div>A</div></td><td style=''><div>B</div></td></tr>"
+				+ "<tr style=''><td style=''><div>1</div></td><td style=''></td></tr></table>", out.toString());
+	}
+
+	/** Domain members follow their arcs' order, whatever the order values are. */
+	@Test
+	public void domainMembersFollowArcOrder() {
+		PDFRenderer renderer = new PDFRenderer();
+		renderer.instanceReader = new InstanceReader();
+		renderer.instanceReader.nameSpacePrefixMap.put("urn:t", "t");
+		ArrayList<ArcModel> arcs = new ArrayList<ArcModel>();
+		String[][] fromToOrder = { { "Axis", "B", "30" }, { "Axis", "A", "10" }, { "A", "A1", "2" } };
+		for (String[] a : fromToOrder) {
+			ArcModel arc = new ArcModel();
+			arc.from.add(new ElementDefModel());
+			arc.from.get(0).qName = new QName("urn:t", a[0]);
+			arc.to.add(new ElementDefModel());
+			arc.to.get(0).qName = new QName("urn:t", a[1]);
+			arc.order = Double.parseDouble(a[2]);
+			arcs.add(arc);
+		}
+		assertEquals(Arrays.asList("t:A", "t:A1", "t:B"), renderer.parentChildDomainGet(new QName("urn:t", "Axis"), arcs));
 	}
 }
