@@ -387,6 +387,7 @@ public class OfflineBusinessValidator {
 									ByteArrayInputStream binDrawing = new ByteArrayInputStream(
 											drawing.getBytes("UTF8"));
 									try {
+										errorHandler.clean();
 										validator.validate(new StreamSource(
 												binDrawing));
 										StringBuilder sb = new StringBuilder();
