@@ -4688,7 +4688,9 @@ public class BusinessValidationMethodOffline {
 					// the current one, so dateSignDirector1 ends as the maximum.
 					for (int count = count1 + 1; count < arrayListXBRLTupleModel
 							.size(); count++) {
-						if (prevPeriod
+						if (arrayListXBRLTupleModel.get(count).getSubItems()
+								.get("DateOfSigningOfBalanceSheetByDirector") != null
+								&& prevPeriod
 								.equals(arrayListXBRLTupleModel
 										.get(count)
 										.getSubItems()
