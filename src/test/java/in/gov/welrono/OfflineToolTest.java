@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import in.gov.welrono.business.OfflineBusinessValidator;
 import in.gov.welrono.gui.OffLineStarter;
 import in.gov.welrono.gui.Starter;
 import in.gov.welrono.util.CalculateHashUtil;
@@ -19,6 +20,7 @@ import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
+import java.util.function.UnaryOperator;
 
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
@@ -68,6 +70,29 @@ public class OfflineToolTest {
 		assertTrue(errors, errors.contains(") Element Assets: Specified Value=2100000: Expected Value=750000"));
 		assertTrue(errors, errors.contains(") Cash must be reported as at the balance sheet date"));
 		assertEquals("", OffLineStarter.processFileInstance("src/test/resources/offline/filing.xml").toString());
+	}
+
+	/** The filing of src/test/resources/offline with its text changed, as a temporary file. */
+	static File filing(UnaryOperator<String> change) throws Exception {
+		File file = File.createTempFile("filing", ".xml");
+		Files.write(file.toPath(), change.apply(new String(Files.readAllBytes(new File("src/test/resources/offline/filing.xml").toPath()), "UTF-8"))
+				.getBytes("UTF-8"));
+		return file;
+	}
+
+	/** Assets also for the year before and in a context of the same date with a scenario: all kept, by date. */
+	@Test
+	public void factsOfOneElementAreAllKeptInDateOrder() throws Exception {
+		File file = filing(text -> {
+			String context = text.substring(text.indexOf("  <xbrli:context id=\"I2017\""), text.indexOf("  <xbrli:unit"));
+			return text.replace("  <xbrli:unit", context.replace("I2017", "I2016").replace("2017-03-31", "2016-03-31")
+					+ context.replace("I2017", "I2017S").replace("</xbrli:period>", "</xbrli:period><xbrli:scenario><t:Other/></xbrli:scenario>")
+					+ "  <xbrli:unit").replace("</xbrli:xbrl>", "<t:Assets contextRef=\"I2016\" unitRef=\"INR\" decimals=\"0\">1800000</t:Assets>"
+					+ "<t:Assets contextRef=\"I2017S\" unitRef=\"INR\" decimals=\"0\">900000</t:Assets></xbrli:xbrl>");
+		});
+		OffLineStarter.processFileInstance(file.getPath());
+		file.delete();
+		assertEquals("[1800000, 2000000, 900000]", OfflineBusinessValidator.getBaseObject().getItems().get("Assets").toString());
 	}
 
 	@Test
