@@ -95,6 +95,15 @@ public class OfflineToolTest {
 		assertEquals("[1800000, 2000000, 900000]", OfflineBusinessValidator.getBaseObject().getItems().get("Assets").toString());
 	}
 
+	/** A company name with an ampersand: its HTML message is not repeated for the facts read after it. */
+	@Test
+	public void htmlMessageOfOneFactIsNotRepeatedForOthers() throws Exception {
+		File file = filing(text -> text.replace("Example Traders Limited", "Smith &amp; Sons Limited"));
+		String errors = OffLineStarter.processFileInstance(file.getPath()).toString();
+		file.delete();
+		assertEquals(errors, errors.indexOf("contained HTML"), errors.lastIndexOf("contained HTML"));
+	}
+
 	@Test
 	public void generatePdfHoldsTheFilingsValues() throws Exception {
 		File pdf = File.createTempFile("filing", ".pdf");
