@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import in.gov.welrono.business.OfflineBusinessValidator;
+import in.gov.welrono.business.Prescrutiny;
 import in.gov.welrono.gui.OffLineStarter;
+import in.gov.welrono.gui.PrescrutinyServiceV2;
 import in.gov.welrono.gui.Starter;
 import in.gov.welrono.util.CalculateHashUtil;
 
@@ -102,6 +104,20 @@ public class OfflineToolTest {
 		String errors = OffLineStarter.processFileInstance(file.getPath()).toString();
 		file.delete();
 		assertEquals(errors, errors.indexOf("contained HTML"), errors.lastIndexOf("contained HTML"));
+	}
+
+	/** Pre-scrutiny of a second filing in one session sends that filing's contexts only. */
+	@Test
+	public void secondPrescrutinySendsOnlyItsOwnContexts() throws Exception {
+		File other = filing(text -> text.replace("FY2017", "D2017"));
+		Starter.selectedTaxonomy = "INDAS2017";
+		for (String file : new String[] { other.getPath(), "src/test/resources/offline/filing.xml" }) {
+			OffLineStarter.processFileInstance(file);
+			Prescrutiny.prepareDataFilesForWebService();
+			new PrescrutinyServiceV2().serviceXBRLTool(Prescrutiny.getBaseBusinessForPrescrutiny(OfflineBusinessValidator.getBaseObject()));
+		}
+		other.delete();
+		assertEquals("[FY2017]", PrescrutinyServiceV2.conList1.keySet().toString());
 	}
 
 	@Test
