@@ -602,7 +602,7 @@ public class MSEI079MP extends BaseMP {
 		}
 		// These Ext5 figures are copied for every version and are never divided by 1000, unlike
 		// the versioned amounts above. A negative value, such as a fall in inventory, is skipped
-		// and the field keeps its default, except for the current-year profit or loss.
+		// and the field keeps its default, except for the profit or loss.
 		if (form.getCurDomSalegoodsMan() >= 0) {
 			objForm23ACAExt5DDto.setCurDomSalegoodsMan(form
 					.getCurDomSalegoodsMan());
@@ -915,7 +915,7 @@ public class MSEI079MP extends BaseMP {
 					.getPrvProfitLossFrmDOAftrTax());
 		}
 
-		if (form.getPrvProfitLoss() >= 0) {
+		if (!Double.isNaN(form.getPrvProfitLoss())) {
 			objForm23ACAExt5DDto.setPrvProfit_Loss(form.getPrvProfitLoss());
 			System.out.println("pofit and loss previos >>>> After APRIL "
 					+ form.getPrvProfitLoss());
