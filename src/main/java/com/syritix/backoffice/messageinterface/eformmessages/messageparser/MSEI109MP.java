@@ -246,8 +246,8 @@ public class MSEI109MP extends BaseMP
 		// director DTO unchanged. For any other designation it is added only when it is exactly
 		// ten characters long; otherwise no director DTO is added.
 		if((form.getDINPANPassMembrNo()) != null)
-		{   System.out.println("(form.getDesignationOne().toString()::"+form.getDesignation2().toString());
-				if(!(form.getDesignation2().toString()).equals("DIRT") && !(form.getDesignation2().toString()).equals("MDIR") && !((form.getDesignation2().toString()).equals("APNT") && (form.getDINPANPassMembrNo().toString()).length()==8)) 
+		{   System.out.println("(form.getDesignationOne().toString()::"+form.getDesignation2());
+				if(form.getDesignation2() == null || (!(form.getDesignation2().toString()).equals("DIRT") && !(form.getDesignation2().toString()).equals("MDIR") && !((form.getDesignation2().toString()).equals("APNT") && (form.getDINPANPassMembrNo().toString()).length()==8))) 
 			{
 				if (((form.getDINPANPassMembrNo()).toString()).length()==10)
 				{	
