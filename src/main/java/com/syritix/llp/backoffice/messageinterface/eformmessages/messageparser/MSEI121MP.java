@@ -205,11 +205,8 @@ public class MSEI121MP extends BaseMP {
 			String strUniqueId = form.getEfmUniqueID();
 			hashMap.put("EFORM_UNIQUE_ID", strUniqueId);
 		}
-		// Reads the address map back from the DTO, so it only works if a map was already set on
-		// it; that happens only in the HTF branch above, so without HTF present this call works on
-		// whatever the DTO holds by default.
 		if(form.getEfmUniqueID()!=null){
-			HashMap hm = objDDto.getHshMapAddress();
+			HashMap hm = hashMap;
 			hm.put("EFORM_UNIQUE_ID", form.getEfmUniqueID());
 			objDDto.setHshMapAddress(hm);
 		}
