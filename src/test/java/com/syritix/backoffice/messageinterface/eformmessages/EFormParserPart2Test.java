@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 import com.syritix.adapter.business.common.dto.BOAdapterDTO;
 import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
+import com.syritix.backoffice.business.eformmessages.dto.DirectorDtlsDDto;
 import com.syritix.backoffice.business.eformmessages.dto.ExtNeftDetailsDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form4p8DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form4p8ExtDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormBACDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormDIN4DDto;
 import com.syritix.backoffice.messageinterface.common.messagehandlers.EFormHandler;
 import com.syritix.core.util.DCAException;
@@ -66,4 +68,12 @@ public class EFormParserPart2Test {
 			assertEquals("error.lookup.EROR.EF039", e.getErrorNo());
 		}
 	}
+
+	@Test
+	public void bankAccountFormWithoutBankNameOrDesignationKeepsItsNumber() throws Exception {
+		FormBACDDto f = (FormBACDDto) parse("MSEI109", form("FormBAC", "<AuthPersonDtls/><CIN>U1</CIN>"
+				+ "<DINPANPassMembrNo>ABCDE1234F</DINPANPassMembrNo><DirectorDetails/><FormId>FormBAC</FormId>"));
+		assertEquals("ABCDE1234F", ((DirectorDtlsDDto) f.getHshMapAddress().get(DirectorDtlsDDto.class.getName())).getStrDINPAN());
+	}
+
 }
