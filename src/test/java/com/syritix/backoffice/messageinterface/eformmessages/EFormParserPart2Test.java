@@ -10,6 +10,7 @@ import com.syritix.backoffice.business.eformmessages.dto.ExtNeftDetailsDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form4p8DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form4p8ExtDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormBACDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormDIN3DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormDIN4DDto;
 import com.syritix.backoffice.messageinterface.common.messagehandlers.EFormHandler;
 import com.syritix.core.util.DCAException;
@@ -76,4 +77,10 @@ public class EFormParserPart2Test {
 		assertEquals("ABCDE1234F", ((DirectorDtlsDDto) f.getHshMapAddress().get(DirectorDtlsDDto.class.getName())).getStrDINPAN());
 	}
 
+	@Test
+	public void din3IntimationKeepsTheSecretaryMembershipNumber() throws Exception {
+		FormDIN3DDto f = (FormDIN3DDto) parse("MSEIDN3", form("FormDIN3", "<CSSignDIN>4321</CSSignDIN><DateOfReso>2012-01-02</DateOfReso>"
+				+ "<FormId>FormDIN3</FormId><SignDesignatn>SECR</SignDesignatn><VersionNo>1</VersionNo>"));
+		assertEquals(4321, f.getLMembershipNum());
+	}
 }
