@@ -2,7 +2,9 @@ package com.syritix.llp.backoffice.messageinterface.eformmessages;
 
 import static org.junit.Assert.*;
 
+import com.syritix.backoffice.business.eformmessages.dto.LsiEnabledFormDDto;
 import com.syritix.backoffice.messageinterface.eformmessages.EFormParserPart2Test;
+import com.syritix.llp.backoffice.business.eformmessages.dto.LLPForm18DDto;
 import com.syritix.llp.backoffice.business.eformmessages.dto.LLPForm4ADDto;
 import com.syritix.llp.backoffice.business.eformmessages.dto.LLPForm4IndPartDtlsDDto;
 
@@ -19,5 +21,16 @@ public class LLPEFormParserTest {
 		assertEquals("A1 AAA-0001 1", f.getStrForm4SRN() + " " + f.getStrLLPIN() + " " + f.getINoOfIndPart());
 		LLPForm4IndPartDtlsDDto p = f.getArrListIndPartDtls().get(0);
 		assertEquals("P Das 2012-07-01 1980-02-03", p.getStrName() + " " + p.getDEventDate() + " " + p.getDDOB());
+	}
+
+	@Test
+	public void conversionFormWithoutTamperFlagKeepsLsiAndUniqueId() throws Exception {
+		for (String id : new String[] { "", "<EfmUniqueID>U9</EfmUniqueID>" }) {
+			LLPForm18DDto f = (LLPForm18DDto) EFormParserPart2Test.parse("MSEI121", EFormParserPart2Test.form("Form18LLP",
+					id + "<FormId>Form18LLP</FormId><LSI>1</LSI><VersionNo>1</VersionNo>").replace("</Form18LLP>", "</Form18LLP><ServiceRequestNumberDetails"
+					+ " xmlns='http://www.mit.gov.in/eGov/backOffice/schema/srnDetails'><SRN>S1</SRN><BusinessDate>2012-01-02</BusinessDate></ServiceRequestNumberDetails>"));
+			assertNotNull(f.getHshMapAddress().get(LsiEnabledFormDDto.class.getName()));
+			assertEquals(id.isEmpty() ? null : "U9", f.getHshMapAddress().get("EFORM_UNIQUE_ID"));
+		}
 	}
 }
