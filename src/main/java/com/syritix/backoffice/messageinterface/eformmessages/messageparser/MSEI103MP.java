@@ -265,7 +265,7 @@ public class MSEI103MP extends BaseMP {
 			objForm23ACXbrlDDto.setStrXbrlHashMand(form.getXbrlHashMand());
 		}
 		if (form.getXbrlHashOptn()!= null) {
-			objForm23ACXbrlDDto.setStrXbrlHashMand(form.getXbrlHashOptn());
+			objForm23ACXbrlDDto.setStrXbrlHashOptn(form.getXbrlHashOptn());
 		}
 		if(form.getFormId()!=null){
 		    System.out.println(" XBRL MONITORING :form.getFormId()"+form.getFormId());

@@ -195,7 +195,7 @@ public class MSEI104MP extends BaseMP {
 		if (form.getXbrlHashMand() != null)
 			objForm23ACAXbrlDDto.setStrXbrlHashMand(form.getXbrlHashMand());
 		if (form.getXbrlHashOptn() != null)
-			objForm23ACAXbrlDDto.setStrXbrlHashMand(form.getXbrlHashOptn());
+			objForm23ACAXbrlDDto.setStrXbrlHashOptn(form.getXbrlHashOptn());
 		if (form.getFormId() != null) {
 			System.out.println(" XBRL MONITORING :form.getFormId()" + form.getFormId());
 			objForm23ACAXbrlDDto.setStrFormId(form.getFormId());
