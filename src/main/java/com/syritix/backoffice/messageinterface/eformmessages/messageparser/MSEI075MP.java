@@ -119,6 +119,7 @@ public class MSEI075MP extends  BaseMP {
             strUniqueId = form.getEfmUniqueID();
             hshMpAddr.put("EFORM_UNIQUE_ID",strUniqueId);
         }
+        objDto.setHshMapAddress(hshMpAddr);
 
         if(form.getLSI()!=null){
             LsiEnabledFormDDto objLsiEnabledFormDDto = new LsiEnabledFormDDto();
