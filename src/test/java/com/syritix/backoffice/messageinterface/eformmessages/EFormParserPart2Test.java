@@ -7,6 +7,7 @@ import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.DirectorDtlsDDto;
 import com.syritix.backoffice.business.eformmessages.dto.ExtNeftDetailsDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form29p4DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form4p8DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form4p8ExtDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormBACDDto;
@@ -82,5 +83,14 @@ public class EFormParserPart2Test {
 		FormDIN3DDto f = (FormDIN3DDto) parse("MSEIDN3", form("FormDIN3", "<CSSignDIN>4321</CSSignDIN><DateOfReso>2012-01-02</DateOfReso>"
 				+ "<FormId>FormDIN3</FormId><SignDesignatn>SECR</SignDesignatn><VersionNo>1</VersionNo>"));
 		assertEquals(4321, f.getLMembershipNum());
+	}
+
+	@Test
+	public void shareholdingKeepsBothColumns() throws Exception {
+		Form29p4DDto f = (Form29p4DDto) parse("MSEI4294", form("Form29P4", "<BoardMeetingDetails/><ChangeInManagement/><FormId>Form29P4</FormId>"
+				+ "<Nationalized1>3</Nationalized1><Nationalized2>4</Nationalized2><Others1>5</Others1><Others2>6</Others2>"
+				+ "<OthersShareholder1>7</OthersShareholder1><OthersShareholder2>8</OthersShareholder2><Public1>1</Public1><Public2>2</Public2><VersionNo>0</VersionNo>"));
+		assertEquals("1.0 2.0 3.0 4.0 5.0 6.0 7.0 8.0", f.getNumPblFinInstitutions1() + " " + f.getNumPblFinInstitutions2() + " " + f.getNumNationalizedOthers1()
+				+ " " + f.getNumNationalizedOthers2() + " " + f.getNumOthers1() + " " + f.getNumOthers2() + " " + f.getNumOtherShareHolders1() + " " + f.getNumOtherShareHolders2());
 	}
 }
