@@ -1436,18 +1436,8 @@ public class SaakshiClient
 
 	private boolean isSignerCertNotRevoked(X509Certificate x509Cert)
 	{
-		X509CRL x509crl = getX509CRL(crl_file);
+		X509CRL x509crl = getCurrentCRL();
 		if (x509crl == null) {
-			statusMsg = "Unable to read the supplied CRL";
-			return false;
-		}
-		Date now = new Date();
-		if (x509crl.getNextUpdate().before(now)) {
-			statusMsg = "CRL expired";
-			return false;
-		}
-		if (x509crl.getThisUpdate().after(now)) {
-			statusMsg = "CRL not yet valid";
 			return false;
 		}
 		if (x509crl.isRevoked(x509Cert)) {
@@ -1707,23 +1697,9 @@ public class SaakshiClient
 			statusMsg = "Unable to get the certificate";
 			return false;
 		}
-		X509CRL x509crl = getX509CRL(crl_file);
+		X509CRL x509crl = getCurrentCRL();
 		if (x509crl == null) {
-			statusMsg = "Unable to read the supplied CRL";
 			return false;
-		} else {
-			Date nextUpdateDate = x509crl.getNextUpdate();
-			Date lastUpdateDate = x509crl.getThisUpdate();
-			Date now = new Date();
-			if (nextUpdateDate.before(now)) {
-				statusMsg = "CRL expired";
-				return false;
-			}
-			if (lastUpdateDate.after(now)) {
-				statusMsg = "CRL not yet valid";
-				return false;
-			}
-
 		}
 		Iterator itr = x509CertArrayList.iterator();
 		while (itr.hasNext()) {
@@ -1743,6 +1719,30 @@ public class SaakshiClient
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The supplied CRL when it can be read and is current; else null, with statusMsg saying why.
+	 */
+	private X509CRL getCurrentCRL()
+	{
+		X509CRL x509crl = getX509CRL(crl_file);
+		if (x509crl == null) {
+			statusMsg = "Unable to read the supplied CRL";
+			return null;
+		}
+		Date nextUpdateDate = x509crl.getNextUpdate();
+		Date lastUpdateDate = x509crl.getThisUpdate();
+		Date now = new Date();
+		if (nextUpdateDate.before(now)) {
+			statusMsg = "CRL expired";
+			return null;
+		}
+		if (lastUpdateDate.after(now)) {
+			statusMsg = "CRL not yet valid";
+			return null;
+		}
+		return x509crl;
 	}
 
 	private ArrayList<X509Certificate> getArrayList()
