@@ -52,6 +52,8 @@ public class CalculateHashUtil {
             digest = getHexString(digestBytes);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
+        } finally {
+            input.close();
         }
         
         // Stays null only when SHA-512 is unavailable; read failures leave as IOException instead.
