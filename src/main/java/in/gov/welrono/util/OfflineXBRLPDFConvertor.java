@@ -81,14 +81,21 @@ public class OfflineXBRLPDFConvertor {
                             OffLineStarter.generatePDF(filepath,"D:\\XBRLInstance.pdf");
                             OffLineStarter.clearTexonomy();
 
-                            // Reached only on success; if an exception is thrown, the button stays
-                            // disabled.
+                            // Reached only on success; if an exception is thrown, the catch block
+                            // re-enables the button.
                             btn1.setEnabled(true);
                             JOptionPane.showMessageDialog(null, "PDF Generated Successfully", "Information Message",JOptionPane.INFORMATION_MESSAGE);
   
                           
                         } catch (Exception e) {
                             e.printStackTrace();
+                            try {
+                                OffLineStarter.clearTexonomy();
+                            } catch (Exception ce) {
+                                ce.printStackTrace();
+                            }
+                            btn1.setEnabled(true);
+                            JOptionPane.showMessageDialog(null, "PDF Generation Failed: " + e.getMessage(), "Error Message", JOptionPane.ERROR_MESSAGE);
                         }
                     }
                 }
