@@ -9,7 +9,7 @@ Person(String name){
 
     @Override
     public boolean equals(Object ob) {
-        if(((Person)ob).name==name)
+        if(ob instanceof Person && java.util.Objects.equals(((Person)ob).name, name))
             return true;
         else
         return false;
