@@ -241,13 +241,13 @@ public class Base64Codec {
 
             res[output_length++] = (byte) o1;
             // A '=' in the third position means the group holds a single byte.
-            if (c3 != 61 && c3 != '=') {
+            if (c3 != 61 && c3 != '=' && (i + 2) < input_length) {
 
                 o2 = (byte) (((((b2 & 0x0F) << 4)) | ((b3 >>> 2))));
                 res[output_length++] = (byte) o2;
             }
             // A '=' in the fourth position means the group ends after two bytes.
-            if (c4 != 61 && c4 != '=') {
+            if (c4 != 61 && c4 != '=' && (i + 3) < input_length) {
 
                 o3 = (byte) (((((b3 & 0x03) << 6)) | b4));
                 res[output_length++] = (byte) o3;
