@@ -58,24 +58,28 @@ public class HttpConnector {
     }
 
     /**
-     * Also sets the JVM-wide "proxyHost" system property, which affects every connection in the
-     * process.
+     * Also sets the JVM-wide "proxyHost", "http.proxyHost" and "https.proxyHost" system
+     * properties, which affect every connection in the process.
      */
     private void setProxyHost(String host) {
         proxyHost = host;
         System.setProperty("proxyHost", host);
+        System.setProperty("http.proxyHost", host);
+        System.setProperty("https.proxyHost", host);
     }
     public String getProxyHost() {
         return proxyHost;
     }
 
     /**
-     * Also sets the JVM-wide "proxyPort" system property. A null port throws NullPointerException
-     * in System.setProperty.
+     * Also sets the JVM-wide "proxyPort", "http.proxyPort" and "https.proxyPort" system
+     * properties. A null port throws NullPointerException in System.setProperty.
      */
     private void setProxyPort(String port) {
         proxyPort = port;
         System.setProperty("proxyPort", port);
+        System.setProperty("http.proxyPort", port);
+        System.setProperty("https.proxyPort", port);
     }
     public String getProxyPort() {
         return proxyPort;
