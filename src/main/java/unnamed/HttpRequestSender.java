@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -58,6 +59,21 @@ public class HttpRequestSender
 	String proxyPort = null;
 	String proxyUser = null;
 	String proxyPassword = null;
+	
+	private static byte[] readResponse (DataInputStream in, int length) throws IOException
+	{
+		if (length >= 0) {
+			byte[] buffer = new byte [length];
+			in.readFully (buffer);
+			return buffer;
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream ();
+		int b;
+		while ((b = in.read ()) != -1) {
+			out.write (b);
+		}
+		return out.toByteArray ();
+	}
 	
 	/**
 	 * Gets the text message. 
@@ -360,11 +376,9 @@ public class HttpRequestSender
 			if (con.getResponseCode() == 200)	//Connection successful
 			{
 				DataInputStream responseIn = new DataInputStream (con.getInputStream());
-				// This assumes the server sends Content-Length. For example, a 512-byte length
-				// gives a 512-byte buffer that readFully fills exactly.
-				byte[] responseBuffer = new byte [con.getContentLength()];
-				
-				responseIn.readFully (responseBuffer);
+				// With Content-Length, for example 512 bytes, a 512-byte buffer is filled exactly;
+				// without it, the body is read until the end of the stream.
+				byte[] responseBuffer = readResponse (responseIn, con.getContentLength());
 				responseIn.close();
 					
 				if (responseBuffer != null && responseBuffer.length > 0) {
@@ -498,10 +512,8 @@ public class HttpRequestSender
 			if (con.getResponseCode() == 200)	//Connection successful
 			{
 				DataInputStream responseIn = new DataInputStream (con.getInputStream());
-				// This buffer is sized from Content-Length in the same way as the GET path above.
-				byte[] responseBuffer = new byte [con.getContentLength()];
-				
-				responseIn.readFully (responseBuffer);
+				// This buffer is read in the same way as the GET path above.
+				byte[] responseBuffer = readResponse (responseIn, con.getContentLength());
 				responseIn.close();
 					
 				if (responseBuffer != null && responseBuffer.length > 0)
