@@ -183,6 +183,8 @@ public class ResourceLocator implements LSResourceResolver,EntityResolver {
 			
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
+		} finally {
+			input.close();
 		}
 		return digest;
 	}
