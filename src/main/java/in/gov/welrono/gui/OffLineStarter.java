@@ -658,16 +658,10 @@ public class OffLineStarter {
 
 	}
 	
-	public static void generatePDF(String strInstanceDoc, String strOutFile) {
-			try {
-				// Needs a loaded taxonomy. getDefProcessor() is null after clearTexonomy and
-				// before initTexonomy.
-				XBRLProcessorForPDF.runXBRL(strInstanceDoc, strOutFile, itemAxisDefaultMap, roleSimpleItems, presRolesHypercubes, selectedTaxonomy,getDefProcessor().getTableAxisFreezedMap());
-				
-			} catch (Exception e) {
-				
-				e.printStackTrace();
-			}
+	public static void generatePDF(String strInstanceDoc, String strOutFile) throws Exception {
+		// Needs a loaded taxonomy. getDefProcessor() is null after clearTexonomy and
+		// before initTexonomy.
+		XBRLProcessorForPDF.runXBRL(strInstanceDoc, strOutFile, itemAxisDefaultMap, roleSimpleItems, presRolesHypercubes, selectedTaxonomy,getDefProcessor().getTableAxisFreezedMap());
 	}
 	
 }
