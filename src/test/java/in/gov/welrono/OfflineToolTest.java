@@ -36,6 +36,7 @@ import com.lowagie.text.pdf.PRStream;
 import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
+import com.tcs.xbrl.xml.ResourceLocator;
 
 /** The offline tool (its headless API, and its window on an Xvfb display) on the hand-made Ind AS 2017 taxonomy, laid out where texo.xml names it. */
 public class OfflineToolTest {
@@ -135,6 +136,14 @@ public class OfflineToolTest {
 		}
 		pdf.delete();
 		assertTrue(text, text.matches("(?s).*Example Traders Limited.*750,000.*2,000,000.*"));
+	}
+
+	/** The converter window tells the user of a failure only if generatePDF lets it out. */
+	@Test(expected = Exception.class)
+	public void generatePdfOfAnInvalidInstanceFails() throws Exception {
+		File notXml = File.createTempFile("filing", ".xml");
+		notXml.deleteOnExit();
+		OffLineStarter.generatePDF(notXml.toURI().toString(), notXml.getPath() + ".pdf");
 	}
 
 	/** A taxonomy file changed after its SHA-512 was recorded in texo.xml: loading stops (in a JVM of its own, as it exits). */
@@ -239,6 +248,18 @@ public class OfflineToolTest {
 		Files.write(abc.toPath(), "abc".getBytes());
 		assertEquals("ddaf35a193617abacc417349ae20413112e6fa4e89a97ea20a9eeee64b55d39a2192992a274fc1a836ba3c23a3feebbd"
 				+ "454d4423643ce80e2a9ac94fa54ca49f", CalculateHashUtil.calculateSHA512(abc.toURI().toURL()));
+		abc.delete();
+	}
+
+	/** The hash window and the prescrutiny hash each file once: neither may leave it open. */
+	@Test
+	public void hashingAFileLeavesItClosed() throws Exception {
+		File abc = File.createTempFile("abc", ".txt");
+		CalculateHashUtil.calculateSHA512(abc.toURI().toURL());
+		ResourceLocator.calculateSHA512(abc.toURI().toURL());
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			assertFalse(fd.getName(), abc.getCanonicalPath().equals(fd.getCanonicalPath()));
+		}
 		abc.delete();
 	}
 }
