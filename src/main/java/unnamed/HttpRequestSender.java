@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
@@ -60,19 +62,28 @@ public class HttpRequestSender
 	String proxyUser = null;
 	String proxyPassword = null;
 	
-	private static byte[] readResponse (DataInputStream in, int length) throws IOException
-	{
-		if (length >= 0) {
-			byte[] buffer = new byte [length];
-			in.readFully (buffer);
-			return buffer;
+	/**
+	 * Reads exactly length bytes when the length is known and throws EOFException if the stream
+	 * ends first; with a negative (unknown) length it reads until end of stream.
+	 */
+	static byte[] readBody(InputStream in, int length) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream(
+				length > 0 ? Math.min(length, 8192) : 8192);
+		byte[] buf = new byte[8192];
+		// Long.MAX_VALUE marks "read to end of stream" when the Content-Length is unknown.
+		long remaining = length >= 0 ? length : Long.MAX_VALUE;
+		while (remaining > 0) {
+			int n = in.read(buf, 0, (int) Math.min(buf.length, remaining));
+			if (n < 0) {
+				if (length >= 0) {
+					throw new EOFException();
+				}
+				break;
+			}
+			out.write(buf, 0, n);
+			remaining -= n;
 		}
-		ByteArrayOutputStream out = new ByteArrayOutputStream ();
-		int b;
-		while ((b = in.read ()) != -1) {
-			out.write (b);
-		}
-		return out.toByteArray ();
+		return out.toByteArray();
 	}
 	
 	/**
@@ -378,7 +389,7 @@ public class HttpRequestSender
 				DataInputStream responseIn = new DataInputStream (con.getInputStream());
 				// With Content-Length, for example 512 bytes, a 512-byte buffer is filled exactly;
 				// without it, the body is read until the end of the stream.
-				byte[] responseBuffer = readResponse (responseIn, con.getContentLength());
+				byte[] responseBuffer = readBody (responseIn, con.getContentLength());
 				responseIn.close();
 					
 				if (responseBuffer != null && responseBuffer.length > 0) {
@@ -513,7 +524,7 @@ public class HttpRequestSender
 			{
 				DataInputStream responseIn = new DataInputStream (con.getInputStream());
 				// This buffer is read in the same way as the GET path above.
-				byte[] responseBuffer = readResponse (responseIn, con.getContentLength());
+				byte[] responseBuffer = readBody (responseIn, con.getContentLength());
 				responseIn.close();
 					
 				if (responseBuffer != null && responseBuffer.length > 0)

@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
-import java.io.EOFException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -16,30 +13,6 @@ public class UrlDownloader extends HttpRequestSender {
     
     public UrlDownloader() {
         
-    }
-
-    /**
-     * Reads exactly length bytes when the length is known and throws EOFException if the stream
-     * ends first; with a negative (unknown) length it reads until end of stream.
-     */
-    private static byte[] readBody(InputStream in, int length) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream(
-                length > 0 ? Math.min(length, 8192) : 8192);
-        byte[] buf = new byte[8192];
-        // Long.MAX_VALUE marks "read to end of stream" when the Content-Length is unknown.
-        long remaining = length >= 0 ? length : Long.MAX_VALUE;
-        while (remaining > 0) {
-            int n = in.read(buf, 0, (int) Math.min(buf.length, remaining));
-            if (n < 0) {
-                if (length >= 0) {
-                    throw new EOFException();
-                }
-                break;
-            }
-            out.write(buf, 0, n);
-            remaining -= n;
-        }
-        return out.toByteArray();
     }
 
     @Override
