@@ -89,11 +89,7 @@ public class OfflineXBRLPDFConvertor {
                           
                         } catch (Exception e) {
                             e.printStackTrace();
-                            try {
-                                OffLineStarter.clearTexonomy();
-                            } catch (Exception ce) {
-                                ce.printStackTrace();
-                            }
+                            OffLineStarter.clearTexonomy();
                             btn1.setEnabled(true);
                             JOptionPane.showMessageDialog(null, "PDF Generation Failed: " + e.getMessage(), "Error Message", JOptionPane.ERROR_MESSAGE);
                         }
