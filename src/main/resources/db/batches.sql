@@ -2,7 +2,7 @@
 -- run frequency, fetch size) and one BATCH_PROCESS_MASTER row (processor, data-provider DTO,
 -- context class, commit frequency) per batch id. Run by schema.sql on a new database.
 -- Each processor's queries are in config/DPProperties.txt.
--- Issue 24: MNE and NEFT payment files, e-stamp, reference-number reset.
+-- MNE and NEFT payment files, e-stamp, reference-number reset.
 INSERT INTO BATCH_MASTER VALUES ('MNEPMTFL', 'MNE payment file load', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER VALUES ('MNEPMTFL', 1, 'com.syritix.backoffice.business.common.batch.processor.MNEPaymentFileProcessor',
   'com.syritix.backoffice.business.common.batch.dpdto.MNEPaymentFileDPDto', 'com.syritix.backoffice.business.common.batch.context.MNEPaymentFileContext', 1);
@@ -147,7 +147,7 @@ INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCE
 -- TECHSCR runs these two for each request (DCABatchUtilities.callBatchProcessor by processor name): Indian and foreign companies.
 INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES ('TECHSCR', 2, 'com.syritix.backoffice.business.common.batch.processor.TechnicalScrutinyCUIDProcessor', 'com.syritix.backoffice.business.common.batch.dpdto.TechnicalScrutinyCUIDDPDto', 'com.syritix.backoffice.business.common.batch.context.TechnicalScrutinyCUIDContext', 1);
 INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES ('TECHSCR', 3, 'com.syritix.backoffice.business.common.batch.processor.TechnicalScrutinyFRGNProcessor', 'com.syritix.backoffice.business.common.batch.dpdto.TechnicalScrutinyFRGNDPDto', 'com.syritix.backoffice.business.common.batch.context.TechnicalScrutinyFRGNContext', 1);
--- Issue 25, status changes. DINSTCHNG: DINs accepted but untouched for three months lapse.
+-- Status changes. DINSTCHNG: DINs accepted but untouched for three months lapse.
 INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE) VALUES ('DINSTCHNG', 'DIN status change to lapsed', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY) VALUES ('DINSTCHNG', 1, 'com.syritix.backoffice.business.common.batch.processor.DINStatusChngProcessor', 'com.syritix.backoffice.business.common.batch.dpdto.DINStatusChngDPDto', 'com.syritix.backoffice.business.common.batch.context.DINStatusChngContext', 1);
 -- CMPNMARCH: names reserved (CRTD), expired or rejected move to the names archive.
@@ -304,7 +304,7 @@ INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCE
   ('WFALERT', 1, 'com.syritix.backoffice.business.common.batch.processor.WFAlertProcessor',
    'com.syritix.backoffice.business.common.batch.dpdto.WFAlertDPDto', 'com.syritix.backoffice.business.common.batch.context.WFAlertContext', 1);
 
--- Proceedings (issue 27): letters of the day, forward prints of complaints, prosecutor reminders, complaint closure.
+-- Proceedings: letters of the day, forward prints of complaints, prosecutor reminders, complaint closure.
 INSERT INTO BATCH_MASTER VALUES ('GENL2', 'L2 letters', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER VALUES ('GENL2', 1, 'com.syritix.backoffice.business.proceedings.batch.processor.GenerateL2LetterProcessor', 'com.syritix.backoffice.business.proceedings.batch.dpdto.GenerateL2LetterDPDto', 'com.syritix.backoffice.business.proceedings.batch.context.GenerateL2LetterContext', 1);
 INSERT INTO BATCH_MASTER VALUES ('GENL3', 'L3 letters', 0, 0, 1, 0);
@@ -331,7 +331,7 @@ INSERT INTO BATCH_MASTER VALUES ('PROSPRT', 'prosecutor hearing reminders', 0, 0
 INSERT INTO BATCH_PROCESS_MASTER VALUES ('PROSPRT', 1, 'com.syritix.backoffice.business.proceedings.batch.processor.ProsecutorPrintProcessor', 'com.syritix.backoffice.database.proceedings.dto.ProsecutorPrintDto', 'com.syritix.backoffice.business.proceedings.batch.context.ProsecutorPrintContext', 1);
 INSERT INTO BATCH_MASTER VALUES ('PRCCLS', 'closure of complaints', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER VALUES ('PRCCLS', 1, 'com.syritix.backoffice.business.proceedings.batch.processor.PRCCmplntClsProcessor', 'com.syritix.backoffice.business.proceedings.batch.dpdto.PRCCmplntClsDPDto', 'com.syritix.backoffice.business.proceedings.batch.context.PRCCmplntClsContext', 1);
--- Reports (issue 27). RPTSTDI runs ScheduleProcessor for each standing instruction, RPTHK the housekeeping of each table.
+-- Reports. RPTSTDI runs ScheduleProcessor for each standing instruction, RPTHK the housekeeping of each table.
 INSERT INTO BATCH_MASTER VALUES ('RPTSTDI', 'report schedules from standing instructions', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER VALUES ('RPTSTDI', 1, 'com.syritix.backoffice.business.reports.batch.processor.StandingInstProcessor', 'com.syritix.backoffice.business.reports.batch.dpdto.StandingInstDPDto', 'com.syritix.backoffice.business.reports.batch.context.StandingInstContext', 1);
 INSERT INTO BATCH_PROCESS_MASTER VALUES ('RPTSTDI', 0, 'com.syritix.backoffice.business.reports.batch.processor.ScheduleProcessor', 'com.syritix.backoffice.business.reports.batch.dpdto.ScheduleInstDPDto', 'com.syritix.backoffice.business.reports.batch.context.ScheduleContext', 1);
@@ -527,7 +527,7 @@ INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BA
   VALUES ('SCNMAIL', 'Show-cause notices: mails with the notice attached', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY)
   VALUES ('SCNMAIL', 1, 'com.syritix.backoffice.business.common.batch.processor.SCNEmailProcessor', 'com.syritix.backoffice.business.common.batch.dpdto.SCNEmailDPDto', 'com.syritix.backoffice.business.common.batch.context.SCNEmailContext', 1);
--- Issue 22: the SRN ranges of the numbered copies (PeakFilingDPShell bounds each copy's query by DPC_SRN to its
+-- The SRN ranges of the numbered copies (PeakFilingDPShell bounds each copy's query by DPC_SRN to its
 -- batch id's DCA_BATCH_VALUES row). The copies run the same query, so the SRN space (a letter and 8 digits) is split
 -- plainly by its first letter into contiguous bands, one per copy; the payment validations have one copy: one wide range.
 INSERT INTO DCA_BATCH_VALUES (DBV_BATCH_ID, DBV_START_VALUE, DBV_END_VALUE) VALUES ('PKFONL1', 'A00000000', 'C99999999');
@@ -561,7 +561,7 @@ INSERT INTO DCA_BATCH_VALUES (DBV_BATCH_ID, DBV_START_VALUE, DBV_END_VALUE) VALU
 INSERT INTO DCA_BATCH_VALUES (DBV_BATCH_ID, DBV_START_VALUE, DBV_END_VALUE) VALUES ('FRMCAR6', 'W00000000', 'Z99999999');
 INSERT INTO DCA_BATCH_VALUES (DBV_BATCH_ID, DBV_START_VALUE, DBV_END_VALUE) VALUES ('PKFPAYVAL', 'A00000000', 'Z99999999');
 INSERT INTO DCA_BATCH_VALUES (DBV_BATCH_ID, DBV_START_VALUE, DBV_END_VALUE) VALUES ('PKFXPAYVAL', 'A00000000', 'Z99999999');
--- Issue 23: content-manager loads, XBRL push, signing, scanning and message archive batches.
+-- Content-manager loads, XBRL push, signing, scanning and message archive batches.
 INSERT INTO BATCH_MASTER (BM_BATCHID, BM_BATCHDESCRIPTION, BM_NUMOFPARAMS, BM_BATCHTYPE, BM_BATCHRUNFREQUENCY, BM_BATCHFETCHSIZE)
   VALUES ('CMLOADPF1', 'Load of signed filings of e-form store 1 into the content manager', 0, 0, 1, 0);
 INSERT INTO BATCH_PROCESS_MASTER (BPM_BATCHID, BPM_START_FUNCTION_IND, BPM_PROCESSORNAME, BPM_DATAPROVIDER, BPM_CONTEXTCLASS, BPM_COMMITFREQUENCY)
