@@ -370,7 +370,7 @@ public abstract class SigningBatchHelper {
 			// The .sig text is turned back into bytes with the platform charset, to match how it
 			// was written.
 			objJV.updateSignature(sigFile.getBytes());
-			byte b[] = objJV.getDecodedData();
+			byte decodedBytes[] = objJV.getDecodedData();
 			long endTimeSigFile = System.currentTimeMillis();
 			long sigTimeElapsed = endTimeSigFile - startTimeSigFile;
 			logger.logDebug(strMethodName,
@@ -385,7 +385,7 @@ public abstract class SigningBatchHelper {
 					+ strUniqueId + ".zip";
 			long startTimeZipFile = System.currentTimeMillis();
 			DCAFileUtilities.writeStreamToFile(
-					new ByteArrayInputStream(b), zFileName);
+					new ByteArrayInputStream(decodedBytes), zFileName);
 
 			long endTimeZipFile = System.currentTimeMillis();
 			long zipTimeElapsed = endTimeZipFile - startTimeZipFile;
