@@ -206,9 +206,8 @@ public class MSEI121MP extends BaseMP {
 			hashMap.put("EFORM_UNIQUE_ID", strUniqueId);
 		}
 		if(form.getEfmUniqueID()!=null){
-			HashMap hm = hashMap;
-			hm.put("EFORM_UNIQUE_ID", form.getEfmUniqueID());
-			objDDto.setHshMapAddress(hm);
+			hashMap.put("EFORM_UNIQUE_ID", form.getEfmUniqueID());
+			objDDto.setHshMapAddress(hashMap);
 		}
 		
 		if(form.getLSI()!=null){
