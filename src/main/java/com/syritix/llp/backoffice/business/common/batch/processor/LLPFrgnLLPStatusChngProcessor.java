@@ -39,7 +39,6 @@ public class LLPFrgnLLPStatusChngProcessor {
 		try {
 			LLPFrgnLLPStatusChngContext objChngContext =
 				(LLPFrgnLLPStatusChngContext) objContext.getObjContext();
-			Calendar cal = Calendar.getInstance();
 			System.out.println("input date : " + BatchHelper.getSQLSystemDate());
 			Calendar now = Calendar.getInstance();
 			Date off = null;
