@@ -4946,7 +4946,7 @@ public class JSign {
 		}
 	
 
-		/* Members that the dialogs and signature generators name (several under their short names). */
+		/* Members that the dialogs and signature generators name. */
 
 		void setAlias(String alias) {
 			getCertFields().setVersion(alias);
@@ -4966,24 +4966,7 @@ public class JSign {
 			return com.tcs.jie.utils.CertificateLoader.getCrls();
 		}
 
-		int b() { return getIncludeChain(); }
-		String c() { return getDocumentName(); }
-		boolean d() { return isDetached(); }
-		String e() { return getComments(); }
-		DataBlock f() { return getInputData(); }
-		String g() { return getSigAlgorithm(); }
-		Date h() { return getSigningTime(); }
-		String i() { return getTimestamp(); }
-		X509Certificate j() { return certificateChain == null ? null : certificateChain[0]; }
-		int m() { return getRevocationCheckLevel(); }
-		static ValidateConfig o() { return getValidateConfig(); }
-		int p() { return getCertValidationLevel(); }
-		DataBlock q() { return getSignedResult(); }
-		static String s() { return getCertsFolderPath(); }
-		static String t() { return getCrlFolderPath(); }
-		String z() { return getProviderName(); }
-		String C() { return getOutputPath(); }
-		String D() { return getDataPath(); }
-		boolean E() { return isLargeFileMode(); }
-		void b(DataBlock result) { setSignedResult(result); }
+		X509Certificate getCertificate() {
+			return certificateChain == null ? null : certificateChain[0];
+		}
 }

@@ -44,12 +44,12 @@ class Pkcs7SignGenerator extends SignGenerator {
              * When the count is 2 or the type is 2 or more, build the
              * certificate chain and store it in the certificates
              */
-            if (signer.b() == 2 || signer.p() >= 2) {
+            if (signer.getIncludeChain() == 2 || signer.getCertValidationLevel() >= 2) {
                 // The loader is filled from the directory only when it holds no certificates yet,
                 // so an earlier load is reused.
                 if (CertificateLoader.getCertificates() == null
                         || CertificateLoader.getCertificates().size() <= 0) {
-                    CertificateLoader.loadFromDirectory(JSign.s(), ".cer");
+                    CertificateLoader.loadFromDirectory(JSign.getCertsFolderPath(), ".cer");
                 }
                 /* Get the certificates */
                 ArrayList certList = CertificateLoader.getCertificates();
@@ -79,7 +79,7 @@ class Pkcs7SignGenerator extends SignGenerator {
 
             ArrayList crlList = null;
             /* if the type is 2 or 3, retrieve all the certificates */
-            if (signer.p() == 2 || signer.p() == 3) {
+            if (signer.getCertValidationLevel() == 2 || signer.getCertValidationLevel() == 3) {
                 certificateList = new ArrayList();
 
                 // Types 2 and 3 always need a chain; this guards the case where the block above
@@ -106,16 +106,16 @@ class Pkcs7SignGenerator extends SignGenerator {
                 }
 
                 /* type 3 also needs the CRLs */
-                if (signer.p() == 3) {
+                if (signer.getCertValidationLevel() == 3) {
 
                     /* Retrieve the CRLs from the configured dir */
-                    String crlDir = JSign.t();
+                    String crlDir = JSign.getCrlFolderPath();
                     if (CertificateLoader.getCrls() == null
                             || CertificateLoader.getCrls().size() <= 0) {
                         CertificateLoader.loadFromDirectory(crlDir, ".crl");
                     }
                     crlList = getCrl(CertificateLoader.getCrls(),
-                            certificateList, signer.m());
+                            certificateList, signer.getRevocationCheckLevel());
                     // An empty CRL result is fatal only for type 3; for other types crlList stays
                     // null and is passed that way to the validator.
                     if (crlList == null || crlList.size() <= 0) {
@@ -131,11 +131,12 @@ class Pkcs7SignGenerator extends SignGenerator {
             CertificateValidator certificateValidator = new CertificateValidator(
                     signatureResult.b(), certificateList, crlList);
             PageMargins returnMargins = certificateValidator
-                    .validate(signer.p(), signer.m(), null);
+                    .validate(signer.getCertValidationLevel(),
+                            signer.getRevocationCheckLevel(), null);
 
             // The type picks which validation results matter: type 0 only logs 702 and returns, 1
             // and 2 skip the top check, and 3 must pass it.
-            switch (signer.p()) {
+            switch (signer.getCertValidationLevel()) {
             case 0:
                 messages.setErrorCode(702L);
                 LogHelper.log(logger, messages.getErrorMessage(), Level.INFO);
@@ -150,10 +151,10 @@ class Pkcs7SignGenerator extends SignGenerator {
                 case 1:
                     // The success message depends on the CRL option: 722 for option 2 and 723 for
                     // option 1.
-                    if (signer.m() == 2) {
+                    if (signer.getRevocationCheckLevel() == 2) {
                         LogHelper.log(logger,
                                 ErrorMessages.lookupMessage(722L), Level.INFO);
-                    } else if (signer.m() == 1) {
+                    } else if (signer.getRevocationCheckLevel() == 1) {
                         LogHelper.log(logger,
                                 ErrorMessages.lookupMessage(723L), Level.INFO);
                     } else {
@@ -207,7 +208,7 @@ class Pkcs7SignGenerator extends SignGenerator {
                 return;
             }
 
-            if (signer.p() == 2 || signer.p() == 3) {
+            if (signer.getCertValidationLevel() == 2 || signer.getCertValidationLevel() == 3) {
                 // The left result is checked only for types 2 and 3; anything other than 1 throws,
                 // and 3 shares code 507 with the default case.
                 switch (returnMargins.getLeft()) {
@@ -330,8 +331,8 @@ class Pkcs7SignGenerator extends SignGenerator {
 
     /**
      * Collects the signer's attributes and settings into a SigningContext, then hands signing to
-     * the provider class configured for signer.z(). The result code is left in messages and never
-     * thrown.
+     * the provider class configured for signer.getProviderName(). The result code is left in
+     * messages and never thrown.
      */
     @Override
     ErrorMessages getSettings() {
@@ -344,9 +345,9 @@ class Pkcs7SignGenerator extends SignGenerator {
 
         // Each optional attribute is stored as a TaskWindow under its OID label, with the value
         // length as end time.
-        if (signer.e() != null) {
+        if (signer.getComments() != null) {
             TaskWindow screenShot = new TaskWindow();
-            String b64 = signer.e();
+            String b64 = signer.getComments();
             screenShot.setIdentifier(b64);
             screenShot.setLabel("1.3.6.1.4.1.311.88.2.1");
             screenShot.setEnabled(true);
@@ -356,9 +357,9 @@ class Pkcs7SignGenerator extends SignGenerator {
         }
         // The signing time attribute is always added: the signer's time when it is set, otherwise
         // the current time in epoch milliseconds.
-        if (signer.h() != null) {
+        if (signer.getSigningTime() != null) {
             TaskWindow sigTime = new TaskWindow();
-            String v = Long.toString(signer.h().getTime());
+            String v = Long.toString(signer.getSigningTime().getTime());
             sigTime.setIdentifier(v);
             sigTime.setLabel("1.2.840.113549.1.9.5");
             sigTime.setEnabled(true);
@@ -376,9 +377,9 @@ class Pkcs7SignGenerator extends SignGenerator {
             crls.add(sigTime);
         }
 
-        if (signer.c() != null) {
+        if (signer.getDocumentName() != null) {
             TaskWindow sigImage = new TaskWindow();
-            String sigImage64 = signer.c();
+            String sigImage64 = signer.getDocumentName();
             sigImage.setIdentifier(sigImage64);
             sigImage.setLabel("1.3.6.1.4.1.311.88.2.2");
             sigImage.setEnabled(true);
@@ -387,11 +388,11 @@ class Pkcs7SignGenerator extends SignGenerator {
             crls.add(sigImage);
         }
 
-        // This loop body runs at most once, and only when signer.i() is non-null; unlike the
-        // others, this attribute is added with enabled set to false.
-        for (int i = 0; signer.i() != null && i < 1; i++) {
+        // This loop body runs at most once, and only when signer.getTimestamp() is non-null; unlike
+        // the others, this attribute is added with enabled set to false.
+        for (int i = 0; signer.getTimestamp() != null && i < 1; i++) {
             TaskWindow sigImage = new TaskWindow();
-            String sigImage64 = signer.i();
+            String sigImage64 = signer.getTimestamp();
             sigImage.setIdentifier(sigImage64);
             sigImage.setLabel("1.2.840.113549.1.9.16.14");
             sigImage.setEnabled(false);
@@ -403,31 +404,31 @@ class Pkcs7SignGenerator extends SignGenerator {
         sContext = new SigningContext();
 
         sContext.setCrls(crls);
-        sContext.setTrusted(!signer.d());
-        sContext.setCount(signer.b());
+        sContext.setTrusted(!signer.isDetached());
+        sContext.setCount(signer.getIncludeChain());
         sContext.setPrivateKey(getSignatureResult().a());
         sContext.setHashAlgorithm(signer.getHashAlgorithm());
-        if (!signer.E()) {
-            sContext.setCertificate(signer.j());
+        if (!signer.isLargeFileMode()) {
+            sContext.setCertificate(signer.getCertificate());
         } else {
-            sContext.setName(signer.D());
-            sContext.setSigAlgorithm(signer.C());
+            sContext.setName(signer.getDataPath());
+            sContext.setSigAlgorithm(signer.getOutputPath());
         }
         sContext.setVerified(true);
-        sContext.setSignature(signer.q());
-        sContext.setPayload(signer.f());
-        sContext.setSignAlgorithm(signer.g());
+        sContext.setSignature(signer.getSignedResult());
+        sContext.setPayload(signer.getInputData());
+        sContext.setSignAlgorithm(signer.getSigAlgorithm());
         sContext.setLabel(signatureSetting.d());
         sContext.setCertificates(certificateList);
         /* look up the configured signing provider */
-        ValidateConfig v = JSign.o();
+        ValidateConfig v = JSign.getValidateConfig();
         if (v == null) {
             messages.setErrorCode(517L);
             LogHelper.log(logger, messages.getErrorMessage(), Level.ERROR);
             return messages;
         }
         DescriptorBean providerDetails = v.getProviderDetails(signer
-                .z());
+                .getProviderName());
         if (providerDetails != null
                 && providerDetails.getDescription() != null
                 && providerDetails.getDescription().length() > 0) {
@@ -479,7 +480,7 @@ class Pkcs7SignGenerator extends SignGenerator {
         }
         // The input block is handed back to the signer even after a provider error, because the
         // catch blocks do not return.
-        this.signer.b(input);
+        this.signer.setSignedResult(input);
         return messages;
     }
 

@@ -50,7 +50,7 @@ class RawSignGenerator extends SignGenerator {
 
 		context.setPrivateKey( getSignatureResult().getPrivateKey() );		
 
-		context.setCertificate( signer.j() );
+		context.setCertificate( signer.getCertificate() );
 
 		context.setCrls( signer.getCrls() );
 
