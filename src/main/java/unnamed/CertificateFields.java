@@ -52,7 +52,7 @@ public class CertificateFields {
 		this.providerName = providerName;
 	}
 
-	public String d() {
+	public String getProviderName() {
 		return providerName;
 	}
 }

@@ -24,12 +24,4 @@ public class SigningCredentials {
 		this.certificate = certificate;
 	}
 	
-	/** The private key (signature generators call it a()). */
-	public PrivateKey a() {
-		return privateKey;
-	}
-	/** The certificate (signature generators call it b()). */
-	public X509Certificate b() {
-		return certificate;
-	}
 }

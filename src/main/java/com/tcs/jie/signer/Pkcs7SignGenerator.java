@@ -64,7 +64,7 @@ class Pkcs7SignGenerator extends SignGenerator {
 
                 /* Now build the certificate chain */
                 certificates = CertChainBuilder.buildChain(
-                        signatureResult.b(), certList);
+                        signatureResult.getCertificate(), certList);
 
                 // An empty chain fails with the same code 518 as a missing certificate list.
                 if (certificates == null || certificates.length <= 0) {
@@ -129,7 +129,7 @@ class Pkcs7SignGenerator extends SignGenerator {
             // certificateList is still null here for types 0 and 1, since it is only created for
             // types 2 and 3.
             CertificateValidator certificateValidator = new CertificateValidator(
-                    signatureResult.b(), certificateList, crlList);
+                    signatureResult.getCertificate(), certificateList, crlList);
             PageMargins returnMargins = certificateValidator
                     .validate(signer.getCertValidationLevel(),
                             signer.getRevocationCheckLevel(), null);
@@ -406,7 +406,7 @@ class Pkcs7SignGenerator extends SignGenerator {
         sContext.setCrls(crls);
         sContext.setTrusted(!signer.isDetached());
         sContext.setCount(signer.getIncludeChain());
-        sContext.setPrivateKey(getSignatureResult().a());
+        sContext.setPrivateKey(getSignatureResult().getPrivateKey());
         sContext.setHashAlgorithm(signer.getHashAlgorithm());
         if (!signer.isLargeFileMode()) {
             sContext.setCertificate(signer.getCertificate());
@@ -418,7 +418,7 @@ class Pkcs7SignGenerator extends SignGenerator {
         sContext.setSignature(signer.getSignedResult());
         sContext.setPayload(signer.getInputData());
         sContext.setSignAlgorithm(signer.getSigAlgorithm());
-        sContext.setLabel(signatureSetting.d());
+        sContext.setLabel(signatureSetting.getProviderName());
         sContext.setCertificates(certificateList);
         /* look up the configured signing provider */
         ValidateConfig v = JSign.getValidateConfig();
