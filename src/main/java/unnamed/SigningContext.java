@@ -17,7 +17,7 @@ private DataBlock payload;
     
     private String name;
     
-    private String sigAlgorithm;
+    private String outputPath;
     
     private DataBlock signature;
     
@@ -165,11 +165,11 @@ private DataBlock payload;
 		this.name = name;
 	}
 
-	public String getSigAlgorithm() {
-		return sigAlgorithm;
+	public String getOutputPath() {
+		return outputPath;
 	}
 
-	public void setSigAlgorithm(String sigAlgorithm) {
-		this.sigAlgorithm = sigAlgorithm;
+	public void setOutputPath(String outputPath) {
+		this.outputPath = outputPath;
 	}
 }

@@ -74,7 +74,7 @@ class BCSign implements SignerApi {
 
     /**
      * Checks in a fixed order and returns the first failing code. If the payload is null, both a
-     * file name and an output path (getSigAlgorithm) are required. Only levels 0 and 1 are
+     * file name and an output path (getOutputPath) are required. Only levels 0 and 1 are
      * accepted, and the hash name must be non-empty. Returns 0 when every check passes.
      */
     private long validateInputParams2(final SigningContext sctx, final DataBlock dt) {
@@ -97,7 +97,7 @@ class BCSign implements SignerApi {
             if (sctx.getName() == null) {
                 return 117L;
             }
-            if (sctx.getSigAlgorithm() == null) {
+            if (sctx.getOutputPath() == null) {
                 return 525L;
             }
         }
@@ -113,7 +113,7 @@ class BCSign implements SignerApi {
 
     /**
      * Produces a CMS signed-data structure over the payload in memory. When both getName() and
-     * getSigAlgorithm() are set, the file-streaming path in signLargeFiles is used instead, even
+     * getOutputPath() are set, the file-streaming path in signLargeFiles is used instead, even
      * if a payload is also present. The return value is 0 on success or an error code. On error,
      * dt is left unchanged or set to null.
      */
@@ -138,7 +138,7 @@ class BCSign implements SignerApi {
         }
         // Both values have to be non-null to switch to streaming. A context that has only one of
         // them, plus a payload, is signed in memory.
-        if (sctx.getName() != null && sctx.getSigAlgorithm() != null) {
+        if (sctx.getName() != null && sctx.getOutputPath() != null) {
             return (signLargeFiles(sctx)); // Sign Large Files and return.
         }
         try {
@@ -362,7 +362,7 @@ class BCSign implements SignerApi {
 
     /**
      * Streams the file named by getName() through a CMS stream generator into the file named by
-     * getSigAlgorithm(), in 1024-byte chunks, so the whole file is never held in memory. The
+     * getOutputPath(), in 1024-byte chunks, so the whole file is never held in memory. The
      * provider is resolved before addSigner here because the stream generator takes the provider
      * name at that call. The attribute, chain and logout rules match sign().
      */
@@ -510,10 +510,10 @@ class BCSign implements SignerApi {
                 fis = new FileInputStream(sctx.getName());
                 // The boolean selects encapsulation, as in sign(): when it is true, the file
                 // content is written into the output file.
-                out = generator.open(new FileOutputStream(sctx.getSigAlgorithm()), true);
+                out = generator.open(new FileOutputStream(sctx.getOutputPath()), true);
             } else {
                 fis = new FileInputStream(sctx.getName());
-                out = generator.open(new FileOutputStream(sctx.getSigAlgorithm()), false);
+                out = generator.open(new FileOutputStream(sctx.getOutputPath()), false);
             }
             final byte FB[] = new byte[1024];
             int numRead = 0;

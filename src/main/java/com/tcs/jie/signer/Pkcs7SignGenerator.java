@@ -412,7 +412,7 @@ class Pkcs7SignGenerator extends SignGenerator {
             sContext.setCertificate(signer.getCertificate());
         } else {
             sContext.setName(signer.getDataPath());
-            sContext.setSigAlgorithm(signer.getOutputPath());
+            sContext.setOutputPath(signer.getOutputPath());
         }
         sContext.setVerified(true);
         sContext.setSignature(signer.getSignedResult());
