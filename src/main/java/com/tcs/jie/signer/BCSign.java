@@ -77,7 +77,7 @@ class BCSign implements SignerApi {
      * file name and an output path (getOutputPath) are required. Only levels 0 and 1 are
      * accepted, and the hash name must be non-empty. Returns 0 when every check passes.
      */
-    private long validateInputParams2(final SigningContext sctx, final DataBlock dt) {
+    private long validateInputParams(final SigningContext sctx, final DataBlock dt) {
         LogHelper.log(logger, "In BCSign validateInputParams()", Level.DEBUG);
         if (null == dt) {
             return 525L;
@@ -131,7 +131,7 @@ class BCSign implements SignerApi {
         } catch (final ValidatorException ex) {
             throw new RuntimeException("License Validation Failed.");
         }
-        long returnValue = validateInputParams2(sctx, dt);
+        long returnValue = validateInputParams(sctx, dt);
         if (returnValue != 0L) {
             LogHelper.log(logger, ErrorMessages.lookupMessage(returnValue), Level.ERROR);
             return returnValue;
@@ -332,7 +332,7 @@ class BCSign implements SignerApi {
                         toString(), Level.DEBUG);
             }
             // Level 0 returns Base64 text wrapped at 64 characters per line. Level 1 returns the
-            // raw DER bytes. validateInputParams2 allows only these two levels.
+            // raw DER bytes. validateInputParams allows only these two levels.
             if (sctx.getLevel()
                     == 0) {
                 final byte[] base64Sig = Base64.encode(outSigArray);
