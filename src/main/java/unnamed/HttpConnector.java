@@ -104,7 +104,7 @@ public class HttpConnector {
      * Opens the connection without connecting; headers can still be changed by the caller. Each
      * call replaces the stored connection.
      */
-    public HttpURLConnection openConnection2() throws IOException {
+    public HttpURLConnection openConnection() throws IOException {
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             String encoded;

@@ -369,7 +369,7 @@ public class HttpRequestSender
 				}
 			}
 			
-			HttpURLConnection con = httpConnector.openConnection2();
+			HttpURLConnection con = httpConnector.openConnection();
 				
 			con.setRequestProperty("Content-Type", this.requestContentType);
 			con.setRequestMethod ("GET");
@@ -507,7 +507,7 @@ public class HttpRequestSender
 				}
 			}
 			
-			HttpURLConnection con = httpConnector.openConnection2();
+			HttpURLConnection con = httpConnector.openConnection();
 				
 			con.setRequestProperty("Content-Type", this.requestContentType);
 			con.setRequestMethod ("POST");

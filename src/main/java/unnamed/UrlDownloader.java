@@ -35,7 +35,7 @@ public class UrlDownloader extends HttpRequestSender {
                             proxyPort, proxyUser, proxyPassword);
                 }
             }
-            HttpURLConnection con = httpConnector.openConnection2();
+            HttpURLConnection con = httpConnector.openConnection();
             con.setRequestMethod("GET");
             con.setDoOutput(true);
             con.setDoInput(true);
@@ -91,7 +91,7 @@ public class UrlDownloader extends HttpRequestSender {
                             proxyPort, proxyUser, proxyPassword);
                 }
             }
-            HttpURLConnection con = httpConnector.openConnection2();
+            HttpURLConnection con = httpConnector.openConnection();
             con.setRequestMethod("GET");
             con.setDoOutput(true);
             con.setDoInput(true);

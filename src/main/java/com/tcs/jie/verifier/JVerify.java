@@ -2944,7 +2944,7 @@ private X509CRL fetchCrlOnline( X509Certificate cert)
 			connector.configureProxy(getProxyHost(), getProxyPort());
 			try
 			{
-				httpConn = connector.openConnection2();
+				httpConn = connector.openConnection();
 				httpConn.setRequestMethod("GET");
 				dis = new DataInputStream(httpConn.getInputStream());				
 				tempCrl = (X509CRL)cf.generateCRL(dis);
