@@ -319,7 +319,7 @@ public class JSign {
 			return false;
 		}
 		
-		catch (ValidationException2 e) {
+		catch (SigningValidationException e) {
 			return false;
 		} catch (ConfigurationException configException) {
 			return false;

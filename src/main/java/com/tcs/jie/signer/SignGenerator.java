@@ -10,7 +10,7 @@ import org.apache.log4j.Logger;
 
 import unnamed.LogHelper;
 import unnamed.ResourceException;
-import unnamed.ValidationException2;
+import unnamed.SigningValidationException;
 
 /**
  * This abstract class is used by all the Signature Generator
@@ -106,7 +106,7 @@ import unnamed.ValidationException2;
 		if (redent == null)
 		{
 			String message = messages.getErrorMessage();
-			ValidationException2 vexp=new ValidationException2(message);
+			SigningValidationException vexp=new SigningValidationException(message);
 			throw vexp;
 		}//end of null check.
 		

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Checked exception that carries a caller-supplied message only.
  */
-public class ValidationException2 extends Exception { 
+public class SigningValidationException extends Exception { 
 	
 	private static final long serialVersionUID = 1L;
 
@@ -11,7 +11,7 @@ public class ValidationException2 extends Exception {
 	/**
 	 * @param msg : message to be passed.
 	 */
-	public ValidationException2(String msg) {
+	public SigningValidationException(String msg) {
 		super(msg);		
 	}
 	
