@@ -106,8 +106,7 @@ import unnamed.SigningValidationException;
 		if (redent == null)
 		{
 			String message = messages.getErrorMessage();
-			SigningValidationException vexp=new SigningValidationException(message);
-			throw vexp;
+			throw new SigningValidationException(message);
 		}//end of null check.
 		
 		setSignatureResult(redent);
