@@ -129,18 +129,18 @@ public class Base64Codec {
             o4 = (byte) (((b3 & 0xFF) & 0x3F));
 
 
-            output[idx++] = (byte) toBase64Char((byte) o1);
-            output[idx++] = (byte) toBase64Char((byte) o2);
+            output[idx++] = (byte) toBase64Char(o1);
+            output[idx++] = (byte) toBase64Char(o2);
 
             if (i + 1 < orig_length) {
-                output[idx++] = (byte) toBase64Char((byte) o3);
+                output[idx++] = (byte) toBase64Char(o3);
             } else {
                 // 61 is '=', padding for a block with only one input byte.
                 output[idx++] = 61;
             }
 
             if (i + 2 < orig_length) {
-                output[idx++] = (byte) toBase64Char((byte) o4);
+                output[idx++] = (byte) toBase64Char(o4);
             } else {
                 // 61 is '=', padding for a block with one or two input bytes.
                 output[idx++] = 61;
@@ -162,7 +162,7 @@ public class Base64Codec {
     public static byte[] decodeBase64(String base64Str) {
 
 
-        byte[] res = (byte[]) null;
+        byte[] res = null;
         int input_length, output_length, i;
         byte b1, b2, b3, b4;
         byte o1, o2, o3;
@@ -239,18 +239,18 @@ public class Base64Codec {
             // No 0xFF mask is needed here because fromBase64Char only returns 0 to 63.
             o1 = (byte) (((b1 << 2)) | ((b2 >>> 4)));
 
-            res[output_length++] = (byte) o1;
+            res[output_length++] = o1;
             // A '=' in the third position means the group holds a single byte.
             if (c3 != 61 && c3 != '=' && (i + 2) < input_length) {
 
                 o2 = (byte) (((((b2 & 0x0F) << 4)) | ((b3 >>> 2))));
-                res[output_length++] = (byte) o2;
+                res[output_length++] = o2;
             }
             // A '=' in the fourth position means the group ends after two bytes.
             if (c4 != 61 && c4 != '=' && (i + 3) < input_length) {
 
                 o3 = (byte) (((((b3 & 0x03) << 6)) | b4));
-                res[output_length++] = (byte) o3;
+                res[output_length++] = o3;
             }
         }
 

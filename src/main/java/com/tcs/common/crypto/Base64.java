@@ -32,8 +32,8 @@ public class Base64
          return (char)code;
          }
       if (uc == 62) 
-         return (char)'+';
-      return (char)'/';
+         return '+';
+      return '/';
       }
    
 

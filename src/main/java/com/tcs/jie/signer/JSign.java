@@ -1148,7 +1148,7 @@ public class JSign {
 		}
 
 		ByteArrayOutputStream bos = null;
-		byte returnBuff[] = (byte[]) null;
+		byte returnBuff[] = null;
 		File readFile = new File(inputFile);
 		int bytes;
 
@@ -1398,7 +1398,7 @@ public class JSign {
 		LogHelper.log(logger, "In Jsign updateDataFile()", Level.DEBUG);
 
 		if ((inputPath != null) && (inputPath.length() > 0)) {
-			byte inputData[] = (byte[]) null;
+			byte inputData[] = null;
 			inputData = loadFile(inputPath);
 			if ((inputData != null) && (inputData.length > 0)) {
 				updateData(inputData);
@@ -1675,7 +1675,7 @@ public class JSign {
 				
 				if(askPinAlwaysFlag){
 					ByteArrayInputStream pkcs11Stream = null;
-					byte storeBytes[] = (byte[]) null;
+					byte storeBytes[] = null;
 					try {
 						storeBytes = new byte[storeInputStream.available()];
 						storeInputStream.read(storeBytes);
@@ -2034,7 +2034,7 @@ public class JSign {
 				} else if ((provider_name.indexOf("Sun") >= 0) || (provider_name.indexOf("Oracle") >= 0)) {
 					if (askPinAlwaysFlag) {
 						ByteArrayInputStream mozillaStream = null;
-						byte storeBytes[] = (byte[]) null;
+						byte storeBytes[] = null;
 						try {
 							storeBytes = new byte[storeInputStream.available()];
 							storeInputStream.read(storeBytes);
@@ -4317,7 +4317,7 @@ public class JSign {
 	      if(askPinAlwaysFlag)
 	      {
 	    	  ByteArrayInputStream mozillaStream = null;
-	          byte storeBytes[] = (byte[]) null;
+	          byte storeBytes[] = null;
 	          	try {
 	          	storeBytes = new byte[storeInputStream.available()];
 	          	storeInputStream.read(storeBytes);
@@ -4854,7 +4854,7 @@ public class JSign {
 			  LogHelper.log(logger, "DN is null", Level.ERROR);
 			  return null;
 		  }
-		  String dnElements[] = (String[])null;
+		  String dnElements[] = null;
 		  dnElements = dn.split("=");
 		  String component = null;
 		  String tempString1 = null; // original value containing commas

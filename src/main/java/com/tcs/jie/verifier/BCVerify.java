@@ -84,8 +84,8 @@ class BCVerify implements VerifierApi {
 			try {
 				CMSSignedData attached = null;
 				CMSProcessable content = null;
-				byte[] data = (byte[]) null;
-				byte[] sourceData = (byte[]) null;
+				byte[] data = null;
+				byte[] sourceData = null;
 
 				try {
 					attached = new CMSSignedData(this.signedData.getData());
@@ -441,7 +441,7 @@ class BCVerify implements VerifierApi {
 		Hashtable att_table = extractSignedAttributes(signer);
 
 		int count = 0;
-		TaskWindow[] attributes = (TaskWindow[]) null;
+		TaskWindow[] attributes = null;
 
 		if ((att_table != null) && (att_table.size() > 0)) {
 			count = att_table.size();

@@ -630,7 +630,7 @@ public String DERToBase64( String der)
 		return null;
 	}
 	
-	byte [] derContents = ( byte[]) null;
+	byte [] derContents = null;
 	String base64Contents = null;
 	try 
 	{
@@ -1169,7 +1169,7 @@ private byte[] readFile(String fileToLoad)
 		return null;
 	}
 
-	byte[] contents = ( byte []) null;
+	byte[] contents = null;
 
 	File file = new File( fileToLoad);
 
@@ -1381,7 +1381,7 @@ private boolean decodeLargeFile( String decodedSignature) {
 	
 	boolean flag = false;
 	
-	byte[] resultBytes = ( byte[]) null;
+	byte[] resultBytes = null;
 	resultBytes = getDecodedData();
 	if( resultBytes == null)
 	{

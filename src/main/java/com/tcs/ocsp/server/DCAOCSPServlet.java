@@ -178,7 +178,7 @@ public class DCAOCSPServlet extends HttpServlet {
 	public void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws IOException, ServletException {
 		try {
-			byte[] data = (byte[]) null;
+			byte[] data = null;
 
 			ServletInputStream in = request.getInputStream();
 			DataInputStream din = new DataInputStream(in);
@@ -213,7 +213,7 @@ public class DCAOCSPServlet extends HttpServlet {
 			}
 			data = buf.toByteArray();
 			din.close();
-			byte[] res = (byte[]) null;
+			byte[] res = null;
 			// Generating the response
 			res = DCAOCSPServlet.generateResponse(data, CrlFiles, Certificates,
 					Cert, Key, Password, strHashAlgorithm);
@@ -280,7 +280,7 @@ public class DCAOCSPServlet extends HttpServlet {
 			String[] Crls, String[] Issuers, String Cert, String Key,
 			String Password, String strHashAlg) throws OCSPServerException,
 			IOException {
-		byte[] finalOutput = (byte[]) null;
+		byte[] finalOutput = null;
 		OCSPServer obj = new OCSPServer();
 
 		Application.log

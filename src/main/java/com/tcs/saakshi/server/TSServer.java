@@ -1093,7 +1093,7 @@ public class TSServer {
 						"Unable to generate serial number for timestamp token");
 			}
 
-			byte[] bTSResp = (byte[]) null;
+			byte[] bTSResp = null;
 
 			TimeStampResponse objTSResp = objTSRespGen.generate(objTSReq,
 					biSerialNo, new Date(), "BC");
@@ -1194,7 +1194,7 @@ public class TSServer {
 								.getProperty("java.vendor");
 						String strClassName = null;
 						if (javaVendor != null && javaVendor.length() > 0) {
-							byte keyStoreStreamBytes[] = (byte[]) null;
+							byte keyStoreStreamBytes[] = null;
 							InputStream storeInputStream = null;
 							try {
 								storeInputStream = new FileInputStream(
@@ -1309,7 +1309,7 @@ public class TSServer {
 					 * cannot be used to create any signature
 					 */
 					if (objKeyStore.isKeyEntry(strCertAlias)) {
-						objCertificate = (Certificate) objKeyStore
+						objCertificate = objKeyStore
 								.getCertificate(strCertAlias);
 
 						if (iStoreType == 1) {
@@ -1376,7 +1376,7 @@ public class TSServer {
 								.getProperty("java.vendor");
 						String strClassName = null;
 						if (javaVendor != null && javaVendor.length() > 0) {
-							byte keyStoreStreamBytes[] = (byte[]) null;
+							byte keyStoreStreamBytes[] = null;
 							InputStream storeInputStream = null;
 							try {
 								storeInputStream = new FileInputStream(

@@ -59,7 +59,7 @@ public class Base64 {
             byte b = (byte) (c - '0');
             b += 52;
 
-            return (byte) b;
+            return b;
         }
         if (c == '+') {
             return 62;
