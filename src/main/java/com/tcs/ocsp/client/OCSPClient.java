@@ -250,8 +250,7 @@ public class OCSPClient
 
 	public int getCertRequestCount()
 	{
-		int certCount = reqCount;
-		return certCount;
+		return reqCount;
 	}
 
 	/**
