@@ -76,7 +76,7 @@ public class DeviceSelectDialog extends JDialog {
 	/**
 	 * Set to true by the cancel path and by the window closing event, not by OK.
 	 */
-	private boolean confirmed;
+	private boolean cancelled;
 	
 	/**
 	 * Constructor to this class. Builds the Dialog and populates
@@ -695,18 +695,18 @@ public class DeviceSelectDialog extends JDialog {
 
 	/** Method Fired on 'Cancel' pressed */
 	void onCancel(java.awt.event.ActionEvent evt){
-		setConfirmed(true);
+		setCancelled(true);
 		this.dispose();
 		// The type is set to -1 after dispose, so callers see -1 after cancelling.
 		setDeviceType(-1);
 	}
 
-	public boolean isConfirmed(){
-		return confirmed;
+	public boolean isCancelled(){
+		return cancelled;
 	}
 
-	private void setConfirmed(boolean conf){
-		confirmed = conf;
+	private void setCancelled(boolean conf){
+		cancelled = conf;
 	}
 
 	/**
@@ -778,7 +778,7 @@ public class DeviceSelectDialog extends JDialog {
      * @param evt - Event - window closing event
      */
     void onWindowClosing(WindowEvent evt){
-    	setConfirmed(true);
+    	setCancelled(true);
     	this.dispose();
     }
 

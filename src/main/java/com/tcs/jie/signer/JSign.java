@@ -4091,7 +4091,7 @@ public class JSign {
 	    }
 	    DeviceSelectDialog slotDialog = new DeviceSelectDialog(frame,storeType);
 	    slotDialog.setVisible(true);
-	    if (slotDialog.isConfirmed()) {
+	    if (slotDialog.isCancelled()) {
 	      errorMessages.setErrorCode(135L);
 	      LogHelper.log(logger,errorMessages.getErrorMessage(),Level.ERROR);
 	      slotDialog.dispose();
