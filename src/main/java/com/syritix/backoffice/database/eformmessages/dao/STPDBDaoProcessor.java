@@ -72,7 +72,7 @@ public class STPDBDaoProcessor {
 
 	/** True when the company is under management dispute: nothing is stored then. */
 	public static boolean approveMessage(BaseDDto dto, Connection con) throws DCAException {
-		cuid(dto, con);
+		fillCuid(dto, con);
 		UDBDcaMarkMgmtDtlsNonStdDaoImpl mark = UDBDcaMarkMgmtDtlsNonStdDaoImpl.getInstance();
 		mark.setConnectionObject(con);
 		if (dto.getObjCompanyDtlsInfo() != null && mark.isCmpnyNotInRG17(dto.getObjCompanyDtlsInfo().getCUID(), dto.getObjSRNDetails().getStrSRN())) return true;
@@ -87,7 +87,7 @@ public class STPDBDaoProcessor {
 
 	/** Approval once the dispute is over: stored without the check. */
 	public static boolean approveMessageAfterMGDS(BaseDDto dto, Connection con) throws DCAException {
-		cuid(dto, con);
+		fillCuid(dto, con);
 		store(dto, con);
 		return false;
 	}
@@ -105,7 +105,7 @@ public class STPDBDaoProcessor {
 	 * that alternate id (DCA_CUID_ALT_ID_DTLS, scheme CIN unless the form names one), as the other
 	 * CIN lookups find it. (Looked up here, where the approval has its connection: my choice.)
 	 */
-	private static void cuid(BaseDDto dto, Connection con) throws DCAException {
+	private static void fillCuid(BaseDDto dto, Connection con) throws DCAException {
 		CompanyDetailsDDto c = dto.getObjCompanyDtlsInfo();
 		if (c != null && c.getCUID() == null && c.getCIN() != null)
 			c.setCUID(DCAAppDBUtilities.getCUIDForAltId(c.getCIN(), c.getScheme() == null ? "CIN" : c.getScheme(), con));
@@ -299,7 +299,7 @@ public class STPDBDaoProcessor {
 		BaseExtDDto before = (BaseExtDDto) dto.getHshMapAddress().get(getKey(dto));
 		DcaBsFinanclParmsTDto p = before == null || before.getHshMpExtra() == null ? null : (DcaBsFinanclParmsTDto) before.getHshMpExtra().get(DcaBsFinanclParmsTDto.class.getName());
 		boolean aca = dto.getStrFormId() != null && dto.getStrFormId().indexOf("23ACA") != -1;
-		Object[] parms = {"publDepRecvd", k(x.getPublDepRecvd()), "depMatrdClmd", k(x.getDepMatrdClmd()), "depMaturd", k(x.getUnclmedMatDpsts()),
+		Object[] parms = {"publDepRecvd", inThousands(x.getPublDepRecvd()), "depMatrdClmd", inThousands(x.getDepMatrdClmd()), "depMaturd", inThousands(x.getUnclmedMatDpsts()),
 				aca ? "grsValTras23aca" : "grsValTras", x.getGrssValTrns()};
 		UDBBaseDaoImpl d = dao(UDBDcaBsFinanclParmsDaoImpl.class, con);
 		if (p != null && cuid.equals(p.getCuid()) && srn.equals(p.getSrn())) {
@@ -324,14 +324,14 @@ public class STPDBDaoProcessor {
 			a.setCuid(cuid);
 			a.setSrn(srn);
 			a.setYearInd("CURT");
-			save(assets, a, ins, upd, user, "pdupCaptal", x.getCurrPaidShrCaptl(), "resvrsSurplus", x.getCurrResSurp(), "secrdLoans", k(x.getCurrSecLoan()),
-					"unsecrdLoans", k(x.getCurrUnsecLoan()), "prftLoss", x.getCurrProftLossAcc(), "shrApplMoney", x.getCurrShrApplMoney());
+			save(assets, a, ins, upd, user, "pdupCaptal", x.getCurrPaidShrCaptl(), "resvrsSurplus", x.getCurrResSurp(), "secrdLoans", inThousands(x.getCurrSecLoan()),
+					"unsecrdLoans", inThousands(x.getCurrUnsecLoan()), "prftLoss", x.getCurrProftLossAcc(), "shrApplMoney", x.getCurrShrApplMoney());
 			a = new DcaCmpnyAssetDtlsTDto();
 			a.setCuid(cuid);
 			a.setSrn(srn);
 			a.setYearInd("PREV");
-			save(assets, a, ins, upd, user, "pdupCaptal", x.getPrevPaidShrCaptl(), "resvrsSurplus", x.getPrevResSurp(), "secrdLoans", k(x.getPrevSecLoan()),
-					"unsecrdLoans", k(x.getPrevUnsecLoan()), "prftLoss", x.getPrevProftLossAcc(), "shrApplMoney", x.getPrevShrApplMoney());
+			save(assets, a, ins, upd, user, "pdupCaptal", x.getPrevPaidShrCaptl(), "resvrsSurplus", x.getPrevResSurp(), "secrdLoans", inThousands(x.getPrevSecLoan()),
+					"unsecrdLoans", inThousands(x.getPrevUnsecLoan()), "prftLoss", x.getPrevProftLossAcc(), "shrApplMoney", x.getPrevShrApplMoney());
 			DcaBsTurnoverDtlsTDto t = new DcaBsTurnoverDtlsTDto();
 			t.setCuid(cuid);
 			t.setSrn(srn);
@@ -344,7 +344,7 @@ public class STPDBDaoProcessor {
 	}
 
 	/** An amount in rupees in thousands, as technical scrutiny reads loans and deposits; null stays null. */
-	private static Double k(Double v) {
+	private static Double inThousands(Double v) {
 		return v == null ? null : Double.valueOf(v.doubleValue() / 1000);
 	}
 
