@@ -23,14 +23,14 @@ public class UDBDcaChallanFileDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 
 	/** Rows with a challan file, previous- or current-year, of the financial year of the payment date (dd-MM-yyyy). */
 	public int existsFilePrvYear(String strFileName) throws DCABatchException {
-		String[] y = year(strFileName);
-		return count("select count(*) from DCA_CHALLAN_FILE_DTLS where " + in("DCF_PRV_YEAR_MAX_PAY_DATE") + " or " + in("DCF_CUR_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1], y[0], y[1]);
+		String[] y = financialYearMonths(strFileName);
+		return count("select count(*) from DCA_CHALLAN_FILE_DTLS where " + monthBetween("DCF_PRV_YEAR_MAX_PAY_DATE") + " or " + monthBetween("DCF_CUR_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1], y[0], y[1]);
 	}
 
 	/** The highest current-year challan sequence of the financial year of the payment date (dd-MM-yyyy). */
 	public String getCurYearMaxSsFor(String strFileName) throws DCABatchException {
-		String[] y = year(strFileName);
-		return str("select max(DCF_CUR_YEAR_CHLN_SS) from DCA_CHALLAN_FILE_DTLS where " + in("DCF_CUR_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1]);
+		String[] y = financialYearMonths(strFileName);
+		return str("select max(DCF_CUR_YEAR_CHLN_SS) from DCA_CHALLAN_FILE_DTLS where " + monthBetween("DCF_CUR_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1]);
 	}
 
 	/** ... the sequence the files of that financial year took while it was the current one. */
@@ -40,18 +40,18 @@ public class UDBDcaChallanFileDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 
 	/** The highest previous-year challan sequence of the financial year of the payment date (dd-MM-yyyy). */
 	public String getPrvYearMaxSsForPrvYear(String strFileName) throws DCABatchException {
-		String[] y = year(strFileName);
-		return str("select max(DCF_PRV_YEAR_CHLN_SS) from DCA_CHALLAN_FILE_DTLS where " + in("DCF_PRV_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1]);
+		String[] y = financialYearMonths(strFileName);
+		return str("select max(DCF_PRV_YEAR_CHLN_SS) from DCA_CHALLAN_FILE_DTLS where " + monthBetween("DCF_PRV_YEAR_MAX_PAY_DATE") + " WITH UR", y[0], y[1]);
 	}
 
 	/** The first and last month (yyyyMM) of the financial year (April to March) of the date dd-MM-yyyy. */
-	private static String[] year(String s) {
+	private static String[] financialYearMonths(String s) {
 		int y = Integer.parseInt(s.substring(6)) - (s.substring(3, 5).compareTo("04") < 0 ? 1 : 0);
 		return new String[] { y + "04", (y + 1) + "03" };
 	}
 
 	/** The column's date dd-MM-yyyy falls in the months of the two parameters. */
-	private static String in(String col) {
+	private static String monthBetween(String col) {
 		return "substr(" + col + ", 7, 4) || substr(" + col + ", 4, 2) between ? and ?";
 	}
 
