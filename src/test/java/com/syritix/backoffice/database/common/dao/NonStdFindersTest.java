@@ -28,7 +28,7 @@ public class NonStdFindersTest {
 	@BeforeClass
 	public static void connect() throws Exception {
 		Class.forName("com.ibm.db2.jcc.DB2Driver");
-		con = DriverManager.getConnection("jdbc:db2:mem:h10finders", "MCA21USR", "");
+		con = DriverManager.getConnection("jdbc:db2:mem:finders", "MCA21USR", "");
 		String[] rows = {"insert into DCA_MESSAGE_DTLS (DMD_SRN, DMD_CLASS_ID) values ('S1', 'C1'), ('S2', 'C1')",
 				"insert into DCA_SRN_DOCUMENT_DTLS (DSD_SRN, DSD_SEQ_NO, DSD_DOCUMENT_ID, DSD_PID) values ('S1', 3, 'D1', '000'), ('S2', 9, 'D1', '000')",
 				"insert into DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_CUID) values ('S1', 'Form32', '7'), ('S2', 'Form20B', '8')",

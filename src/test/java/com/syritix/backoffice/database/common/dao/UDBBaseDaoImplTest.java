@@ -27,7 +27,7 @@ public class UDBBaseDaoImplTest {
 	@BeforeClass
 	public static void connect() throws Exception {
 		Class.forName("com.ibm.db2.jcc.DB2Driver");
-		con = DriverManager.getConnection("jdbc:db2:mem:h9dao", "MCA21USR", "");
+		con = DriverManager.getConnection("jdbc:db2:mem:basedao", "MCA21USR", "");
 		DCADaoUtilities.isBatch = false;
 	}
 

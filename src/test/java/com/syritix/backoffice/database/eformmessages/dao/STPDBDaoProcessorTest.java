@@ -49,7 +49,7 @@ public class STPDBDaoProcessorTest {
 	@Test
 	public void approvedFormIsWrittenOnCommit() throws Exception {
 		Class.forName("com.ibm.db2.jcc.DB2Driver");
-		Connection con = DriverManager.getConnection("jdbc:db2:mem:h10stp", "MCA21USR", "");
+		Connection con = DriverManager.getConnection("jdbc:db2:mem:stpdb", "MCA21USR", "");
 		con.createStatement().executeUpdate("insert into DCA_MARK_MGMT_DTLS values ('99', 'MGDS')");
 		DCADaoUtilities.isBatch = true;
 		try {
