@@ -23,32 +23,32 @@ public class UDBDcaPmntConfirmationRecordDtlsNonStdDaoImpl extends UDBNonStdBase
 		return singleton == null ? singleton = new UDBDcaPmntConfirmationRecordDtlsNonStdDaoImpl() : singleton;
 	}
 
-	private static final String T = "select count(*) from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_SRN = ? ";
+	private static final String SRN_COUNT = "select count(*) from DCA_PMNT_CONFIRMATION_RECORD_DTLS where DPC_SRN = ? ";
 
 	/** Confirmations of the SRN in the validation status. */
 	public int exists(String strSrn, String strStatus) throws DCABatchException {
-		return count(T + "and DPC_VALIDATION_STATUS = ? WITH UR", strSrn, strStatus);
+		return count(SRN_COUNT + "and DPC_VALIDATION_STATUS = ? WITH UR", strSrn, strStatus);
 	}
 
 	public int existsForBank(String strSrn, String strStatus, String strBank) throws DCABatchException {
-		return count(T + "and DPC_VALIDATION_STATUS = ? and DPC_BANK_CODE = ? WITH UR", strSrn, strStatus, strBank) > 0 ? 1 : 0;
+		return count(SRN_COUNT + "and DPC_VALIDATION_STATUS = ? and DPC_BANK_CODE = ? WITH UR", strSrn, strStatus, strBank) > 0 ? 1 : 0;
 	}
 
 	/** 1 when a paid-later (PLTR) confirmation of the SRN exists. */
 	public int existsPLTR(String strSrn) throws DCABatchException {
-		return count(T + "and DPC_FLAG = 'PLTR' WITH UR", strSrn) > 0 ? 1 : 0;
+		return count(SRN_COUNT + "and DPC_FLAG = 'PLTR' WITH UR", strSrn) > 0 ? 1 : 0;
 	}
 
 	public int existsPLTRReversal(String strSrn, String strStatus) throws DCABatchException {
-		return count(T + "and DPC_FLAG = 'PLTR' and DPC_VALIDATION_STATUS = ? and DPC_PAYMENT_AMOUNT < 0 WITH UR", strSrn, strStatus) > 0 ? 1 : 0;
+		return count(SRN_COUNT + "and DPC_FLAG = 'PLTR' and DPC_VALIDATION_STATUS = ? and DPC_PAYMENT_AMOUNT < 0 WITH UR", strSrn, strStatus) > 0 ? 1 : 0;
 	}
 
 	public int existsPltrStamp(String strSrn) throws DCABatchException {
-		return count(T + "and DPC_FLAG = 'PLTRSTMP' WITH UR", strSrn) > 0 ? 1 : 0;
+		return count(SRN_COUNT + "and DPC_FLAG = 'PLTRSTMP' WITH UR", strSrn) > 0 ? 1 : 0;
 	}
 
 	public int existsPLTRStampReversal(String strSrn) throws DCABatchException {
-		return count(T + "and DPC_FLAG = 'PLTRSTMP' and DPC_PAYMENT_AMOUNT < 0 WITH UR", strSrn) > 0 ? 1 : 0;
+		return count(SRN_COUNT + "and DPC_FLAG = 'PLTRSTMP' and DPC_PAYMENT_AMOUNT < 0 WITH UR", strSrn) > 0 ? 1 : 0;
 	}
 
 	/** Confirmations of the date not yet validated (the batch before has not completed). */
@@ -61,7 +61,7 @@ public class UDBDcaPmntConfirmationRecordDtlsNonStdDaoImpl extends UDBNonStdBase
 	}
 
 	public int srnexists(String strSrn) throws DCABatchException {
-		return count(T + "WITH UR", strSrn);
+		return count(SRN_COUNT + "WITH UR", strSrn);
 	}
 
 	public boolean isDIN3(String strSrn) throws DCABatchException {

@@ -21,7 +21,7 @@ public class UDBDcaTechScrutinyDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 		return singleton == null ? singleton = new UDBDcaTechScrutinyDtlsNonStdDaoImpl() : singleton;
 	}
 
-	private static final String F = "select count(*) from DCA_CMPNY_FILING_DTLS where DFD_CUID = ? and DFD_FORM_ID = ?";
+	private static final String FORM_FILING_COUNT = "select count(*) from DCA_CMPNY_FILING_DTLS where DFD_CUID = ? and DFD_FORM_ID = ?";
 
 	/** Violations recorded for the request SRN. */
 	public int checkExistenceofViolation(String strSrn) throws DCABatchException {
@@ -30,7 +30,7 @@ public class UDBDcaTechScrutinyDtlsNonStdDaoImpl extends UDBNonStdBaseDaoImpl {
 
 	/** Filings of the company's form in the period. */
 	public int checkForFiling(CompanyDtlsInDto dto) throws DCABatchException {
-		return count(F + " and DFD_FILING_DT between ? and ? WITH UR", dto.getCUID(), dto.getFormId(), dto.getFromDate(), dto.getToDate());
+		return count(FORM_FILING_COUNT + " and DFD_FILING_DT between ? and ? WITH UR", dto.getCUID(), dto.getFormId(), dto.getFromDate(), dto.getToDate());
 	}
 
 	/** The company's directors (signatory ids). */
