@@ -125,7 +125,7 @@ public class MSEI039MP extends BaseMP{
         	
 			// The tampering flag is added to the map already on the DTO rather than to a new map,
 			// so earlier entries such as "WhetherListed" and the LSI data are kept.
-			HashMap hshMpAddressNew = (HashMap)objDto.getHshMapAddress();
+			HashMap hshMpAddressNew = objDto.getHshMapAddress();
 			
         	String strHTF=form.getHTF().toString();
         	
