@@ -3,7 +3,7 @@ package eeze;
 import javax.swing.JComponent;
 
 /**
- * Holder of the grid glass pane that the EezeGridGlassPaneClosure adapters listen on.
+ * Holder of the grid glass pane that the EezeGridGlassPane mouse, mouse-motion and key closures listen on.
  */
 public class Eeze {
 

@@ -6,10 +6,10 @@ import java.awt.event.MouseAdapter;
  * Holds the glass pane so mouse callbacks added to this adapter can reach it; with no overrides,
  * every mouse event is ignored.
  */
-class EezeGridGlassPaneClosure extends MouseAdapter {
+class EezeGridGlassPaneMouseClosure extends MouseAdapter {
     final Eeze.GridGlassPane glassPane;
 
-    EezeGridGlassPaneClosure(Eeze.GridGlassPane glassPane) {
+    EezeGridGlassPaneMouseClosure(Eeze.GridGlassPane glassPane) {
         this.glassPane = glassPane;
     }
 }

@@ -5,10 +5,10 @@ import java.awt.event.MouseMotionAdapter;
 /**
  * Holds the glass pane for mouse motion callbacks; with no overrides, moves and drags are ignored.
  */
-class EezeGridGlassPaneClosure2 extends MouseMotionAdapter {
+class EezeGridGlassPaneMouseMotionClosure extends MouseMotionAdapter {
     final Eeze.GridGlassPane glassPane;
 
-    EezeGridGlassPaneClosure2(Eeze.GridGlassPane glassPane) {
+    EezeGridGlassPaneMouseMotionClosure(Eeze.GridGlassPane glassPane) {
         this.glassPane = glassPane;
     }
 }

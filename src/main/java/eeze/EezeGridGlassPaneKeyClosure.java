@@ -5,10 +5,10 @@ import java.awt.event.KeyAdapter;
 /**
  * Holds the glass pane for key callbacks; with no overrides, every key event is ignored.
  */
-class EezeGridGlassPaneClosure3 extends KeyAdapter {
+class EezeGridGlassPaneKeyClosure extends KeyAdapter {
     final Eeze.GridGlassPane glassPane;
 
-    EezeGridGlassPaneClosure3(Eeze.GridGlassPane glassPane) {
+    EezeGridGlassPaneKeyClosure(Eeze.GridGlassPane glassPane) {
         this.glassPane = glassPane;
     }
 }
