@@ -21,7 +21,7 @@ public class FunctionReslover implements XPathFunctionResolver{
 		}
 		else if (name.equals(conceptSubstitutionsName) && arity == 1) {
 			
-			return new XpathFuncton2();
+			return new ConceptSubstitutionsFunction();
 		}
 		else 
 		{

@@ -5,7 +5,7 @@ import java.util.List;
 import javax.xml.xpath.XPathFunction;
 import javax.xml.xpath.XPathFunctionException;
 
-class XpathFuncton2  implements XPathFunction{
+class ConceptSubstitutionsFunction  implements XPathFunction{
 	
 	/**
 	 * Ignores its arguments and always returns a fixed string.
