@@ -1279,8 +1279,8 @@ public class LinkBaseModel {
 			// afterInitTaxonomySet runs in the next one.
 			processor.initTaxonomySet();
 			if (taxonomyProgressReader != null) {
-				taxonomyProgressReader.updateProgress((float) (processorNumber / 2.0f / linkProcessorMap
-						.keySet().size()));
+				taxonomyProgressReader.updateProgress(processorNumber / 2.0f / linkProcessorMap
+						.keySet().size());
 			}
 			processorNumber++;
 		}
@@ -1290,8 +1290,8 @@ public class LinkBaseModel {
 			LinkSpecificProcessor processor = linkProcessorMap.get(s);
 			processor.afterInitTaxonomySet();
 			if (taxonomyProgressReader != null) {
-				taxonomyProgressReader.updateProgress((float) (0.5f + processorNumber / 2.0f
-						/ linkProcessorMap.keySet().size()));
+				taxonomyProgressReader.updateProgress(0.5f + processorNumber / 2.0f
+						/ linkProcessorMap.keySet().size());
 			}
 			processorNumber++;
 		}
@@ -1566,8 +1566,8 @@ public class LinkBaseModel {
 			Node locNode = locNodes.item(i);
 			if (locNode.getNodeType() == Node.ELEMENT_NODE) {
 				Element locElem = (Element) locNode;
-				String locHref = ((Attr) locElem.getAttributeNodeNS(HTTP_WWW_W3_ORG_1999_XLINK, "href")).getValue();
-				String locLabel = ((Attr) locElem.getAttributeNodeNS(HTTP_WWW_W3_ORG_1999_XLINK, "label")).getValue();
+				String locHref = locElem.getAttributeNodeNS(HTTP_WWW_W3_ORG_1999_XLINK, "href").getValue();
+				String locLabel = locElem.getAttributeNodeNS(HTTP_WWW_W3_ORG_1999_XLINK, "label").getValue();
 
 				Element parentElement = (Element) locNode.getParentNode();
 
@@ -1588,7 +1588,7 @@ public class LinkBaseModel {
 
 				LocationArcModel locModel = new LocationArcModel();
 
-				String baseDir = getBaseDir(doc, ((Element) locElem));
+				String baseDir = getBaseDir(doc, locElem);
 
 				// An href of only "#id" refers to the current document.
 				if (locHref.startsWith("#")) {
@@ -2322,7 +2322,7 @@ public class LinkBaseModel {
 			Element importElement = (Element) importList.item(i);
 			String schemaLocation = importElement.getAttribute("schemaLocation");
 			String namespace2 = importElement.getAttribute("namespace");
-			String baseDir = getBaseDir(doc, ((Element) importElement));
+			String baseDir = getBaseDir(doc, importElement);
 			URI schemaURI = getAbsoluteURI(schemaLocation, baseDir);
 			String realLocation = null;
 			// An import without a schemaLocation is resolved by namespace alone.
@@ -2341,7 +2341,7 @@ public class LinkBaseModel {
 			Element includeElement = (Element) includeList.item(i);
 			String schemaLocation = includeElement.getAttribute("schemaLocation");
 			if (schemaLocation != null && schemaLocation.length() != 0) {
-				String baseDir = getBaseDir(doc, ((Element) includeElement));
+				String baseDir = getBaseDir(doc, includeElement);
 				URI schemaURI = getAbsoluteURI(schemaLocation, baseDir);
 				String realLocation = processXSDLinkBaseDocument(null, schemaURI.toURL());
 				this.importIncludeSchemas.add(realLocation);
@@ -2417,7 +2417,7 @@ public class LinkBaseModel {
 		ArrayList<Element> elements = getXsdUniqueID2InstanceElementsArrayMap().get(xsdElementUniqueID);
 		HashMap<ContextModel, ArrayList<UnitElement>> elementsMap = new HashMap<ContextModel, ArrayList<UnitElement>>();
 
-		XSElementDecl decl = (XSElementDecl) elemUIDDeclMap.get(xsdElementUniqueID);
+		XSElementDecl decl = elemUIDDeclMap.get(xsdElementUniqueID);
 		if (decl.getName().equals("TurnoverOfPrincipalProductOrServices")) {
 
 		}
@@ -2515,7 +2515,7 @@ public class LinkBaseModel {
 		ArrayList<Element> elements = getXsdUniqueID2InstanceElementsArrayMap().get(xsdElementUniqueID);
 		HashMap<UnitContextPair, ArrayList<Element>> elementsMap = new HashMap<UnitContextPair, ArrayList<Element>>();
 
-		XSElementDecl decl = (XSElementDecl) elemUIDDeclMap.get(xsdElementUniqueID);
+		XSElementDecl decl = elemUIDDeclMap.get(xsdElementUniqueID);
 		if (decl == null) {
 			DebugUtils.sysout("No decl found for element " + xsdElementUniqueID);
 			DebugUtils.sysout(this.elemUIDDeclMap);
@@ -3023,7 +3023,7 @@ public class LinkBaseModel {
 			String[] schParts = schemaLocationString.trim().split("\\s+");
 			for (int i = 0; i < schParts.length - 1; i = i + 2) {
 				String schemaLocation = schParts[i + 1];
-				String baseURI = getBaseDir(instanceDoc, (Element) instanceDoc.getDocumentElement());
+				String baseURI = getBaseDir(instanceDoc, instanceDoc.getDocumentElement());
 				if (schemaLocation != null) {
 					URI uri = getAbsoluteURI(schemaLocation, baseURI);
 					InputSource resolvedEntity = resourceResolver.resolveEntity(schParts[i], uri.toString());

@@ -64,19 +64,19 @@ public abstract class LinkSpecificProcessorHelper implements LinkSpecificProcess
 	 * must find an entry, or equals throws.
 	 */
 	protected boolean isDuplicate(Element e, ValidatorImpl valImpl) {
-		XSElementDecl decl = (XSElementDecl) valImpl.getElementDeclMap().get(e);
+		XSElementDecl decl = valImpl.getElementDeclMap().get(e);
 		Node parent = e.getParentNode();
 		NodeList siblings = parent.getChildNodes();
 		String elementContext = e.getAttribute("contextRef");
-		UnitModel elementUnit = (UnitModel) linkBaseModel.getUnitModelMap().get(e.getAttribute("unitRef"));
+		UnitModel elementUnit = linkBaseModel.getUnitModelMap().get(e.getAttribute("unitRef"));
 		int numSiblings = siblings.getLength();
 		for (int i = 0; i < numSiblings; ++i) {
 			Node sibling = siblings.item(i);
-			XSElementDecl siblingDecl = (XSElementDecl) valImpl.getElementDeclMap().get(sibling);
+			XSElementDecl siblingDecl = valImpl.getElementDeclMap().get(sibling);
 			if (sibling instanceof Element) {
 				Element elSibling = (Element) sibling;
 				String siblingContext = elSibling.getAttribute("contextRef");
-				UnitModel siblingUnit = (UnitModel) linkBaseModel.getUnitModelMap().get(elSibling.getAttribute("unitRef"));
+				UnitModel siblingUnit = linkBaseModel.getUnitModelMap().get(elSibling.getAttribute("unitRef"));
 				if (decl == siblingDecl && sibling != e && siblingContext.equals(elementContext)
 						&& siblingUnit.equals(elementUnit)) {
 					return true;
@@ -165,7 +165,7 @@ public abstract class LinkSpecificProcessorHelper implements LinkSpecificProcess
 			, String arcRole, String linkRole) throws ValidationException {
 		for (String from
 				:fromToMap.keySet()) {
-			ArrayList<ToDetails> tos = (ArrayList<ToDetails>) fromToMap.get(from);
+			ArrayList<ToDetails> tos = fromToMap.get(from);
 			HashSet<String> allTos = new HashSet<String>();
 			for (ToDetails to
 					:tos) {

@@ -54,9 +54,9 @@ public class FormulaProcessor {
 	          // The concept filter is taken to be the first or second filter. The cast on the line
 	          // below fails if neither is one.
 	          if(fv.get(s).getFilters().get(0) instanceof ConceptFilter){
-	        	  f = (Filter) fv.get(s).getFilters().get(0);
+	        	  f = fv.get(s).getFilters().get(0);
 	          }else{
-	        	  f = (Filter) fv.get(s).getFilters().get(1);
+	        	  f = fv.get(s).getFilters().get(1);
 	          }
 	           cf = (ConceptFilter)f;
 	           // Only prefixed names are used, so "ifrs:Cash" gives "Cash". Names without a prefix

@@ -1541,7 +1541,7 @@ public class PDFRenderer {
 								// prefixed axis names used as dimension keys in the contexts. The
 								// result keeps the ':' because the substring starts at
 								// lastIndexOf(":").
-								String prefix = (String) instanceReader.nameSpacePrefixMap.get(axis.substring(0, axis.lastIndexOf(":")));
+								String prefix = instanceReader.nameSpacePrefixMap.get(axis.substring(0, axis.lastIndexOf(":")));
 								axis = prefix+ axis.substring(axis.lastIndexOf(":"));
 								i = i * axis.hashCode();
 							}
@@ -1931,7 +1931,7 @@ public class PDFRenderer {
 									continue;
 
 								}
-								String prefix = (String) instanceReader.nameSpacePrefixMap.get(axis.substring(0, axis.lastIndexOf(":")));
+								String prefix = instanceReader.nameSpacePrefixMap.get(axis.substring(0, axis.lastIndexOf(":")));
 								axis = prefix+ axis.substring(axis.lastIndexOf(":"));
 								i = i * axis.hashCode();
 							}
@@ -2833,7 +2833,7 @@ private Date getDateFromStringFormatDates(String strDate)
    
     Date retDate = null;
 	try {
-		retDate = (Date)formatter22.parse(strDate);
+		retDate = formatter22.parse(strDate);
 	} catch (ParseException e1) {
 		e1.printStackTrace();
 	}
@@ -6514,7 +6514,7 @@ if(pe.qName.getLocalPart().equals("LeaseHoldLandGross")){
 				currentTuplesGroup.add(currentTuples.get(i));
 				if ((i % 3 == 2) || i == (currentTuples.size() - 1)) {
 					wroteDates = drawTuplesTable(document, presentationEntryComparator, contextID, wroteDates,
-							currentTuplesGroup, tupleDisplayDetails, ((int) (i / 3)) * 3, i);
+							currentTuplesGroup, tupleDisplayDetails, (i / 3) * 3, i);
 					currentTuplesGroup.clear();
 				}
 			}

@@ -295,7 +295,7 @@ public class OffLineStarter {
 			HashMap<String, PresentationTreeNode> nodesForRole = (HashMap) presentationProcessor.getPtRoleNodes().get(role);
 
 			for (String uid : nodesForRole.keySet()) {
-				XSElementDecl nodeDecl = (XSElementDecl) (model.getElemUIDDeclMap().get(uid));
+				XSElementDecl nodeDecl = model.getElemUIDDeclMap().get(uid);
 				PresentationTreeNode node = nodesForRole.get(uid);
 				// The node's whole subtree is collected, so an element that turns up under several
 				// listed nodes can be added to the lists more than once.
@@ -387,7 +387,7 @@ public class OffLineStarter {
 	public static boolean check(XSElementDecl xs) {
 		boolean flag = false;
 		for (String itemUID : defProcessor.getItemHyperCubeMap().keySet()) {
-			XSElementDecl itemDecl = (XSElementDecl) (model.getElemUIDDeclMap().get(itemUID));
+			XSElementDecl itemDecl = model.getElemUIDDeclMap().get(itemUID);
 			if (xs.equals(itemDecl)) {
 				flag = true;
 				break;
@@ -402,7 +402,7 @@ public class OffLineStarter {
 	 */
 	public static void find(PresentationTreeNode parent, ArrayList<XSElementDecl> itemsForRole, ArrayList<XSElementDecl> tuplesForRole)  {
 		for (PresentationTreeNode child : parent.getChildren()) {
-			XSElementDecl nodeDecl = (XSElementDecl) (model.getElemUIDDeclMap().get(child.getUniqueID()));
+			XSElementDecl nodeDecl = model.getElemUIDDeclMap().get(child.getUniqueID());
 			find(child, itemsForRole, tuplesForRole);
 			if (!nodeDecl.getAbstract()) {
 				if (XSDElementTraverser.isInSubstitutionGroup(nodeDecl, tupleQName)) {
