@@ -306,7 +306,7 @@ public class JSign {
 				setProviderName("SUN");
 				signGenerator = new RawSignGenerator(this);
 			}
-		} catch (ValidationException3 ise) {
+		} catch (InvalidSignerException ise) {
 			return false;
 		}
 

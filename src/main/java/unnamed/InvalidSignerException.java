@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Checked exception carrying only a message.
  */
-public class ValidationException3 extends Exception
+public class InvalidSignerException extends Exception
 {
 
     private static final long serialVersionUID = 1L;
 
-    public ValidationException3(String s)
+    public InvalidSignerException(String s)
     {
         super(s);
     }
