@@ -1099,11 +1099,9 @@ public class CorporateBankAccountFileProcessor {
 
 		}
 
-		String x = (String) input;
+		input = input + Ext;
 
-		x = x + Ext;
-
-		return x;
+		return input;
 
 	}
 
@@ -1112,9 +1110,8 @@ public class CorporateBankAccountFileProcessor {
 	 */
 	public static String getTime() {
 		SimpleDateFormat simpledateformat = new SimpleDateFormat("HHmmss");
-		String s = simpledateformat.format(new Date(System
+		return simpledateformat.format(new Date(System
 				.currentTimeMillis()));
-		return s;
 	}
 
 	/**
