@@ -159,7 +159,7 @@ public class XBRLCMPushProcessor2 {
 					orgXbrlFldr = null;
 				}
 				AttachmentDtlsDDto attachmentDtlsDDto = new AttachmentDtlsDDto();
-				attachmentDtlsDDto.setStrContentId("7100");
+				attachmentDtlsDDto.setStrContentId(contentID);
 				attachmentDtlsDDto.setStrMimeType("application/pdf");
 				if (strAttFile != null && !strAttFile.equals("")) {
 					String tmpFile = strAttFile.substring(strAttFile.lastIndexOf(File.separator) + 1);
