@@ -216,10 +216,10 @@ public class CMLoadPFXBRLProcessor2 {
 
 	        DCABatchException be = (DCABatchException)e;
 	        // A DCABatchException is rethrown unless its cause is an SQLException.
-	        if(!(((DCABatchException)be).getParentException() instanceof SQLException)){
+	        if(!(be.getParentException() instanceof SQLException)){
 	            throw new DCABatchException("CMLoadPFXBRLProcessor2","commitProcessBatch","SF001","S",e);
 	        }
-	        SQLException sqlexcp = (SQLException)((((DCABatchException)be).getParentException()));
+	        SQLException sqlexcp = (SQLException)be.getParentException();
 	        // For an SQLException cause, a chained next exception is rethrown. With no next
 	        // exception, the original error is rethrown after the rollback.
 	        if(sqlexcp.getNextException()!=null){

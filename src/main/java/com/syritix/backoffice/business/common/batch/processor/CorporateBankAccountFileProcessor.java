@@ -292,7 +292,7 @@ public class CorporateBankAccountFileProcessor {
 				try {
 					if (headerRecord != null) {
 						StringTokenizer dateTok = new StringTokenizer(
-								(String) headerRecord, ",");
+								headerRecord, ",");
 
 						if (dateTok.hasMoreTokens()) {
 							System.out.println("SRN no started ");
@@ -488,7 +488,7 @@ public class CorporateBankAccountFileProcessor {
 							System.out.println("Output file is :: "
 									+ arrFile);
 						} else {
-							arrExpFile.add((String) headerRecord);
+							arrExpFile.add(headerRecord);
 							System.out.println("Input file is here  "
 									+ filePath + "Output path is  "
 									+ fileOutPutPath);

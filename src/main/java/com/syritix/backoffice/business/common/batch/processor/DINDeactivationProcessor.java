@@ -57,7 +57,7 @@ public class DINDeactivationProcessor {
 			.getObjContext();
 			// Restart key starts at zero before any record is processed.
 			objDINDeactvt.setPk((new Integer(0)));
-			objContext.setObjContext((DINDeactivationContext) objDINDeactvt);
+			objContext.setObjContext(objDINDeactvt);
 			
 		} catch (Exception e) {
 			throw new DCABatchException(this.getClass().getName(),

@@ -1055,7 +1055,7 @@ public class FormDIN4AprlProcessor
 				}
 				else
 				{
-					throw (DCAException)objExcp;
+					throw objExcp;
 				}
 			}
 			else

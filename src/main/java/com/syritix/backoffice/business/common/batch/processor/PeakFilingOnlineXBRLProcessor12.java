@@ -269,7 +269,7 @@ public class PeakFilingOnlineXBRLProcessor12
 			pkfDto.setExceptionDao(true);
 			
 			DCABatchException btchExcp = new DCABatchException("PeakFilingOnlineProcessor1","callDao","SF001","S",e);
-			pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto(objPeakDto.getSrn(),(DCABatchException)btchExcp, "PKF0019"));
+			pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto(objPeakDto.getSrn(),btchExcp, "PKF0019"));
 			
 			throw new DCABatchException("El317","E",arrExpDtls,e);
 		}
@@ -434,7 +434,7 @@ public class PeakFilingOnlineXBRLProcessor12
 			// This dereferences dtoObj, which is set only once a DAO list entry has been read. If
 			// the failure comes before that, this line throws a NullPointerException instead of
 			// the DCABatchException.
-			pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto(dtoObj.getObjSRNDetails().getStrSRN(),(DCABatchException)toBeLogged, "PKF0019"));
+			pkfDto.setMesgExcpTdto(STPDBDaoProcessor.populateExcpTdto(dtoObj.getObjSRNDetails().getStrSRN(),toBeLogged, "PKF0019"));
 			// The status row added by processBatch is forced to EXCP with its misc status cleared,
 			// so a row that processBatch marked PROC is never written as PROC after the commit
 			// fails.

@@ -195,14 +195,14 @@ public class PeakFilingOnlineXBRLProcessor2 {
 				dtoObj.setHshMapAddress(hshMmap);
 			}
 			
-			((BaseDDto) dtoObj).getObjUserDetails().setStrUpdateUser("PKF0008");
+			dtoObj.getObjUserDetails().setStrUpdateUser("PKF0008");
 
 			
-			isFormResub = isFormResubmitted(((BaseDDto) dtoObj));			
+			isFormResub = isFormResubmitted(dtoObj);			
 
 			// A management dispute keeps the message out of arrListDaos, so commitProcessBatch
 			// commits nothing for it and only its status row is written.
-			isManagementDispute = STPDBDaoProcessor.approveMessage(((BaseDDto) dtoObj), con);
+			isManagementDispute = STPDBDaoProcessor.approveMessage(dtoObj, con);
 			
 			// Where present, the FILE_NOT_ATTCH_FORM20B key sets status FNAT, which overrides both
 			// MGDS and PROC below.

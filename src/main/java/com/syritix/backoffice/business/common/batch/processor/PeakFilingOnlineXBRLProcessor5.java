@@ -421,14 +421,14 @@ public class PeakFilingOnlineXBRLProcessor5 {
 			    DCABatchException toBeLogged = null;
 				if ( e instanceof DCABatchException ) {
 		        	 toBeThrown = (DCABatchException)e;
-		        	 if(((DCABatchException)toBeThrown).getErrorType().equals("S"))
+		        	 if(toBeThrown.getErrorType().equals("S"))
 		        	 {
 		        		 toBeThrown = new DCABatchException("EL314","E"); 
 	                 }
 		        	 toBeLogged = (DCABatchException)e;
-	        		 if(((DCABatchException)toBeLogged).getParentException() instanceof SQLException)
+	        		 if(toBeLogged.getParentException() instanceof SQLException)
 				        {
-				          SQLException sqlexcp = (SQLException)((DCABatchException)toBeLogged).getParentException();
+				          SQLException sqlexcp = (SQLException)toBeLogged.getParentException();
 				          if(sqlexcp.getNextException()!=null)
 				        	{
 				        	  sqlexcp.getNextException().printStackTrace();
