@@ -20,8 +20,7 @@ public class EmailValidation {
             for (int i = 0; i < id.length(); i++) {
                 char cchar = id.charAt(i);
                 if (rule_num.indexOf(cchar) == -1) {
-                    DCAException dcaException = new DCAException("EmailValidation", "validateEmail", "EK001", "E");
-                    throw dcaException;
+                    throw new DCAException("EmailValidation", "validateEmail", "EK001", "E");
                 }
             }
         }
@@ -29,17 +28,14 @@ public class EmailValidation {
         // The search starts at index 1, so an '@' as the first character counts as missing.
         atpos = id.indexOf('@', 1);
         if (atpos == -1) {
-            DCAException dcaException = new DCAException("EmailValidation", "validateEmail", "EK001", "E");
-            throw dcaException;
+            throw new DCAException("EmailValidation", "validateEmail", "EK001", "E");
         }
 
         periodpos = id.lastIndexOf(".");
         if (periodpos == -1) {
-            DCAException dcaException = new DCAException("EmailValidation", "validateEmail", "EK001", "E");
-            throw dcaException;
+            throw new DCAException("EmailValidation", "validateEmail", "EK001", "E");
         } else if (periodpos + 3 > id.length()) {
-            DCAException dcaException = new DCAException("EmailValidation", "validateEmail", "EK001", "E");
-            throw dcaException;
+            throw new DCAException("EmailValidation", "validateEmail", "EK001", "E");
         }
     }
 }
