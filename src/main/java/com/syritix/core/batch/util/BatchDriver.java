@@ -104,11 +104,11 @@ public class BatchDriver
 			// frequency set, 2 runs only on a month-end date, 3 only on a week-end date, 1 on any
 			// date, and any other value returns without running.
 			if (frequency != null) {
-				if ((2 == frequency.byteValue()) && BatchHelper.isMonthEndDate(BatchHelper.getSystemDate())) {
+				if ((DCABatchConstants.FREQ_MONTH_END_JOB == frequency.byteValue()) && BatchHelper.isMonthEndDate(BatchHelper.getSystemDate())) {
 					isRunnable = true;
-				} else if ((3 == frequency.byteValue()) && (BatchHelper.isWeekEndDate(BatchHelper.getSystemDate()))) {
+				} else if ((DCABatchConstants.FREQ_WEEK_END_JOB == frequency.byteValue()) && (BatchHelper.isWeekEndDate(BatchHelper.getSystemDate()))) {
 					isRunnable = true;
-				} else if (1 == frequency.byteValue()) {
+				} else if (DCABatchConstants.FREQ_DAILY_JOB == frequency.byteValue()) {
 					isRunnable = true;
 				}
 

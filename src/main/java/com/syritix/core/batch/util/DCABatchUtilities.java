@@ -338,7 +338,7 @@ public class DCABatchUtilities
                 paramValue = rs.getString("PARAMVALUE");
                 paramName = rs.getString("PARAMNAME");
                 // if mandatory throw exception
-                if (paramType == 1 && paramValue == null)
+                if (paramType == DCABatchConstants.PARAM_MANDATORY && paramValue == null)
                 {
                     throw new DCABatchException(
                                                 "DCABatchUtilities",
