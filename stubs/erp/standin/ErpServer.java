@@ -136,87 +136,87 @@ public class ErpServer {
         return null;
     }
 
-    private static XmlObject prefill(ZMCAPREFILLDocument.ZMCAPREFILL r) {
+    private static XmlObject prefill(ZMCAPREFILLDocument.ZMCAPREFILL request) {
         ZMCAPREFILLResponseDocument doc = ZMCAPREFILLResponseDocument.Factory.newInstance();
-        ZMCAPREFILLResponseDocument.ZMCAPREFILLResponse a = doc.addNewZMCAPREFILLResponse();
-        String key = first(r.getBPNUMBER(), r.getBPID(), r.getSRN(), r.getCHARGEID());
-        List<String> errors = missing("CALL_ID", r.getCALLID(), "FORM_ID", r.getFORMID());
-        if (key == null) errors.add("No search value given for " + r.getCALLID());
+        ZMCAPREFILLResponseDocument.ZMCAPREFILLResponse reply = doc.addNewZMCAPREFILLResponse();
+        String key = first(request.getBPNUMBER(), request.getBPID(), request.getSRN(), request.getCHARGEID());
+        List<String> errors = missing("CALL_ID", request.getCALLID(), "FORM_ID", request.getFORMID());
+        if (key == null) errors.add("No search value given for " + request.getCALLID());
         if (errors.isEmpty()) {
-            a.setFLAG("S");
-            a.setNAMEF(r.getSID() + " " + key);
-            a.setCOMPANYNAME(r.getSID() + " " + key);
-            a.setCINCOMPANY(r.getBPID());
-            a.setREGNUM(r.getBPNUMBER());
-            a.setSRNSTATUS(empty(r.getSRN()) ? null : "SRN " + r.getSRN() + " found");
-            a.setDYNSTRINGOUT1(r.getDYNSTRINGIN1() == null ? null : r.getDYNSTRINGIN1().toUpperCase());
-            messages(a.addNewMESSAGETAB(), "S", List.of(r.getCALLID() + " details found for " + key + " (form " + r.getFORMID() + ")"));
+            reply.setFLAG("S");
+            reply.setNAMEF(request.getSID() + " " + key);
+            reply.setCOMPANYNAME(request.getSID() + " " + key);
+            reply.setCINCOMPANY(request.getBPID());
+            reply.setREGNUM(request.getBPNUMBER());
+            reply.setSRNSTATUS(empty(request.getSRN()) ? null : "SRN " + request.getSRN() + " found");
+            reply.setDYNSTRINGOUT1(request.getDYNSTRINGIN1() == null ? null : request.getDYNSTRINGIN1().toUpperCase());
+            messages(reply.addNewMESSAGETAB(), "S", List.of(request.getCALLID() + " details found for " + key + " (form " + request.getFORMID() + ")"));
         } else {
-            a.setFLAG("E");
-            messages(a.addNewMESSAGETAB(), "E", errors);
+            reply.setFLAG("E");
+            messages(reply.addNewMESSAGETAB(), "E", errors);
         }
         return doc;
     }
 
-    private static XmlObject ncaPrefill(ZNCAPREFILLDocument.ZNCAPREFILL r) {
+    private static XmlObject ncaPrefill(ZNCAPREFILLDocument.ZNCAPREFILL request) {
         ZNCAPREFILLResponseDocument doc = ZNCAPREFILLResponseDocument.Factory.newInstance();
-        ZNCAPREFILLResponseDocument.ZNCAPREFILLResponse a = doc.addNewZNCAPREFILLResponse();
-        List<String> errors = missing("CALL_ID", r.getCALLID(), "FORM_ID", r.getFORMID());
-        if (!empty(r.getCIN()) && r.getCIN().length() != 21) errors.add("CIN " + r.getCIN() + " is not 21 characters");
-        String key = first(r.getCIN(), r.getFCRN(), r.getDIN(), r.getSRN(), r.getPANPASSPORT());
-        if (key == null) errors.add("No search value given for " + r.getCALLID());
+        ZNCAPREFILLResponseDocument.ZNCAPREFILLResponse reply = doc.addNewZNCAPREFILLResponse();
+        List<String> errors = missing("CALL_ID", request.getCALLID(), "FORM_ID", request.getFORMID());
+        if (!empty(request.getCIN()) && request.getCIN().length() != 21) errors.add("CIN " + request.getCIN() + " is not 21 characters");
+        String key = first(request.getCIN(), request.getFCRN(), request.getDIN(), request.getSRN(), request.getPANPASSPORT());
+        if (key == null) errors.add("No search value given for " + request.getCALLID());
         if (errors.isEmpty()) {
-            a.setFLAG((short) 0);
-            a.setNAMEORG1("COMPANY " + key);
-            a.setPAN(r.getPANPASSPORT());
-            a.setSTRINGOUT1(r.getCALLID() + "/" + r.getFORMID());
-            messages(a.addNewMESSAGETAB(), "S", List.of(r.getCALLID() + " details found for " + key));
+            reply.setFLAG((short) 0);
+            reply.setNAMEORG1("COMPANY " + key);
+            reply.setPAN(request.getPANPASSPORT());
+            reply.setSTRINGOUT1(request.getCALLID() + "/" + request.getFORMID());
+            messages(reply.addNewMESSAGETAB(), "S", List.of(request.getCALLID() + " details found for " + key));
         } else {
-            a.setFLAG((short) 1);
-            messages(a.addNewMESSAGETAB(), "E", errors);
+            reply.setFLAG((short) 1);
+            messages(reply.addNewMESSAGETAB(), "E", errors);
         }
         return doc;
     }
 
-    private static XmlObject prescrutiny(ZMCAPRESCRUTINYDocument.ZMCAPRESCRUTINY r) {
+    private static XmlObject prescrutiny(ZMCAPRESCRUTINYDocument.ZMCAPRESCRUTINY request) {
         ZMCAPRESCRUTINYResponseDocument doc = ZMCAPRESCRUTINYResponseDocument.Factory.newInstance();
-        ZMCAPRESCRUTINYResponseDocument.ZMCAPRESCRUTINYResponse a = doc.addNewZMCAPRESCRUTINYResponse();
-        List<String> errors = missing("FORM_ID", r.getFORMID(), "SID", r.getSID());
-        if (first(r.getCIN(), r.getDIN(), r.getLLPIN(), r.getSRN(), r.getFORM1SRN()) == null) errors.add("CIN, DIN, LLPIN or SRN is mandatory");
-        a.setFLAG((short) (errors.isEmpty() ? 0 : 1));
-        a.setFLAG4(errors.size());
-        a.setSTRINGOUT1(r.getFORMID() + "/" + r.getSID());
-        messages(a.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + r.getFORMID() + " passed pre-scrutiny") : errors);
+        ZMCAPRESCRUTINYResponseDocument.ZMCAPRESCRUTINYResponse reply = doc.addNewZMCAPRESCRUTINYResponse();
+        List<String> errors = missing("FORM_ID", request.getFORMID(), "SID", request.getSID());
+        if (first(request.getCIN(), request.getDIN(), request.getLLPIN(), request.getSRN(), request.getFORM1SRN()) == null) errors.add("CIN, DIN, LLPIN or SRN is mandatory");
+        reply.setFLAG((short) (errors.isEmpty() ? 0 : 1));
+        reply.setFLAG4(errors.size());
+        reply.setSTRINGOUT1(request.getFORMID() + "/" + request.getSID());
+        messages(reply.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + request.getFORMID() + " passed pre-scrutiny") : errors);
         return doc;
     }
 
-    private static XmlObject ncaPrescrutiny(ZMCAPRESCRUTINYNCADocument.ZMCAPRESCRUTINYNCA r) {
+    private static XmlObject ncaPrescrutiny(ZMCAPRESCRUTINYNCADocument.ZMCAPRESCRUTINYNCA request) {
         ZMCAPRESCRUTINYNCAResponseDocument doc = ZMCAPRESCRUTINYNCAResponseDocument.Factory.newInstance();
-        ZMCAPRESCRUTINYNCAResponseDocument.ZMCAPRESCRUTINYNCAResponse a = doc.addNewZMCAPRESCRUTINYNCAResponse();
-        List<String> errors = missing("FORM_ID", r.getFORMID(), "CIN", r.getCIN());
-        if (r.getDATE1() != null) {
-            Calendar prev = (Calendar) r.getDATE1().clone();
+        ZMCAPRESCRUTINYNCAResponseDocument.ZMCAPRESCRUTINYNCAResponse reply = doc.addNewZMCAPRESCRUTINYNCAResponse();
+        List<String> errors = missing("FORM_ID", request.getFORMID(), "CIN", request.getCIN());
+        if (request.getDATE1() != null) {
+            Calendar prev = (Calendar) request.getDATE1().clone();
             prev.add(Calendar.YEAR, -1);
-            a.setPREVYEARDATEOUTPUT(prev);
+            reply.setPREVYEARDATEOUTPUT(prev);
         }
-        a.setFLAG((short) (errors.isEmpty() ? 0 : 1));
-        a.setSTATUS(errors.isEmpty() ? "PASSED" : "FAILED");
-        messages(a.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + r.getFORMID() + " of " + r.getCIN() + " passed pre-scrutiny") : errors);
+        reply.setFLAG((short) (errors.isEmpty() ? 0 : 1));
+        reply.setSTATUS(errors.isEmpty() ? "PASSED" : "FAILED");
+        messages(reply.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + request.getFORMID() + " of " + request.getCIN() + " passed pre-scrutiny") : errors);
         return doc;
     }
 
-    private static XmlObject ncaPrescrutinyMca(ZMCANCAPRESCRUTINYDocument.ZMCANCAPRESCRUTINY r) {
+    private static XmlObject ncaPrescrutinyMca(ZMCANCAPRESCRUTINYDocument.ZMCANCAPRESCRUTINY request) {
         ZMCANCAPRESCRUTINYResponseDocument doc = ZMCANCAPRESCRUTINYResponseDocument.Factory.newInstance();
-        ZMCANCAPRESCRUTINYResponseDocument.ZMCANCAPRESCRUTINYResponse a = doc.addNewZMCANCAPRESCRUTINYResponse();
-        List<String> errors = missing("FORM_ID", r.getFORMID(), "CIN", r.getCIN());
-        if (r.getDATE1() != null) {
-            Calendar due = (Calendar) r.getDATE1().clone();
+        ZMCANCAPRESCRUTINYResponseDocument.ZMCANCAPRESCRUTINYResponse reply = doc.addNewZMCANCAPRESCRUTINYResponse();
+        List<String> errors = missing("FORM_ID", request.getFORMID(), "CIN", request.getCIN());
+        if (request.getDATE1() != null) {
+            Calendar due = (Calendar) request.getDATE1().clone();
             due.add(Calendar.DAY_OF_MONTH, 30);
-            a.setDATE1OP(due);
+            reply.setDATE1OP(due);
         }
-        a.setFLAG((short) (errors.isEmpty() ? 0 : 1));
-        a.setSTRINGOUT1(r.getCOMPANYNAME());
-        messages(a.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + r.getFORMID() + " of " + r.getCIN() + " passed pre-scrutiny") : errors);
+        reply.setFLAG((short) (errors.isEmpty() ? 0 : 1));
+        reply.setSTRINGOUT1(request.getCOMPANYNAME());
+        messages(reply.addNewMESSAGETAB(), errors.isEmpty() ? "S" : "E", errors.isEmpty() ? List.of("Form " + request.getFORMID() + " of " + request.getCIN() + " passed pre-scrutiny") : errors);
         return doc;
     }
 
@@ -236,49 +236,49 @@ public class ErpServer {
         return values;
     }
 
-    private static XmlObject xbrl(ZMCANCAXBRLTOOLPRESCDocument.ZMCANCAXBRLTOOLPRESC r) {
+    private static XmlObject xbrl(ZMCANCAXBRLTOOLPRESCDocument.ZMCANCAXBRLTOOLPRESC request) {
         ZMCANCAXBRLTOOLPRESCResponseDocument doc = ZMCANCAXBRLTOOLPRESCResponseDocument.Factory.newInstance();
-        ZMCANCAXBRLTOOLPRESCResponseDocument.ZMCANCAXBRLTOOLPRESCResponse a = doc.addNewZMCANCAXBRLTOOLPRESCResponse();
+        ZMCANCAXBRLTOOLPRESCResponseDocument.ZMCANCAXBRLTOOLPRESCResponse reply = doc.addNewZMCANCAXBRLTOOLPRESCResponse();
         List<String> errors = new ArrayList<>();
-        for (String capital : factValues(r.getIVSHARECAPITAL())) {
+        for (String capital : factValues(request.getIVSHARECAPITAL())) {
             try {
                 new BigDecimal(capital);
             } catch (NumberFormatException e) {
                 errors.add("Share capital " + capital + " is not a number");
             }
         }
-        for (String cin : factValues(r.getIVSHCIN())) {
+        for (String cin : factValues(request.getIVSHCIN())) {
             if (cin.length() != 21) errors.add("CIN of shareholder " + cin + " is not 21 characters");
         }
-        a.setEVFLAG((short) (errors.isEmpty() ? 1 : 0));
-        messages(a.addNewETMESSAGETAB(), "E", errors);
+        reply.setEVFLAG((short) (errors.isEmpty() ? 1 : 0));
+        messages(reply.addNewETMESSAGETAB(), "E", errors);
         return doc;
     }
 
-    private static XmlObject stampDuty(ZmcaNcaStampDutyPrefillDocument.ZmcaNcaStampDutyPrefill r) {
+    private static XmlObject stampDuty(ZmcaNcaStampDutyPrefillDocument.ZmcaNcaStampDutyPrefill request) {
         ZmcaNcaStampDutyPrefillResponseDocument doc = ZmcaNcaStampDutyPrefillResponseDocument.Factory.newInstance();
-        ZmcaNcaStampDutyPrefillResponseDocument.ZmcaNcaStampDutyPrefillResponse a = doc.addNewZmcaNcaStampDutyPrefillResponse();
-        TableOfZmcaMessage tab = a.addNewMessageTab();
-        BigDecimal existing = r.getExistingShareCapital() == null ? BigDecimal.ZERO : r.getExistingShareCapital();
-        BigDecimal increase = r.getRevisedShareCapital() == null ? BigDecimal.ZERO : r.getRevisedShareCapital().subtract(existing);
+        ZmcaNcaStampDutyPrefillResponseDocument.ZmcaNcaStampDutyPrefillResponse reply = doc.addNewZmcaNcaStampDutyPrefillResponse();
+        TableOfZmcaMessage tab = reply.addNewMessageTab();
+        BigDecimal existing = request.getExistingShareCapital() == null ? BigDecimal.ZERO : request.getExistingShareCapital();
+        BigDecimal increase = request.getRevisedShareCapital() == null ? BigDecimal.ZERO : request.getRevisedShareCapital().subtract(existing);
         ZmcaMessage m = tab.addNewItem();
         m.setId("ZMCA");
         m.setMessageNum("001");
         if (increase.signum() < 0) {
-            a.setFlag((short) 1);
-            a.setStatus("E");
+            reply.setFlag((short) 1);
+            reply.setStatus("E");
             m.setType("E");
             m.setMessageTxt("Revised share capital is below the existing share capital");
         } else {
             BigDecimal moa = increase.multiply(new BigDecimal("0.002")).setScale(2, RoundingMode.HALF_UP);
             BigDecimal aoa = increase.multiply(new BigDecimal("0.003")).setScale(2, RoundingMode.HALF_UP);
-            a.setFlag((short) 0);
-            a.setStatus("S");
-            a.setStampMoAAmt(moa);
-            a.setStampAoAAmt(aoa);
-            a.setStampDutyAmt(moa.add(aoa));
+            reply.setFlag((short) 0);
+            reply.setStatus("S");
+            reply.setStampMoAAmt(moa);
+            reply.setStampAoAAmt(aoa);
+            reply.setStampDutyAmt(moa.add(aoa));
             m.setType("S");
-            m.setMessageTxt("Stamp duty for " + r.getCIN() + " in state " + r.getStateCode() + " on an increase of " + increase);
+            m.setMessageTxt("Stamp duty for " + request.getCIN() + " in state " + request.getStateCode() + " on an increase of " + increase);
         }
         return doc;
     }
