@@ -138,9 +138,9 @@ public class DCADateUtilities
 			// Month is 1-based in the input and 0-based in Calendar. The time of day stays at the
 			// current time, but only the date is formatted.
 			gc.set(iYr, (iMonth - 1), iDay);
-			// Field 5 is Calendar.DATE, so this adds whole days and rolls over month and year
-			// ends. Example: 31-03-2008 plus 1 gives 01-04-2008.
-			gc.add(5,days);
+			// This adds whole days and rolls over month and year ends. Example: 31-03-2008
+			// plus 1 gives 01-04-2008.
+			gc.add(Calendar.DATE,days);
 			date = gc.getTime();
 			SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
 			strNewDt = sdf.format(date);
@@ -210,9 +210,9 @@ public class DCADateUtilities
 			
 			GregorianCalendar gc = new GregorianCalendar();
 			gc.setTime(date);
-			// Field 5 is Calendar.DATE. Parsing and formatting may use different patterns, so this
-			// method also converts the format.
-			gc.add(5,days);
+			// Parsing and formatting may use different patterns, so this method also converts the
+			// format.
+			gc.add(Calendar.DATE,days);
 			Date date2 = gc.getTime(); 
 
 			sdf1 = new SimpleDateFormat(FormatReqd);
