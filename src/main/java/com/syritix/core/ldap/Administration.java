@@ -346,7 +346,7 @@ public class Administration extends Utils implements IAdmin {
 		logger.logMethodBegin("resetPasswd");
 
 		String stUserDN = getUserDN(stUserId, stUserAddDN);
-		String[] arStPasswds = new String[8];
+		String[] arStPasswds = new String[PASSWDS_IN_HISTORY];
 
 		/* Checking whether the two fields are NULL or not */
 		if ((validateDN(stUserId) == false) || (stUserId == null)
@@ -380,7 +380,7 @@ public class Administration extends Utils implements IAdmin {
 		 * the DEFAULT_PASSWORD to PASSWORD
 		 */
 
-		for (int i = 1; i <= 8; i++) {
+		for (int i = 1; i <= PASSWDS_IN_HISTORY; i++) {
 			if (getValue(ctx, stUserId, "history" + i + "passwd") != null) {
 				arStPasswds[i - 1] = getValue(ctx, stUserId, "history" + i
 						+ "passwd").toString();
