@@ -30,7 +30,7 @@ public class DMSBatchTest {
 	@BeforeClass
 	public static void database() throws Exception {
 		Class.forName("com.ibm.db2.jcc.DB2Driver");
-		con = DriverManager.getConnection("jdbc:db2:mem:h11dms", "MCA21USR", "");
+		con = DriverManager.getConnection("jdbc:db2:mem:dms", "MCA21USR", "");
 		con.createStatement().execute("RUNSCRIPT FROM 'classpath:db/dms.sql'");
 		con.createStatement().execute("insert into DCA_DMS_CONTENT_ID_MAPPING (DDC_CONTENT_ID, DDC_DOC_TYPE_NAME, DDC_ACL, "
 				+ "DDC_RETENTION_PERIOD) values ('9001', 'EFORM', 'PUBLIC', 7)");

@@ -34,7 +34,7 @@ public class ReportGeneratorTest {
 	@Test
 	public void reportIsWrittenUnderTheOutputFolderAndRecorded() throws Exception {
 		Class.forName("com.ibm.db2.jcc.DB2Driver");
-		Connection con = DriverManager.getConnection("jdbc:db2:mem:h11rpt", "MCA21USR", "");
+		Connection con = DriverManager.getConnection("jdbc:db2:mem:reports", "MCA21USR", "");
 		ReportsInDto in = request();
 		in.setDbUpdate(true);
 		in.setConn(con);

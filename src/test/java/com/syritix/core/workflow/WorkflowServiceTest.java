@@ -86,7 +86,7 @@ public class WorkflowServiceTest {
 	public void forceFinishTerminatesTheProcessAndRemovesItsWorkItem() throws Exception {
 		String pid = start("A0000002", "ROCUSER2");
 		Class.forName("com.ibm.db2.jcc.DB2Driver");
-		Connection con = DriverManager.getConnection("jdbc:db2:mem:h11wf", "MCA21USR", "");
+		Connection con = DriverManager.getConnection("jdbc:db2:mem:workflow", "MCA21USR", "");
 		con.createStatement().execute("RUNSCRIPT FROM 'classpath:db/dms.sql'");
 		con.createStatement().execute("insert into DCA_STPDB_XML_MESSAGE_STORE1 (STP_SRN, STP_FORM_ID, STP_VERSION) values ('A0000002', 'Form18', 1)");
 		con.createStatement().execute("insert into WFL_TRACK_DTLS (WTD_PROCESS_INSTANCEID, WTD_USER_ID, WTD_CREATEDTS) values ('" + pid + "', 'ROCUSER2', current timestamp)");
