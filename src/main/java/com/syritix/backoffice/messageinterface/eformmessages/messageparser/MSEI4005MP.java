@@ -153,9 +153,8 @@ public class MSEI4005MP extends BaseMP {
                 hshMpAddress.put("Form2p5_DESG", form2p5designation);
             }
         }
-        // Like the checks above, the number is read only when person details and applicant
-        // details are present; otherwise it is null.
-        String strDINPANMembershipnumber=(form.getPersonDtls() != null && form.getPersonDtls().getNcaForm2P5ApplicantDtls() != null) ? form.getPersonDtls().getNcaForm2P5ApplicantDtls().getDINPANMembershipnumber() : null;
+        // The number copied into the DTO above; null without person or applicant details.
+        String strDINPANMembershipnumber=objDto.getStrDINPANMembershipnumber();
         // The key is put even when the number is null, so consumers of the map must accept a null
         // value under this key.
         hshMpAddress.put("Form2p5_DINPANMembershipnumber", strDINPANMembershipnumber);
