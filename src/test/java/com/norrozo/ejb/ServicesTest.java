@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.norrozo.ejb.business.services.processor.PrefillResponseProcessor;
 import com.norrozo.ejb.business.services.processor.PrescrutinyResponseProcessor;
+import com.norrozo.ejb.business.services.processor.XBRLPrescrutinyResponseProcessor;
 import com.norrozo.ejb.dto.PrescrutinyServiceRequestDto;
 import com.norrozo.ejb.prescrutiny.GetXBRLPrescrutinyMCADetailsDocument;
 import com.norrozo.ejb.prescrutiny.XBRLPrescrutinyMCAServiceStub;
@@ -150,6 +151,11 @@ public class ServicesTest {
                 + "/FOServicesWeb/XBRLPrescrutinyMCAService").getXBRLPrescrutinyMCADetails(doc).getGetXBRLPrescrutinyMCADetailsResponse().getReturn();
         assertEquals(0, r.getFlag());
         assertEquals("Share capital 12 lakh is not a number", r.getMessageItemDetailsArray(0).getMessageText());
+    }
+
+    @Test
+    public void xbrlPrescrutiny_emptyReplyGivesNull() {
+        assertNull(XBRLPrescrutinyResponseProcessor.getProcessInstance().buildResponse(null));
     }
 
     @Test

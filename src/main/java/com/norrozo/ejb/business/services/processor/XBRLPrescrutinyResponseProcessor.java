@@ -114,7 +114,7 @@ public class XBRLPrescrutinyResponseProcessor {
 			}
 		}catch(WebServiceException ex){
 			logUtil.log(ex.getMessage(),"error");
-			throw new IllegalStateException(ex.getMessage(), ex);
+			return null;
 		}finally{
 			arrayMessage = null;
 			itemDetails = null;

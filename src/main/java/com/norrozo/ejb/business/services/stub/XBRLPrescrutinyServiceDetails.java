@@ -25,7 +25,7 @@ public class XBRLPrescrutinyServiceDetails implements Serializable{
 	}
 	
 	/**
-	 * A null service reply comes back as an IllegalStateException, not as a DTO with no flag.
+	 * A null service reply comes back as null, not as a DTO with no flag or an exception.
 	 */
 	public XBRLPrescrutinyServiceResponseDto callService(XBRLPrescrutinyServiceRequestDto dto){
 		XBRLPrescrutinyServiceResponseDto resObject = XBRLPrescrutinyResponseProcessor.getProcessInstance().callService(dto);	
