@@ -106,6 +106,10 @@ public class AdapterServiceLocator {
 	 *            JNDI name of the remote home
 	 */
 	public Object getRemoteObject(String jndiHomeName, Class className) throws DCAException {
+		return getRemoteObject(jndiHomeName, className, false);
+	}
+
+	private Object getRemoteObject(String jndiHomeName, Class className, boolean retried) throws DCAException {
 		Object object = null;
 		try {
 			EJBHome objEJBHome = getRemoteHome(jndiHomeName, className);
@@ -114,15 +118,15 @@ public class AdapterServiceLocator {
 			Method method = (objEJBHome.getClass()).getDeclaredMethod("create", null);
 			object = method.invoke(objEJBHome, null);
 		} catch (Exception e) {
-			// An empty cache means either nothing was ever cached or the context was just reset by
-			// an earlier attempt. In both cases the failure is rethrown instead of retried, which
+			// An empty cache means nothing was ever cached, and a retry runs after the context was
+			// already reset once. In both cases the failure is rethrown instead of retried, which
 			// bounds the recursion below to one retry.
-			if (cache.isEmpty()) {
+			if (retried || cache.isEmpty()) {
 				if (e.getCause() instanceof DCAException)
 					throw (DCAException) e.getCause();
 				// Any other failure is wrapped in a DCAException before it is rethrown.
 				throw new DCAException(this.getClass().getName(), "getRemoteObject()",
-						"SF001", "S", new DCAException("SF001", "S", e));
+						"SF001", "S", e);
 			} else {
 				// A non-empty cache may hold stale homes from a lost connection, so the context
 				// and cache are rebuilt before the single recursive retry.
@@ -134,9 +138,9 @@ public class AdapterServiceLocator {
 				} catch (NamingException ne) {
 					throw new DCAException("SF001", "S", ne);
 				}
-				// The retry starts with an empty cache. If it fails before anything is cached, the
-				// empty-cache branch above ends the recursion.
-				object = getRemoteObject(jndiHomeName, className);
+				// The retry starts with an empty cache. If it fails, the branch above ends the
+				// recursion.
+				object = getRemoteObject(jndiHomeName, className, true);
 			}
 		}
 		return object;

@@ -105,6 +105,10 @@ public class FOBServiceLocator {
 	 *            JNDI name of the remote home
 	 */
 	public Object getRemoteObject(String jndiHomeName, Class className) throws DCAException {
+		return getRemoteObject(jndiHomeName, className, false);
+	}
+
+	private Object getRemoteObject(String jndiHomeName, Class className, boolean retried) throws DCAException {
 		Object object = null;
 		try {
 			EJBHome objEJBHome = getRemoteHome(jndiHomeName, className);
@@ -113,16 +117,13 @@ public class FOBServiceLocator {
 			Method method = (objEJBHome.getClass()).getDeclaredMethod("create", null);
 			object = method.invoke(objEJBHome, null);
 		} catch (Exception e) {
-			// Retry happens only when the cache was non-empty. After one reset the cache is empty,
-			// so a second failure is thrown and recursion stops.
-			if (cache.isEmpty()) {
+			// Retry happens only when the cache was non-empty and only once, so a failure of the
+			// retry is thrown and recursion stops.
+			if (retried || cache.isEmpty()) {
 				if (e.getCause() instanceof DCAException)
 					throw (DCAException) e.getCause();
-				if (e.getCause() != null)
-					throw new DCAException("SF001", "S", e);
-				// Here the cause is null, which the cast passes on as is.
 				throw new DCAException(this.getClass().getName(), "getRemoteObject()",
-						"SF001", "S", (DCAException) e.getCause());
+						"SF001", "S", e);
 			} else {
 				try {
 					// The context is rebuilt first, so if it throws, the old cache is kept and no
@@ -132,7 +133,7 @@ public class FOBServiceLocator {
 				} catch (NamingException ne) {
 					throw new DCAException("SF001", "S", ne);
 				}
-				object = getRemoteObject(jndiHomeName, className);
+				object = getRemoteObject(jndiHomeName, className, true);
 			}
 		}
 		return object;
