@@ -208,6 +208,11 @@ public class FOBusinessSeviceLocator {
 
     public Object getRemoteObject(String jndiHomeName, Class className, ServiceProvider provider)
             throws DCAException {
+        return getRemoteObject(jndiHomeName, className, provider, false);
+    }
+
+    private Object getRemoteObject(String jndiHomeName, Class className, ServiceProvider provider,
+            boolean retried) throws DCAException {
         Object object = null;
         try {
             EJBHome objEJBHome = getRemoteHome(jndiHomeName, className,
@@ -221,7 +226,7 @@ public class FOBusinessSeviceLocator {
             // An empty cache means the lookup itself failed and cleared it, so the error is
             // rethrown. Otherwise a stale cached home may be the cause, so the cache is cleared
             // and the call retried once.
-            if (cache.isEmpty()) {
+            if (retried || cache.isEmpty()) {
                 logger.logFatal("getRemoteObject", e.getMessage(), e);
                 if (e.getCause() instanceof DCAException)
                     throw (DCAException) e.getCause();
@@ -230,16 +235,7 @@ public class FOBusinessSeviceLocator {
             } else {
                 // Drop the cached homes and retry once with a fresh lookup
                 cache.clear();
-                try {
-                    EJBHome retryHome = getRemoteHome(jndiHomeName, className, provider);
-                    Method retryMethod = retryHome.getClass().getDeclaredMethod("create", null);
-                    object = retryMethod.invoke(retryHome, null);
-                } catch (DCAException de) {
-                    throw de;
-                } catch (Exception re) {
-                    logger.logFatal("getRemoteObject", re.getMessage(), re);
-                    throw new DCAException(this.getClass().getName(), "getRemoteObject()", "SF001", "S", re);
-                }
+                object = getRemoteObject(jndiHomeName, className, provider, true);
             }
         }
         return object;
