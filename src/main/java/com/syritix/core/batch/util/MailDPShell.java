@@ -1,5 +1,6 @@
 package com.syritix.core.batch.util;
 
+import com.syritix.core.util.DCAUtilities;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
 
@@ -77,27 +78,8 @@ public class MailDPShell implements IBaseDPShell {
             e.printStackTrace();
             throw new DCABatchException("BatchProcessController", "getDataProviderBeanList", "SF002", "S", e);
         } finally {
-            try {
-                if (rs != null) {
-                    rs.close();
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            try {
-                if (ps != null) {
-                    ps.close();
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            try {
-                if (psStatement != null) {
-                    psStatement.close();
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            DCAUtilities.cleanUp(ps, rs);
+            DCAUtilities.cleanUp(psStatement);
             logger.logMethodEnd("getDataProviderBeanList");
         }
         return dataProviderBeanList;
