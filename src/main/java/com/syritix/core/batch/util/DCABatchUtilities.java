@@ -1002,6 +1002,10 @@ public class DCABatchUtilities
                                         "raisedBy",
                                         "location");
         }
+        catch (DCABatchException de)
+        {
+            throw de;
+        }
         catch (Exception e)
         {
             throw new DCABatchException(

@@ -282,11 +282,6 @@ public class BOAsyncCallBean implements SessionBean {
 				endTsStr = endTsStr + ";" + ( new Timestamp( end ) ).toString();
 			}
 	        
-			// The closes run here on success. If anything above throws, the finally block closes
-			// the connection, which also closes its session and sender.
-			sender.close();
-	        qSession.close();
-	        qConnection.close();
 			if( AdapterConstants.isPerf ) {
 				end = System.currentTimeMillis();
 				psubreq.setEndTime( new Timestamp( end ) );
@@ -313,6 +308,7 @@ public class BOAsyncCallBean implements SessionBean {
 	                                    e);
 	    }
 	    finally {
+	        // Closing the connection also closes its session and sender.
 	        if( qConnection != null ) {
 	            try {
 	                qConnection.close();
