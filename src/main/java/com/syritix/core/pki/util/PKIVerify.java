@@ -143,15 +143,6 @@ public class PKIVerify {
 				str_CER_CHAIN_VAL = "E017";
 				field3State = 0;
 				overAllResult |= 2;
-
-				if ((certVerErr & CERT_TRUST_CHAIN_INCOMPLETE) != 0) {
-
-					if ((certVerErr & CERT_TRUST_IS_NOT_VALID_FOR_USAGE) != 0) {
-						str_CER_CHAIN_VAL = "E017";
-						field3State = 0;
-						overAllResult |= 2;
-					}
-				}
 			}
 
 			if ((certVerErr & CERT_TRUST_REVOCATION_STATUS_UNKNOWN) != 0) {
@@ -174,15 +165,6 @@ public class PKIVerify {
 				arrListCertStatus.add(str_CER_CHAIN_VAL);
 				arrListCertStatus.add(str_CER_REV);
 
-			} else if ((field2State == 0 && field3State == 0 && field4State == 2)
-
-					|| (field2State == 0 && field3State == 0 && field4State == 1))
-
-			{
-				arrListCertStatus.add("Failure");
-				arrListCertStatus.add(str_CER_VAL);
-				arrListCertStatus.add(str_CER_CHAIN_VAL);
-				arrListCertStatus.add(str_CER_REV);
 			} else {
 				arrListCertStatus.add("SUCCESS");
 			}
