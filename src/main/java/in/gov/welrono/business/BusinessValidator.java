@@ -1206,20 +1206,28 @@ public class BusinessValidator {
 
 					subItemsForQName.add(itemModel);
 				} else {
-					// For a nested tuple, processTupleChildren runs again for each child
-					// declaration. Each run builds a new list that replaces the previous entry
-					// under the same local name, so only the last child declaration's list is
-					// kept.
-					for (TupleModel partDecl : tupleDecl.getChildren()) {
-
-						ArrayList<XBRLTupleModel> tupleModels = new ArrayList<XBRLTupleModel>();
-						processTupleChildren(allElementsForUID, elementDecl,
-								partDecl, uc, tupleChildElement, tupleSubQName,
-								tupleModels);
+					// A nested tuple is built from the child element, with its declaration taken
+					// from the parent tuple's tuple particles, and each occurrence is added to the
+					// list kept under its local name.
+					XSElementDecl subTupleDecl = null;
+					for (XSParticleDecl partDecl : tupleDecl.getTuples()) {
+						if (partDecl.fValue != null && partDecl.fValue.getNamespace().equals(
+								tupleSubQName.getNamespaceURI())
+								&& partDecl.fValue.getName().equals(
+										tupleSubQName.getLocalPart())) {
+							subTupleDecl = (XSElementDecl) partDecl.fValue;
+						}
+					}
+					ArrayList<XBRLTupleModel> tupleModels = tupleModel
+							.getSubTuples().get(tupleSubQName.getLocalPart());
+					if (tupleModels == null) {
+						tupleModels = new ArrayList<XBRLTupleModel>();
 						tupleModel.getSubTuples().put(
 								tupleSubQName.getLocalPart(), tupleModels);
-
 					}
+					processTupleChildren(allElementsForUID, subTupleDecl,
+							childTuple, uc, tupleChildElement, tupleSubQName,
+							tupleModels);
 				}
 			}
 		}
