@@ -737,6 +737,7 @@ public class ExpressionParser {
      * @throws ParsingException
      */
     public Object invokeMethod(Object object, Token methodToken, String expression, Object[] args, boolean topLevelCall) throws ParsingException {
+        Class<?> targetClass = object != null ? object.getClass() : classMap != null ? classMap.get(methodToken.getValue()) : null;
         try {
             Class[] argClasses = new Class[args.length];
             for (int i = 0; i < args.length; i++) {
@@ -779,18 +780,18 @@ public class ExpressionParser {
                     if (staticClass != null)
                         return invokeMethod(staticClass, methodName, args);
                     else
-                        error("Cannot find method " + methodToken.getValue() + " for class " + object.getClass(), methodToken.getCharPosition(), expression);
+                        error("Cannot find method " + methodToken.getValue() + " for class " + targetClass, methodToken.getCharPosition(), expression);
                 } catch (NoSuchMethodException e1) {
-                    error("Cannot call method " + methodToken.getValue() + " for class " + object.getClass() + ", argument mismatch", methodToken.getCharPosition(), expression);
+                    error("Cannot call method " + methodToken.getValue() + " for class " + targetClass + ", argument mismatch", methodToken.getCharPosition(), expression);
                 }
             }
         } catch (SecurityException e) {
-            error("Cannot call method " + methodToken.getValue() + " for class " + object.getClass(), methodToken.getCharPosition(), expression);
+            error("Cannot call method " + methodToken.getValue() + " for class " + targetClass, methodToken.getCharPosition(), expression);
         } catch (IllegalArgumentException e) {
-            error("Cannot call method " + methodToken.getValue() + " for class " + object.getClass() + ", argument mismatch", methodToken.getCharPosition(), expression);
+            error("Cannot call method " + methodToken.getValue() + " for class " + targetClass + ", argument mismatch", methodToken.getCharPosition(), expression);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
-            error("Cannot call method " + methodToken.getValue() + " for class " + object.getClass() + ", argument mismatch", methodToken.getCharPosition(), expression);
+            error("Cannot call method " + methodToken.getValue() + " for class " + targetClass + ", argument mismatch", methodToken.getCharPosition(), expression);
         } catch (InvocationTargetException e) {
             // error always throws, so the printStackTrace after it never runs.
             error("method has thrown " + e.getCause(), methodToken.getCharPosition(), expression, e.getCause());

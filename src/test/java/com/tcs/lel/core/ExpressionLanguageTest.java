@@ -74,4 +74,9 @@ public class ExpressionLanguageTest {
 	public void rejectsMalformedExpression() throws ParsingException {
 		new ExpressionParser().evaluateExpression("(2 + 3");
 	}
+
+	@Test(expected = ParsingException.class)
+	public void rejectsFunctionWithoutBaseCalledWithWrongArguments() throws ParsingException {
+		new ExpressionParser().evaluateExpression("ifElse(true)");
+	}
 }
