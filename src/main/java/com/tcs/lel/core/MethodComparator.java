@@ -45,7 +45,7 @@ public class MethodComparator implements Comparator<Method>
         }
         else if(m2.getParameterTypes().length > m1.getParameterTypes().length)
         {
-          return compareMoreArgsToLessArgs(m2, m1);
+          return -compareMoreArgsToLessArgs(m2, m1);
         }
       }
       return 0;
