@@ -108,14 +108,7 @@ public class HttpFileDownload extends HttpTransfer
 	private static byte[] readResponse( DataInputStream is, int contentLength ) throws IOException
 	{
 		if( contentLength < 0 )
-		{
-			ByteArrayOutputStream all = new ByteArrayOutputStream( 8192 );
-			byte[] part = new byte[ 8192 ];
-			int count;
-			while( ( count = is.read( part ) ) != -1 )
-				all.write( part, 0, count );
-			return all.toByteArray();
-		}
+			return is.readAllBytes();
 
 		// The initial capacity is capped at 8192 so that a large declared length does not allocate
 		// everything up front.
