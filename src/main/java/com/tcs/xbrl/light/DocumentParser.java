@@ -106,8 +106,7 @@ public abstract class DocumentParser {
 					} else {
 						// A relative xml:base is resolved against the directory of the enclosing
 						// base.
-						String baseParent = oldBase.endsWith("/") ? oldBase : oldBase + "/..";
-						URI resolved = this.getAbsoluteURI(base, baseParent);
+						URI resolved = this.getAbsoluteURI(base);
 						base = resolved == null ? oldBase : resolved.toASCIIString();
 					}
 					baseURIs.push(base);
