@@ -346,8 +346,7 @@ public class OffLine1Businessvalidator {
 								String drawing = "<!DOCTYPE div [<!ENTITY nbsp \"&#x20;\">]><div xmlns=\"http://www.welrono.gov.in/XBRL/HTML\">"+elem.getTextContent()+"</div>";
 								ByteArrayInputStream binDrawing = new ByteArrayInputStream(drawing.getBytes("UTF8"));
 								try{
-									errorHandler = new SchemaErrorHandler();
-									validator.setErrorHandler(errorHandler);
+									errorHandler.clean();
 									validator.validate(new StreamSource( binDrawing));
 									StringBuilder sb = new StringBuilder();
 									// The collected error text stops growing once it passes 10000
