@@ -201,9 +201,6 @@ public class ValueAssertion extends Resource {
 			args.put(name, fact);
 			if(args.size() == factVariables.size()) {
 				boolean valid = Formula.getInstance(this.test).execute(args);
-				// Only this variable's binding is removed, so the earlier bindings stay in place
-				// for the next matching fact.
-				args.remove(name);
 				if(!valid)
 					errorMessages.append("Error occured");
 			}else {
