@@ -141,14 +141,11 @@ public class TaxonomyParser extends DocumentParser {
 				 URI.create(newpath[0]+((Element)wlList.item(i)).getTextContent());
 			}
 		}
-		if(!found){
-			baseURIs.push(uri.toASCIIString());
-		}
 		}catch(Exception e){
 			e.printStackTrace();
-			if(!found){
-				baseURIs.push(uri.toASCIIString());
-			}
+		}
+		if(!found){
+			baseURIs.push(uri.toASCIIString());
 		}
 		InputStream in = uri.toURL().openStream();
 
