@@ -3,6 +3,7 @@ package com.tcs.xbrl;
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -348,9 +349,9 @@ public class UnitModel implements Comparable<UnitModel>, Serializable {
 
             
         //For debugging
-        if (returnVal && !(id == null ? rhs.id == null : id.equals(rhs.id))) {
+        if (returnVal && !Objects.equals(id, rhs.id)) {
             //Same measures under different unit ids
-        } else if (!returnVal && (id == null ? rhs.id == null : id.equals(rhs.id))) {
+        } else if (!returnVal && Objects.equals(id, rhs.id)) {
             //Unit ids are unique, so no two units can have the same id
         }
 

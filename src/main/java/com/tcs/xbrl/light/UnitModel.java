@@ -2,6 +2,7 @@ package com.tcs.xbrl.light;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -392,11 +393,11 @@ public class UnitModel implements Comparable<UnitModel> {
 					&& this.divide.equals(rhs.divide))
 				returnVal = true;
 		}
-		if (returnVal && (this.id == null ? rhs.id != null : !this.id.equals(rhs.id)))
+		if (returnVal && !Objects.equals(this.id, rhs.id))
 		{			
 			
 		}
-		if (!returnVal && (id == null ? rhs.id != null : !id.equals(rhs.id)))
+		if (!returnVal && !Objects.equals(id, rhs.id))
 			;		
 		return returnVal;
 
