@@ -168,7 +168,7 @@ public class PrescrutinyServiceV2 {
 							countID++;
 							response = response + checkItem.getSubItems().get(s).get(0) + ":" + checkItem.getContextModel().getId() + "$" + countID + ";";
 							conList1.put(checkItem.getContextModel().getId().toString(), checkItem.getContextModel().getPeriod().toString());
-						} else if (checkItem == null || checkItem.getSubItems().get(s) == null) {
+						} else {
 							count++;
 							countID++;
 						}
