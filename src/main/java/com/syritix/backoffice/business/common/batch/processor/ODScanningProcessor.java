@@ -105,7 +105,6 @@ import java.util.HashMap;
 							System.out.println("befor update data");							
 							System.out.println("Befor SIgning");
 							
-							System.out.println("Length of Signed bytes-------------"+strSigned.getBytes().length);
 							System.out.println("After SIgning");
 							
 						
@@ -144,7 +143,7 @@ import java.util.HashMap;
 					// srn fetched from process batch dpdto
 					DcaDocscanApprovalSrnTDto resDcaDocscanApprovalSrnTDto=(DcaDocscanApprovalSrnTDto)objDAO.selectForUpdate(objDcaDocscanApprovalSrnTDto);
 
-					if(resDcaDocscanApprovalSrnTDto!=null)
+					if(resDcaDocscanApprovalSrnTDto!=null && strSigned!=null)
 					{
 					resDcaDocscanApprovalSrnTDto.setSrnStatus(strSrnStatusFlag);
 					objDAO.update(resDcaDocscanApprovalSrnTDto);
