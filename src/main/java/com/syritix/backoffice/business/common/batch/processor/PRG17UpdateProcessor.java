@@ -437,8 +437,6 @@ public class PRG17UpdateProcessor
 
 			System.out.println("Size of arrSRNList  " + arrSRNList.size());
 
-			// An empty selection ends the JVM right away, so postProcessBatch and any caller code
-			// after this point do not run.
 			if (arrSRNList.size() > 0)
 			{
 				for (int i = 0; i < arrSRNList.size(); i++)
@@ -580,7 +578,6 @@ public class PRG17UpdateProcessor
 			} else
 			{
 				System.out.println("no record");
-				System.exit(0);
 			}
 
 		} catch (Exception ex)
@@ -659,8 +656,7 @@ public class PRG17UpdateProcessor
 	}
 
 	/**
-	 * Ends the JVM with exit code 0 whatever the outcome, so nothing after the post-processing
-	 * step runs.
+	 * Only prints a line; the run ends normally after it.
 	 */
 	public void postProcessBatch(Connection con, RestartContext contextclass)
 	{
