@@ -87,6 +87,7 @@ public class DINStatusChngProcessor {
 			UDBDcaDinDtlsDaoImpl objDinDtlsDao = UDBDcaDinDtlsDaoImpl.getInstance();
 			// Updates queued by callDao are written here, at commit, not when update is called.
 			objDinDtlsDao.executeModify();
+			con.commit();
 			for (int i = 0; i < pendingPdfDins.size(); i++) {
 				new DINStatusChngProcessor().deleteDinPdf((String) pendingPdfDins.get(i));
 			}
