@@ -326,7 +326,6 @@ public class CMLoadPFXBRLProcessor6
 		String strMethod = "convertXBRLToPdf";
 		logger.logMethodBegin(strMethod);
 		String pdfPath = null;
-		FileOutputStream pdfOut = null;
 
 		try{
 			// A reader of its own for each conversion, so concurrent conversions do not share it.
@@ -342,24 +341,16 @@ public class CMLoadPFXBRLProcessor6
 			renderer.instanceReader = instanceReader;
 			renderer.taxonomyParser = xsdParser;
 			renderer.linkProcessor = linkProcessor;
-			// The output stream is closed after rendering, and again in finally on failure.
-			pdfOut = new FileOutputStream(pdfPath);
-			renderer.output = pdfOut;
-			renderer.render();
-			pdfOut.close();
+			// The output stream is handed to the renderer and closed here, also on failure.
+			try (FileOutputStream pdfOut = new FileOutputStream(pdfPath)) {
+				renderer.output = pdfOut;
+				renderer.render();
+			}
 		}catch(Exception e){
 			e.printStackTrace();
 			// Any parse or render failure is rethrown, and processBatch turns it into status
 			// "XBFL" for the whole record.
 			throw new DCAException("CMLoadPFXBRLProcessor1","convertXBRLToPdf","SF001","S",e);
-		}finally{
-			if(pdfOut != null){
-				try{
-					pdfOut.close();
-				}catch(Exception e){
-					e.printStackTrace();
-				}
-			}
 		}
 		logger.logMethodEnd(strMethod);
 		return pdfPath;
