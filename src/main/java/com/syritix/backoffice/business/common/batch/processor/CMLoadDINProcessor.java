@@ -388,15 +388,10 @@ public class CMLoadDINProcessor
 			// interval and mark the transaction closed, so the next record starts a new one. The
 			// original exception is always rethrown,
 			// unless the rollback itself fails, in which case that failure is thrown instead.
-			try {
-				clearQueuedWork();
-			}catch (Exception e1) {
-				throw new DCABatchException("CMLoadPFProcessor1",
-						"processBatch", "SF001", "S", e1);
-			}
 			if(bTransactionStarted && datastoreICM != null){
 				
 				try {
+					clearQueuedWork();
 					DMSBatch.rollbackCMTransaction(datastoreICM);
 					con.rollback();
 					bTransactionStarted = false;
