@@ -1588,7 +1588,7 @@ public class PKFPaymentValidateProcessor {
 	 * @return
 	 */
 	
-	private static int isPayReversal(PKFPaymentValidateDPDto objPmntDto,Connection con) {
+	private static int isPayReversal(PKFPaymentValidateDPDto objPmntDto,Connection con) throws DCAException {
 		String strMethod = "isPayReversal";
 		int i=0;
 		logger.logMethodBegin(strMethod);
@@ -1649,7 +1649,7 @@ public class PKFPaymentValidateProcessor {
 			}
 		}catch (DCAException e) {
 			e.printStackTrace();
-			throw new RuntimeException(e);
+			throw e;
 		}
 		logger.logMethodEnd(strMethod);
 		return i;
@@ -1658,7 +1658,7 @@ public class PKFPaymentValidateProcessor {
 	/**
 	 * Returns 0 when the bank of an online payment in the message dump blob does not match the reporting bank, 1 otherwise
 	 */
-	private static int isBankSameInDUMPBLOB(PKFPaymentValidateDPDto objPmntDto,Connection con) {
+	private static int isBankSameInDUMPBLOB(PKFPaymentValidateDPDto objPmntDto,Connection con) throws DCAException {
 
 		String strMethod = "isPayReversal";
 		// The method defaults to 1 (same bank). It returns 0 only when an online or SUCC payment
@@ -1826,7 +1826,7 @@ public class PKFPaymentValidateProcessor {
 		}
 		catch(DCAException e){
 			e.printStackTrace();
-			throw new RuntimeException(e);
+			throw e;
 		}
 		logger.logMethodEnd(strMethod);
 		return ret;
@@ -1836,7 +1836,7 @@ public class PKFPaymentValidateProcessor {
 	/**
 	 * Returns 0 when the bank of an online payment in the payment details does not match the reporting bank, 1 otherwise
 	 */
-	private static int isBankSameInPaymentDtls(PKFPaymentValidateDPDto objPmntDto,Connection con) {
+	private static int isBankSameInPaymentDtls(PKFPaymentValidateDPDto objPmntDto,Connection con) throws DCAException {
 
 
 		String strMethod = "isPayReversal";
@@ -1888,7 +1888,7 @@ public class PKFPaymentValidateProcessor {
 		}
 		catch(DCAException e){
 			e.printStackTrace();
-			throw new RuntimeException(e);
+			throw e;
 		}
 		logger.logMethodEnd(strMethod);
 		return ret;
@@ -1957,7 +1957,7 @@ public class PKFPaymentValidateProcessor {
 	/**
 	 * Validates the payment record against the payment and SRN details read from a message dump blob
 	 */
-	private static MNEPaymentErrorDto CheckValidityFromDump(PKFPaymentValidateDPDto objPmntDto, PaymentDetailsDDto objPaymentDetailsDDto, SRNDetailsDDto objSRNDetailsDDto, MNEPaymentErrorDto objErrorDto, Connection con) {
+	private static MNEPaymentErrorDto CheckValidityFromDump(PKFPaymentValidateDPDto objPmntDto, PaymentDetailsDDto objPaymentDetailsDDto, SRNDetailsDDto objSRNDetailsDDto, MNEPaymentErrorDto objErrorDto, Connection con) throws DCAException {
 
 		String strMethod = "CheckValidityFromDump";
 		int i=0;
@@ -2045,7 +2045,7 @@ public class PKFPaymentValidateProcessor {
 			}
 		} catch (DCAException e) {
 			e.printStackTrace();
-			throw new RuntimeException(e);
+			throw e;
 		}
 		logger.logMethodEnd(strMethod);
 		return objErrorDto;
