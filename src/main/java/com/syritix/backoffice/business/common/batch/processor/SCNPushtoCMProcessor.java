@@ -28,6 +28,7 @@ import com.syritix.core.dms.service.ContentManagerService;
 import com.syritix.core.util.DCADateUtilities;
 import com.syritix.core.util.DCAException;
 import com.syritix.core.util.DCAStringUtilties;
+import com.syritix.core.util.DCAUtilities;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
 import com.ibm.mm.sdk.common.DKDatastoreSession;
@@ -659,14 +660,8 @@ public class SCNPushtoCMProcessor {
 		}
 		finally
 		{
-			if(pstmt!=null)
-			{
-				try { pstmt.close(); } catch(SQLException se) { se.printStackTrace(); }
-			}
-			if(pstmt1!=null)
-			{
-				try { pstmt1.close(); } catch(SQLException se) { se.printStackTrace(); }
-			}
+			DCAUtilities.cleanUp(pstmt);
+			DCAUtilities.cleanUp(pstmt1);
 		}
 		}
 
