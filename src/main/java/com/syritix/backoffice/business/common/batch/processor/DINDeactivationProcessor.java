@@ -118,11 +118,9 @@ public class DINDeactivationProcessor {
 		 // so the scan can see rows other transactions have not yet committed.
 		 String strselectsrn="select DUS_CUID ,DPD_PMT_STATUS,DUS_DIN,DUS_DESIGNATION,DUS_REF_NO,DFD_SRN,DFD_FORM_ID,DFD_CREATEDTS,DDD_UPDATEDTS,DUS_APPOINTMENT_DATE from dca_update_signatory_dtls,dca_cmpny_filing_dtls,dca_payment_details where dus_status='APPR' and DFD_CUID=DUS_CUID and DPD_SRN=DFD_SRN and DDD_UPDDT <? with ur";
 		 PreparedStatement pstmt1 = con.prepareStatement(strselectsrn);
-		 PreparedStatement pstmtSelect = pstmt1;
 		 try {
 		 pstmt1.setDate(1, ThirtyDaysBeforeDate);
 		 ResultSet rsSelect1 = pstmt1.executeQuery();
-		 pstmt1=null;
 		 while (rsSelect1.next()) {
 			 strCuid=rsSelect1.getString("DUS_CUID");
 			 paymentStatus=rsSelect1.getString("DPD_PMT_STATUS");
@@ -160,7 +158,7 @@ public class DINDeactivationProcessor {
 		 }
 		 } finally {
 		 // Closing the statement also closes its result set.
-		 pstmtSelect.close();
+		 pstmt1.close();
 		 }
 		
 		

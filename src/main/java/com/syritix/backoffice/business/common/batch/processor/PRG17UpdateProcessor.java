@@ -290,8 +290,6 @@ public class PRG17UpdateProcessor
 								+ tempPid.size());
 						pstmt.setString(1, (String) tempPid.get(i));
 						ResultSet rsSelect = pstmt.executeQuery();
-						PreparedStatement pstmtSelect = pstmt;
-						pstmt = null;
 
 						if (rsSelect.next())
 						{
@@ -302,7 +300,7 @@ public class PRG17UpdateProcessor
 							}
 						}
 						rsSelect.close();
-						pstmtSelect.close();
+						pstmt.close();
 					}
 				}
 
@@ -424,8 +422,6 @@ public class PRG17UpdateProcessor
 			pstmt1.setDate(1, ThirtyDaysBeforeDate);
 
 			ResultSet rsSelect1 = pstmt1.executeQuery();
-			PreparedStatement pstmtSelect1 = pstmt1;
-			pstmt1 = null;
 			List arrSRNList = new ArrayList();
 
 			while (rsSelect1.next())
@@ -433,7 +429,7 @@ public class PRG17UpdateProcessor
 				arrSRNList.add(rsSelect1.getString("DSD_SRN"));
 			}
 			rsSelect1.close();
-			pstmtSelect1.close();
+			pstmt1.close();
 
 			System.out.println("Size of arrSRNList  " + arrSRNList.size());
 
