@@ -49,6 +49,7 @@ public class UserStatusProcessor {
 	 */
 	public void preProcessBatch(Connection con, RestartContext objContext) throws DCABatchException {
 		logger.logMethodBegin("preProcessBatch");
+		userDDtoList.clear();
 		UserStatusAdminContext objUserStatusAdminContext = (UserStatusAdminContext) objContext.getObjContext();
 		if( months == null) {
 		    // Reads through BatchHelper's connection, not the con argument.
