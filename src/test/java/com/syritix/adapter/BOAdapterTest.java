@@ -145,6 +145,14 @@ public class BOAdapterTest {
 	}
 
 	@Test
+	public void requestWithoutMessageGetsErrorDocument() throws Exception {
+		NSDGMessage reply = submit("<e:NSDGMessage>", "<!--", "</e:NSDGMessage>", "-->");
+		assertEquals("error", reply.getHeader().getMessageDetails().getQualifier().toString());
+		assertEquals(6001, reply.getNSDGDetails().getNSDGErrors().getErrorArray(0).getNumber().intValue());
+		assertEquals("NsdgDetails", reply.getNSDGDetails().getNSDGErrors().getErrorArray(0).getLocationArray(0));
+	}
+
+	@Test
 	public void syncSubmitIsAnsweredByTheBusinessRequestProcessor() throws Exception {
 		System.setProperty("urnmcaSYNC1", "sync");
 		System.setProperty("urnmcaSYNC1_fpoc", "true");

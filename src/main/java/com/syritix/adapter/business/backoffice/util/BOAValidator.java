@@ -99,8 +99,7 @@ public class BOAValidator {
 				objBOAdapterDTO.setStrClassId("http://undefined_class");
 			}
 			
-			// When no message was found, the try block ends here and the method returns a DTO with
-			// no errors attached and valid left unset.
+			// When no message was found, only the errors above are reported.
 			if (nSDGmessage!=null){
 				
 				/*************************** Check Validations for Envelope 1.0******************************/ 
@@ -204,6 +203,7 @@ public class BOAValidator {
 			
 			}
 			
+		}
 			if(errList.size()>0){
 				if(AdapterConstants.debug) log.debug("validateMessage:Total No Of Errors : "+errList.size());
 				objRetAdapterParseDTO.setArrListGatewayErrorDTO(errList);
@@ -218,7 +218,6 @@ public class BOAValidator {
 			objRetAdapterParseDTO.setObjBOAdapterDTO(objBOAdapterDTO);
 			
 			
-		}
 		}catch (AdapterException ae) {
     		throw ae;
     	}catch(Exception e) {
