@@ -3,6 +3,7 @@ package com.syritix.backoffice.business.eformmessages.batch.processor;
 import com.syritix.backoffice.database.common.dao.UDBDcaCmpnyFilingDtlsDaoImpl;
 import com.syritix.backoffice.database.common.dao.UDBDcaStpdbXmlMessageStore6DaoImpl;
 import com.syritix.backoffice.database.common.dto.DcaStpdbXmlMessageStore6TDto;
+import com.syritix.backoffice.database.common.util.DCAAppDBUtilities;
 import com.syritix.core.batch.util.DCABatchException;
 import com.syritix.core.dao.IBaseDAO;
 import com.syritix.core.dto.BaseTDto;
@@ -83,11 +84,12 @@ public class SigningBatchProcessor6E extends SigningBatchHelper{
 	@Override
 	public BaseTDto getUpdateDTO(String strCMFalg, String strPDFPath, BaseTDto objDto) {
 		
-		// The DTO must come from getSelectDTO, or the cast throws. Only the status and PDF folder
-		// are set here, and the updated timestamp keeps whatever value the DTO already had.
+		// The DTO must come from getSelectDTO, or the cast throws. The status, PDF folder and
+		// updated timestamp are set here.
 		DcaStpdbXmlMessageStore6TDto objDTO3  = (DcaStpdbXmlMessageStore6TDto)objDto;
 		objDTO3.setStatusCm(strCMFalg);
 		objDTO3.setPdfFolder(strPDFPath);
+		objDTO3.setUpdatedTS(DCAAppDBUtilities.getBusinessTimestamp());
 		return objDTO3;
 	}
 
