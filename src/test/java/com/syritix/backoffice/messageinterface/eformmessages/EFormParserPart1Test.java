@@ -6,6 +6,7 @@ import com.syritix.adapter.business.common.dto.BOAdapterDTO;
 import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.DesigDINorMemshipDDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form1Ext2DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormHQ11DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
@@ -83,5 +84,17 @@ public class EFormParserPart1Test {
 		} catch (DCAException e) {
 			assertEquals("error.lookup.EROR.EF039", e.getErrorNo());
 		}
+	}
+
+	@Test
+	public void incorporationPrefillKeepsFilingDateSigningDateAndSrnApart() throws Exception {
+		BaseDDto f = EFormParserPart2Test.parse("MSEI001", EFormParserPart2Test.form("Form1", "<BoPreFilldataForm><DateOfFiling>2012-05-02</DateOfFiling>"
+				+ "<DateOfSigning>2012-04-30</DateOfSigning><EFormSRN>A1234567</EFormSRN></BoPreFilldataForm><Category>CLSH</Category><CompanyClass>PRIV</CompanyClass>"
+				+ "<FormId>Form1</FormId><Maindivision>1</Maindivision><MaxNumMem>50</MaxNumMem><MaxNumMemexcPros>50</MaxNumMemexcPros><PersCatgry>INDV</PersCatgry>"
+				+ "<ShrdCaptlDtls>NO</ShrdCaptlDtls><SubCategory>INGO</SubCategory><SubNum>2</SubNum><SubscriberDtls/><VersionNo>10</VersionNo>")
+				.replace("</Form1>", "</Form1><s:ServiceRequestNumberDetails xmlns:s='http://www.mit.gov.in/eGov/backOffice/schema/srnDetails'>"
+				+ "<s:SRN>A1</s:SRN><s:BusinessDate>2012-05-02</s:BusinessDate></s:ServiceRequestNumberDetails>"));
+		Form1Ext2DDto ext = (Form1Ext2DDto) f.getHshMapAddress().get(Form1Ext2DDto.class.getName());
+		assertEquals("2012-05-02 2012-04-30 A1234567", ext.getStrDateOfFiling() + " " + ext.getStrDateOfSigning() + " " + ext.getStreFormSRN());
 	}
 }

@@ -370,11 +370,11 @@ public class MSEI001MP extends BaseMP {
 				}
 				if (form.getBoPreFilldataForm().getDateOfSigning() !=null)
 				{
-					objForm1Ext2DDto.setStrDateOfFiling(form.getBoPreFilldataForm().getDateOfSigning());
+					objForm1Ext2DDto.setStrDateOfSigning(form.getBoPreFilldataForm().getDateOfSigning());
 				}
 				if (form.getBoPreFilldataForm().getEFormSRN() !=null)
 				{
-					objForm1Ext2DDto.setStrDateOfFiling(form.getBoPreFilldataForm().getEFormSRN());
+					objForm1Ext2DDto.setStreFormSRN(form.getBoPreFilldataForm().getEFormSRN());
 					
 				}
 				
