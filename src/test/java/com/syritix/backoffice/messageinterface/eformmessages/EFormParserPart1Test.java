@@ -7,6 +7,7 @@ import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.DesigDINorMemshipDDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form1Ext2DDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form23ACExt3DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormHQ11DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
@@ -96,5 +97,17 @@ public class EFormParserPart1Test {
 				+ "<s:SRN>A1</s:SRN><s:BusinessDate>2012-05-02</s:BusinessDate></s:ServiceRequestNumberDetails>"));
 		Form1Ext2DDto ext = (Form1Ext2DDto) f.getHshMapAddress().get(Form1Ext2DDto.class.getName());
 		assertEquals("2012-05-02 2012-04-30 A1234567", ext.getStrDateOfFiling() + " " + ext.getStrDateOfSigning() + " " + ext.getStreFormSRN());
+	}
+
+	@Test
+	public void balanceSheetKeepsBankLoansApartFromLoansAndAdvances() throws Exception {
+		BaseDDto f = EFormParserPart2Test.parse("MSEI016", EFormParserPart2Test.form("Form23AC", "<CurLoanFromBanksA>5000</CurLoanFromBanksA>"
+				+ "<CurLoansAndAdvancesA>7000</CurLoansAndAdvancesA><DeclDate>2012-09-30</DeclDate><Designation23AC>SECR</Designation23AC>"
+				+ "<DueDateAGM>2012-09-30</DueDateAGM><FormId>Form23AC</FormId><HasSubCmpny>NO</HasSubCmpny><IsAudtrReptQualfd>NO</IsAudtrReptQualfd><IsSubCmpny>NO</IsSubCmpny>"
+				+ "<NumAuditors>0</NumAuditors><PrvLoanFromBanksA>3000</PrvLoanFromBanksA><PrvLoansAndAdvancesA>4000</PrvLoansAndAdvancesA>"
+				+ "<VersionNo>9</VersionNo><WhthrAGMHeld>YES</WhthrAGMHeld><WhthrExtnsn>NO</WhthrExtnsn><WhthrSchVIApp>NO</WhthrSchVIApp>"));
+		Form23ACExt3DDto ext = (Form23ACExt3DDto) f.getHshMapAddress().get(Form23ACExt3DDto.class.getName());
+		assertEquals("5000.0 7000.0 3000.0 4000.0", ext.getFCurLoanFromBanksA() + " " + ext.getFCurLoansAndAdvancesA()
+				+ " " + ext.getFPrvLoanFromBanksA() + " " + ext.getFPrvLoansAndAdvancesA());
 	}
 }

@@ -561,11 +561,8 @@ public class MSEI016MP extends BaseMP {
                 objForm23ACExt3DDto.setFPrvAssetsTotal(form.getPrvAssetsTotal());
             if (!Double.isNaN(form.getCurBondsDebenturesA()))
                 objForm23ACExt3DDto.setFCurBondsDebenturesA(form.getCurBondsDebenturesA());
-            // The bank-loan value for section A is written through setFCurLoansAndAdvancesA.
-            // Further down, the LoansAndAdvancesA element writes the same field, and because it is
-            // set last, its value is the one kept when both are real numbers.
             if (!Double.isNaN(form.getCurLoanFromBanksA()))
-                objForm23ACExt3DDto.setFCurLoansAndAdvancesA(form.getCurLoanFromBanksA());
+                objForm23ACExt3DDto.setFCurLoanFromBanksA(form.getCurLoanFromBanksA());
             if (!Double.isNaN(form.getCurLoanFromPartiesA()))
     			    objForm23ACExt3DDto.setFCurLoanFromPartiesA(form.getCurLoanFromPartiesA());
     			if (!Double.isNaN(form.getCurDefPaymntLiabilitiesA()))
@@ -585,10 +582,8 @@ public class MSEI016MP extends BaseMP {
     				objForm23ACExt3DDto.setFCurAmntByDirsA(form.getCurAmntByDirsA());
     			if (!Double.isNaN(form.getPrvBondsDebenturesA()))
     			    objForm23ACExt3DDto.setFPrvBondsDebenturesA(form.getPrvBondsDebenturesA());
-    			// As in the current-year case, the bank-loan value and the later LoansAndAdvancesA
-    			// value share one field, and the later one is kept when both are real numbers.
     			if (!Double.isNaN(form.getPrvLoanFromBanksA()))
-    				objForm23ACExt3DDto.setFPrvLoansAndAdvancesA(form.getPrvLoanFromBanksA());
+    				objForm23ACExt3DDto.setFPrvLoanFromBanksA(form.getPrvLoanFromBanksA());
     			if (!Double.isNaN(form.getPrvLoanFromPartiesA()))
     				objForm23ACExt3DDto.setFPrvLoanFromPartiesA(form.getPrvLoanFromPartiesA());
     			if (!Double.isNaN(form.getPrvDefPaymntLiabilitiesA()))
