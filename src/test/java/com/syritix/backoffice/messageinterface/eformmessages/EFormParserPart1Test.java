@@ -8,13 +8,16 @@ import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.DesigDINorMemshipDDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form1Ext2DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form23ACExt3DDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form25ADDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormHQ11DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC7DDto;
 import com.syritix.backoffice.business.eformmessages.dto.NonBenflHldrDtlsDDto;
 import com.syritix.backoffice.messageinterface.common.messagehandlers.EFormHandler;
+import com.syritix.core.beans.IdentifierBean;
 import com.syritix.core.util.DCAException;
+import com.syritix.core.util.DCAMessageProperties;
 
 import org.junit.Test;
 
@@ -109,5 +112,19 @@ public class EFormParserPart1Test {
 		Form23ACExt3DDto ext = (Form23ACExt3DDto) f.getHshMapAddress().get(Form23ACExt3DDto.class.getName());
 		assertEquals("5000.0 7000.0 3000.0 4000.0", ext.getFCurLoanFromBanksA() + " " + ext.getFCurLoansAndAdvancesA()
 				+ " " + ext.getFPrvLoanFromBanksA() + " " + ext.getFPrvLoansAndAdvancesA());
+	}
+
+	@Test
+	public void appointmentFormWithoutAppointeeIsParsedWhenProcessedAsNo() throws Exception {
+		IdentifierBean bean = (IdentifierBean) DCAMessageProperties.MessageHash.get("http://www.mca21.gov.in/xsds/MSEI035");
+		String process = bean.getStrBOMessageProcess();
+		bean.setStrBOMessageProcess("NO");
+		try {
+			Form25ADDto f = (Form25ADDto) parse("MSEI035", "Form25A", "<CIN>U6</CIN><FormId>Form25A</FormId>");
+			assertEquals("U6", f.getObjCompanyDtlsInfo().getCIN());
+			assertNull(f.getDIssueDate());
+		} finally {
+			bean.setStrBOMessageProcess(process);
+		}
 	}
 }

@@ -454,13 +454,13 @@ public class MSEI035MP extends BaseMP
          // are filled instead, so the two branches exclude each other for a given class.
          if(DCAMessageProperties.getBOMessageProcess(strClassID).equals("NO"))
          { 
-			if(null != form.getPropsdAppointeeDtls().getIssueDate())
+			if((null != form.getPropsdAppointeeDtls()) && (null != form.getPropsdAppointeeDtls().getIssueDate()))
 			{
 				objDto.setDIssueDate(DCADateUtilities
 						.getSqlDate((GregorianCalendar) form
 								.getPropsdAppointeeDtls().getIssueDate()));
 			}
-			if(form.getPropsdAppointeeDtls().getValidityPeriod()!=null)
+			if((null != form.getPropsdAppointeeDtls()) && (form.getPropsdAppointeeDtls().getValidityPeriod()!=null))
 			{
 				objDto.setDValidityPeriod(DCADateUtilities
 						.getSqlDate((GregorianCalendar) form
