@@ -13,6 +13,8 @@ import com.syritix.backoffice.business.eformmessages.dto.Form4p8ExtDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormBACDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormDIN3DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormDIN4DDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormPTIIExt1DDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormPTIIExtDDto;
 import com.syritix.backoffice.messageinterface.common.messagehandlers.EFormHandler;
 import com.syritix.core.util.DCAException;
 
@@ -92,5 +94,14 @@ public class EFormParserPart2Test {
 				+ "<OthersShareholder1>7</OthersShareholder1><OthersShareholder2>8</OthersShareholder2><Public1>1</Public1><Public2>2</Public2><VersionNo>0</VersionNo>"));
 		assertEquals("1.0 2.0 3.0 4.0 5.0 6.0 7.0 8.0", f.getNumPblFinInstitutions1() + " " + f.getNumPblFinInstitutions2() + " " + f.getNumNationalizedOthers1()
 				+ " " + f.getNumNationalizedOthers2() + " " + f.getNumOthers1() + " " + f.getNumOthers2() + " " + f.getNumOtherShareHolders1() + " " + f.getNumOtherShareHolders2());
+	}
+
+	@Test
+	public void foreignCompanyReturnKeepsItsActivitiesAndEntities() throws Exception {
+		BaseDDto f = parse("MSEI075", form("FormPTII", "<BalShtDate>2012-03-31</BalShtDate><BusinessActivity1>TRADING</BusinessActivity1>"
+				+ "<EntityDtls><IndvEntityDtls><c:CINRegNo>U7</c:CINRegNo><c:CompanyName>Acme</c:CompanyName></IndvEntityDtls></EntityDtls>"
+				+ "<FormId>FormPTII</FormId><FrgnRegNo>F1</FrgnRegNo><IsCompnyFalling>NO</IsCompnyFalling><IsPartRegMemDeb>NO</IsPartRegMemDeb><VersionNo>7</VersionNo>"));
+		assertEquals("TRADING", ((FormPTIIExtDDto) f.getHshMapAddress().get(FormPTIIExtDDto.class.getName())).getStrBusinessActivity1());
+		assertEquals(1, ((FormPTIIExt1DDto) f.getHshMapAddress().get(FormPTIIExt1DDto.class.getName())).getArrListEntitiesDtls().size());
 	}
 }

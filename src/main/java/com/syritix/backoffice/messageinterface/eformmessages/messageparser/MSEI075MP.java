@@ -432,6 +432,8 @@ public class MSEI075MP extends  BaseMP {
         if( "YES".equalsIgnoreCase(form.getIsCompnyFalling().toString())  &&  form.getPersonDtls() != null && form.getPersonDtls().getPersonDetailsArray() != null){
             formPTIIExt1DDto.setArrListPersonDtls(getPersonDtlsForm22(form.getPersonDtls().getPersonDetailsArray(),hshMpAddr));
         }
+        hshMpAddr.put(FormPTIIExtDDto.class.getName(), formPTIIExtDDto);
+        hshMpAddr.put(FormPTIIExt1DDto.class.getName(), formPTIIExt1DDto);
         return  objDto;
     }
     /**
