@@ -15,6 +15,7 @@ import com.syritix.backoffice.business.eformmessages.dto.FormDIN3DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormDIN4DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormPTIIExt1DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormPTIIExtDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormRefundDDto;
 import com.syritix.backoffice.messageinterface.common.messagehandlers.EFormHandler;
 import com.syritix.core.util.DCAException;
 
@@ -103,5 +104,13 @@ public class EFormParserPart2Test {
 				+ "<FormId>FormPTII</FormId><FrgnRegNo>F1</FrgnRegNo><IsCompnyFalling>NO</IsCompnyFalling><IsPartRegMemDeb>NO</IsPartRegMemDeb><VersionNo>7</VersionNo>"));
 		assertEquals("TRADING", ((FormPTIIExtDDto) f.getHshMapAddress().get(FormPTIIExtDDto.class.getName())).getStrBusinessActivity1());
 		assertEquals(1, ((FormPTIIExt1DDto) f.getHshMapAddress().get(FormPTIIExt1DDto.class.getName())).getArrListEntitiesDtls().size());
+	}
+
+	@Test
+	public void refundKeepsTheAccountNumberAndTheBankBranchApart() throws Exception {
+		FormRefundDDto f = (FormRefundDDto) parse("MSEI100", form("FormRFD", "<CIN>U8</CIN><FormId>FormRFD</FormId>"
+				+ "<StrAccNumDetails><StrBankBranch>Fort</StrBankBranch><StrBankName>SBI</StrBankName></StrAccNumDetails>"
+				+ "<StrBankAccNum>0011223344</StrBankAccNum>"));
+		assertEquals("0011223344 Fort SBI", f.getStrBankAccNum() + " " + f.getStrBankBranch() + " " + f.getStrBankName());
 	}
 }

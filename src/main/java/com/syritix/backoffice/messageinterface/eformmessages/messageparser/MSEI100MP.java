@@ -161,7 +161,7 @@ public class MSEI100MP extends BaseMP {
 						+ objFormRefundDDto.getStrBankName());
 			}
 			if (null != form.getStrAccNumDetails().getStrBankBranch()) {
-				objFormRefundDDto.setStrBankAccNum(form.getStrAccNumDetails()
+				objFormRefundDDto.setStrBankBranch(form.getStrAccNumDetails()
 						.getStrBankBranch());
 				System.out.println("objFormRefundDDto.getBankAccNum"
 						+ objFormRefundDDto.getStrBankAccNum());
