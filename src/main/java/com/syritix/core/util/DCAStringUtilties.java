@@ -23,6 +23,7 @@ public class DCAStringUtilties {
 	}
 
 	/**
+	 * Each character of delimiter separates two fields.
 	 * Unlike a plain StringTokenizer, empty fields are kept. With delimiter ",": "a,,b" gives
 	 * ["a","","b"], ",a" gives ["","a"] and "a," gives ["a",""]. A null input gives an empty
 	 * array.
@@ -32,7 +33,7 @@ public class DCAStringUtilties {
 			return new String[0];
 		}
 
-		if (string.indexOf(delimiter) < 0) {
+		if (string.chars().noneMatch(c -> delimiter.indexOf(c) >= 0)) {
 			return new String[] { string };
 		}
 
@@ -46,10 +47,9 @@ public class DCAStringUtilties {
 		while (stringTokenizer.hasMoreTokens()) {
 			thisToken = stringTokenizer.nextToken();
 
-			if (!thisToken.equals(delimiter)) {
+			if (delimiter.indexOf(thisToken) < 0) {
 				stringList.add(thisToken);
-			} else if (thisToken.equals(delimiter)
-					&& previousToken.equals(delimiter)) {
+			} else if (delimiter.indexOf(previousToken) >= 0) {
 				stringList.add("");
 			}
 
@@ -57,7 +57,7 @@ public class DCAStringUtilties {
 		}
 
 		// A trailing delimiter adds an empty last field.
-		if (previousToken.equals(delimiter)) {
+		if (delimiter.indexOf(previousToken) >= 0) {
 			stringList.add("");
 		}
 

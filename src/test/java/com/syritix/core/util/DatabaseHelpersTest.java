@@ -65,4 +65,9 @@ public class DatabaseHelpersTest {
         int year = java.time.LocalDate.now().getYear();
         assertTrue(NationalHoliday.getListOfNationalHolidays().contains(java.sql.Date.valueOf(year + "-01-26")));
     }
+
+    @Test public void splitWithoutADelimiterBreaksTheTextAtEachSpaceOrTab() {
+        assertArrayEquals(new String[] { "a", "b", "", "c" }, DCAStringUtilties.split("a b\t\tc"));
+        assertArrayEquals(new String[] { "CN=x", "", "O=y" }, DCAStringUtilties.split("CN=x,,O=y", ","));
+    }
 }
