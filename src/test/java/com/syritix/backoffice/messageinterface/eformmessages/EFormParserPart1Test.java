@@ -7,6 +7,7 @@ import com.syritix.backoffice.business.eformmessages.dto.AddressDDto;
 import com.syritix.backoffice.business.eformmessages.dto.BaseDDto;
 import com.syritix.backoffice.business.eformmessages.dto.DesigDINorMemshipDDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form1Ext2DDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form5Ext1DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form23ACExt3DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form25ADDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
@@ -99,6 +100,14 @@ public class EFormParserPart1Test {
 				.replace("</Form1>", "</Form1><s:ServiceRequestNumberDetails xmlns:s='http://www.mit.gov.in/eGov/backOffice/schema/srnDetails'>"
 				+ "<s:SRN>A1</s:SRN><s:BusinessDate>2012-05-02</s:BusinessDate></s:ServiceRequestNumberDetails>"));
 		Form1Ext2DDto ext = (Form1Ext2DDto) f.getHshMapAddress().get(Form1Ext2DDto.class.getName());
+		assertEquals("2012-05-02 2012-04-30 A1234567", ext.getStrDateOfFiling() + " " + ext.getStrDateOfSigning() + " " + ext.getStreFormSRN());
+	}
+
+	@Test
+	public void form5PrefillKeepsFilingDateSigningDateAndSrnApart() throws Exception {
+		BaseDDto f = EFormParserPart2Test.parse("MSEI031", EFormParserPart2Test.form("Form5", "<BoPreFilldataForm><DateOfFiling>2012-05-02</DateOfFiling>"
+				+ "<DateOfSigning>2012-04-30</DateOfSigning><EFormSRN>A1234567</EFormSRN></BoPreFilldataForm><FormId>Form5</FormId><VersionNo>11</VersionNo>"));
+		Form5Ext1DDto ext = (Form5Ext1DDto) f.getHshMapAddress().get(Form5Ext1DDto.class.getName());
 		assertEquals("2012-05-02 2012-04-30 A1234567", ext.getStrDateOfFiling() + " " + ext.getStrDateOfSigning() + " " + ext.getStreFormSRN());
 	}
 

@@ -656,11 +656,11 @@ public class MSEI031MP extends BaseMP {
 				}
 				if (form.getBoPreFilldataForm().getDateOfSigning()!= null)
 				{
-					objForm5Ext1DDto.setStrDateOfFiling(form.getBoPreFilldataForm().getDateOfSigning());
+					objForm5Ext1DDto.setStrDateOfSigning(form.getBoPreFilldataForm().getDateOfSigning());
 				}
 				if (form.getBoPreFilldataForm().getEFormSRN()!= null)
 				{
-					objForm5Ext1DDto.setStrDateOfFiling(form.getBoPreFilldataForm().getEFormSRN());
+					objForm5Ext1DDto.setStreFormSRN(form.getBoPreFilldataForm().getEFormSRN());
 				}
 			}
 			// The Ext1 DTO is stored for every version above 10, whether or not the prefill block
