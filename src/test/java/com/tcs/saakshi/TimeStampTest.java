@@ -10,7 +10,10 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.Security;
+import java.security.cert.CertStore;
+import java.security.cert.CollectionCertStoreParameters;
 import java.security.cert.X509Certificate;
+import java.util.Collections;
 import java.util.Date;
 
 import javax.security.auth.x500.X500Principal;
@@ -19,6 +22,10 @@ import org.bouncycastle.asn1.x509.ExtendedKeyUsage;
 import org.bouncycastle.asn1.x509.KeyPurposeId;
 import org.bouncycastle.asn1.x509.X509Extensions;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.tsp.TSPAlgorithms;
+import org.bouncycastle.tsp.TimeStampRequest;
+import org.bouncycastle.tsp.TimeStampResponseGenerator;
+import org.bouncycastle.tsp.TimeStampTokenGenerator;
 import org.bouncycastle.x509.X509V2CRLGenerator;
 import org.bouncycastle.x509.X509V3CertificateGenerator;
 import org.junit.BeforeClass;
@@ -96,6 +103,10 @@ public class TimeStampTest {
 	}
 
 	private boolean verify(byte[] request, byte[] response, File dataFile, File crlFile) throws Exception {
+		return verify(request, response, dataFile, crlFile, 3);
+	}
+
+	private boolean verify(byte[] request, byte[] response, File dataFile, File crlFile, int level) throws Exception {
 		SaakshiClient client = new SaakshiClient();
 		client.setResponse(response);
 		if (dataFile != null)
@@ -103,7 +114,7 @@ public class TimeStampTest {
 		client.setRequest(request);
 		client.setTSAChain(chain.getPath());
 		client.setCrlFile(crlFile.getPath());
-		return client.verifyTSPResponse(3);
+		return client.verifyTSPResponse(level);
 	}
 
 	@Test
@@ -134,6 +145,31 @@ public class TimeStampTest {
 		Files.write(crlb.toPath(), cg.generate(kp.getPrivate(), "BC").getEncoded());
 		byte[][] rr = requestAndAnswer(p12b);
 		assertFalse(verify(rr[0], rr[1], data, crlb));
+	}
+
+	@Test
+	public void levelTwoNeedsSignerIssuedFromTheChain() throws Exception {
+		// an answer signed by a self-certified key that nobody in the chain vouches for, and that
+		// the chain's CRL does not list
+		KeyPair kp3 = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+		X509V3CertificateGenerator g3 = new X509V3CertificateGenerator();
+		X500Principal other = new X500Principal("CN=Other TSA");
+		g3.setSerialNumber(BigInteger.TWO);
+		g3.setIssuerDN(other);
+		g3.setSubjectDN(other);
+		g3.setNotBefore(new Date(System.currentTimeMillis() - 60000));
+		g3.setNotAfter(new Date(System.currentTimeMillis() + 86400000));
+		g3.setPublicKey(kp3.getPublic());
+		g3.setSignatureAlgorithm("SHA256withRSA");
+		g3.addExtension(X509Extensions.ExtendedKeyUsage, true, new ExtendedKeyUsage(KeyPurposeId.id_kp_timeStamping));
+		X509Certificate cert3 = g3.generate(kp3.getPrivate(), "BC");
+		TimeStampTokenGenerator tg = new TimeStampTokenGenerator(kp3.getPrivate(), cert3, TSPAlgorithms.SHA1, "1.3.6.1.4.1.14013.5");
+		tg.setCertificatesAndCRLs(CertStore.getInstance("Collection", new CollectionCertStoreParameters(Collections.singletonList(cert3)), "BC"));
+		byte[][] rr = requestAndAnswer();
+		byte[] other3 = new TimeStampResponseGenerator(tg, TSPAlgorithms.ALLOWED)
+				.generate(new TimeStampRequest(rr[0]), BigInteger.TEN, new Date(), "BC").getEncoded();
+		assertTrue(verify(rr[0], rr[1], data, crl, 2));
+		assertFalse(verify(rr[0], other3, data, crl, 2));
 	}
 
 	@Test

@@ -1536,7 +1536,16 @@ public class SaakshiClient
 								if (arrayList != null && arrayList.size() > 0) {
 									if (isCertRevoked(arrayList)) {
 										if (level == 2) {
-											return true;
+											// The signer's certificate must be issued by one of the trusted certificates
+											for (X509Certificate trusted : arrayList) {
+												try {
+													cert.verify(trusted.getPublicKey());
+													return true;
+												} catch (Exception e) {
+												}
+											}
+											statusMsg = "Verification failed";
+											return false;
 										} else if (level == 3) {
 											X509Certificate chainCert[] = null;
 											if (certFromResponse) {
