@@ -160,9 +160,12 @@ public class LinkProcessor {
 
 						arcsPerTo.add(fromDetails);
 
-						// Every "from" starts as a candidate top element; the removal below leaves
-						// only those never seen as a "to".
-						qNamesInRole.add(from.qName);
+						// Every "from" starts as a candidate top element unless an arc of the role
+						// already has it as a "to"; the removal below leaves only those never seen
+						// as a "to".
+						if (!arcsForRole.containsKey(from)) {
+							qNamesInRole.add(from.qName);
+						}
 
 					}
 				}

@@ -153,4 +153,30 @@ public class LightRenderersTest {
 		}
 		assertEquals(Arrays.asList("t:A", "t:A1", "t:B"), renderer.parentChildDomainGet(new QName("urn:t", "Axis"), arcs));
 	}
+
+	/** An element that is a child in one link of a role and a parent in a later link of that role is no top element. */
+	@Test
+	public void childOfAnEarlierLinkIsNoTopElement() {
+		TaxonomyParser parser = new TaxonomyParser();
+		for (String[] fromTo : new String[][] { { "A", "B" }, { "B", "C" } }) {
+			LinkModel link = new LinkModel();
+			link.role = "urn:role";
+			for (String name : fromTo) {
+				LocatorModel loc = new LocatorModel();
+				loc.label = name;
+				loc.to = new ElementDefModel();
+				loc.to.qName = new QName("urn:t", name);
+				link.locators.add(loc);
+			}
+			ArcModel arc = new ArcModel();
+			arc.fromLabel = fromTo[0];
+			arc.toLabel = fromTo[1];
+			link.arcs.add(arc);
+			parser.presentationLinks.add(link);
+		}
+		LinkProcessor linkProcessor = new LinkProcessor();
+		linkProcessor.taxonomyParser = parser;
+		linkProcessor.arrangeArcs();
+		assertEquals("[{urn:t}A]", linkProcessor.topPresentationElementsInRole.get("urn:role").toString());
+	}
 }
