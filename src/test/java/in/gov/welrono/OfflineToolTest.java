@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import in.gov.welrono.business.BaseBusinessObject;
+import in.gov.welrono.business.FormulaValidation;
 import in.gov.welrono.business.OfflineBusinessValidator;
 import in.gov.welrono.business.Prescrutiny;
+import in.gov.welrono.business.XBRLItemModel;
 import in.gov.welrono.gui.OffLineStarter;
 import in.gov.welrono.gui.PrescrutinyServiceV2;
 import in.gov.welrono.gui.Starter;
@@ -19,7 +22,9 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.function.UnaryOperator;
@@ -27,15 +32,22 @@ import java.util.function.UnaryOperator;
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.SwingUtilities;
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 import com.lowagie.text.pdf.PRStream;
 import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
+import com.norrozo.xbrl.formula.CrossValidationFacts;
+import com.tcs.xbrl.dimension.ContextModel;
+import com.tcs.xbrl.org.apache.xerces.impl.xs.XSComplexTypeDecl;
+import com.tcs.xbrl.org.apache.xerces.impl.xs.XSElementDecl;
 import com.tcs.xbrl.xml.ResourceLocator;
 
 /** The offline tool (its headless API, and its window on an Xvfb display) on the hand-made Ind AS 2017 taxonomy, laid out where texo.xml names it. */
@@ -261,5 +273,48 @@ public class OfflineToolTest {
 			assertFalse(fd.getName(), abc.getCanonicalPath().equals(fd.getCanonicalPath()));
 		}
 		abc.delete();
+	}
+
+	/** A fact of a percent item, decimals INF, in a context of a period from start (or an instant) to end. */
+	static void item(BaseBusinessObject base, String name, String id, String start, String end, String value) throws Exception {
+		ContextModel context = new ContextModel();
+		context.setId(id);
+		context.getPeriod().setStartDate(start);
+		context.getPeriod().setEndDate(start == null ? null : end);
+		context.getPeriod().setInstant(start == null ? end : null);
+		base.getContexts().put(id, context);
+		XSComplexTypeDecl type = new XSComplexTypeDecl();
+		type.setName("percentItemType");
+		XSElementDecl declaration = new XSElementDecl();
+		declaration.fType = type;
+		Element element = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElementNS("urn:t", name);
+		element.setAttribute("decimals", "INF");
+		element.setTextContent(value);
+		XBRLItemModel item = new XBRLItemModel();
+		item.setElementName(new QName("urn:t", name));
+		item.setContextModel(context);
+		item.setDeclaration(declaration);
+		item.setElement(element);
+		base.getItems().computeIfAbsent(name, k -> new ArrayList<XBRLItemModel>()).add(item);
+	}
+
+	/** Opening balance 0.244 and change -0.229 make the closing balance 0.015: no mismatch, though their doubles add up to 0.01499... */
+	@Test
+	public void openingPlusChangeEqualToClosingBalanceIsNoMismatch() throws Exception {
+		CrossValidationFacts.setFormula("$beginningBalance + $change1 eq $endingBalance");
+		CrossValidationFacts.setErrorMessage("Closing balance is not opening balance plus change");
+		HashMap<String, String> facts = new HashMap<String, String>();
+		facts.put("ChangeInShareOfProfit", "ShareOfProfit");
+		CrossValidationFacts.setFacts(facts);
+		BaseBusinessObject base = new BaseBusinessObject();
+		base.setContexts(new HashMap<String, ContextModel>());
+		item(base, "ShareOfProfit", "I2015", null, "2015-03-31", "0.244");
+		item(base, "ShareOfProfit", "I2016", null, "2016-03-31", "0.244");
+		item(base, "ShareOfProfit", "I2017", null, "2017-03-31", "0.015");
+		item(base, "ChangeInShareOfProfit", "D2017", "2016-04-01", "2017-03-31", "-0.229");
+		assertEquals(null, FormulaValidation.processCrossValidationFormula(base));
+		base.getItems().get("ShareOfProfit").get(2).getElement().setTextContent("0.035");
+		assertEquals("Closing balance is not opening balance plus change for the financial element 'ShareOfProfit' having context ID I2017.\n",
+				FormulaValidation.processCrossValidationFormula(base));
 	}
 }

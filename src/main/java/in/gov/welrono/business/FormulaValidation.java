@@ -6,6 +6,7 @@ import com.tcs.xbrl.ValidationException;
 import com.tcs.xbrl.calculation.NumberUtil;
 import com.tcs.xbrl.dimension.ContextModel;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -206,7 +207,7 @@ public class FormulaValidation {
 					if (closingBalanceOfCurrYr != null) {
 
 						sumOfOpeningAndChangeCurrYr = getroundedValue(
-						beginingBalanceCurrYr + changeCurrYr,
+						BigDecimal.valueOf(beginingBalanceCurrYr).add(BigDecimal.valueOf(changeCurrYr)).doubleValue(),
 						closingBalanceOfCurrYr);
 
 						// Only percent items with decimals "INF" round the closing balance. Every
@@ -225,7 +226,7 @@ public class FormulaValidation {
 					if (closingBalanceOfPrevYr != null) {
 
 						sumOfOpeningAndChangePrevYr = getroundedValue(
-						beginingBalancePrevYr + changePrevYr,
+						BigDecimal.valueOf(beginingBalancePrevYr).add(BigDecimal.valueOf(changePrevYr)).doubleValue(),
 						closingBalanceOfPrevYr);
 
 						if (closingBalanceOfPrevYr.getDeclaration()
@@ -422,8 +423,8 @@ public class FormulaValidation {
 								if (closingBalanceOfCurrYr != null) {
 
 									sumOfOpeningAndChangeCurrYr = getroundedValue(
-									beginingBalanceCurrYr
-									+ changeCurrYr,
+									BigDecimal.valueOf(beginingBalanceCurrYr)
+									.add(BigDecimal.valueOf(changeCurrYr)).doubleValue(),
 									closingBalanceOfCurrYr);
 
 									if (closingBalanceOfCurrYr
@@ -445,8 +446,8 @@ public class FormulaValidation {
 								if (closingBalanceOfPrevYr != null) {
 
 									sumOfOpeningAndChangePrevYr = getroundedValue(
-									beginingBalancePrevYr
-									+ changePrevYr,
+									BigDecimal.valueOf(beginingBalancePrevYr)
+									.add(BigDecimal.valueOf(changePrevYr)).doubleValue(),
 									closingBalanceOfPrevYr);
 
 									if (closingBalanceOfPrevYr
@@ -624,8 +625,8 @@ public class FormulaValidation {
 								if (closingBalanceOfCurrYr != null) {
 
 									sumOfOpeningAndChangeCurrYr = getroundedValue(
-									beginingBalanceCurrYr
-									+ changeCurrYr,
+									BigDecimal.valueOf(beginingBalanceCurrYr)
+									.add(BigDecimal.valueOf(changeCurrYr)).doubleValue(),
 									closingBalanceOfCurrYr);
 
 									if (closingBalanceOfCurrYr
@@ -647,8 +648,8 @@ public class FormulaValidation {
 								if (closingBalanceOfPrevYr != null) {
 
 									sumOfOpeningAndChangePrevYr = getroundedValue(
-									beginingBalancePrevYr
-									+ changePrevYr,
+									BigDecimal.valueOf(beginingBalancePrevYr)
+									.add(BigDecimal.valueOf(changePrevYr)).doubleValue(),
 									closingBalanceOfPrevYr);
 
 									if (closingBalanceOfPrevYr
@@ -782,7 +783,7 @@ public class FormulaValidation {
 						if (closingBalanceOfCurrYr != null) {
 
 							sumOfOpeningAndChangeCurrYr = getroundedValue(
-							beginingBalanceCurrYr + changeCurrYr,
+							BigDecimal.valueOf(beginingBalanceCurrYr).add(BigDecimal.valueOf(changeCurrYr)).doubleValue(),
 							closingBalanceOfCurrYr);
 
 							if (closingBalanceOfCurrYr.getDeclaration()
@@ -800,7 +801,7 @@ public class FormulaValidation {
 						if (closingBalanceOfPrevYr != null) {
 
 							sumOfOpeningAndChangePrevYr = getroundedValue(
-							beginingBalancePrevYr + changePrevYr,
+							BigDecimal.valueOf(beginingBalancePrevYr).add(BigDecimal.valueOf(changePrevYr)).doubleValue(),
 							closingBalanceOfPrevYr);
 
 							if (closingBalanceOfPrevYr.getDeclaration()
