@@ -150,6 +150,7 @@ public class DCAStringUtilties {
 		}
 
 		result.append(original.substring(start, LastOcc));
+		result.append(replace);
 		result.append(original.substring(LastOcc + search.length()));
 
 		return result.toString();

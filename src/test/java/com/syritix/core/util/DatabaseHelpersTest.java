@@ -70,4 +70,8 @@ public class DatabaseHelpersTest {
         assertArrayEquals(new String[] { "a", "b", "", "c" }, DCAStringUtilties.split("a b\t\tc"));
         assertArrayEquals(new String[] { "CN=x", "", "O=y" }, DCAStringUtilties.split("CN=x,,O=y", ","));
     }
+
+    @Test public void replaceLastOccReplacesOnlyTheLastOccurrence() {
+        assertEquals("a.b.c_pdf", DCAStringUtilties.replaceLastOcc("a.b.c.pdf", ".", "_"));
+    }
 }
