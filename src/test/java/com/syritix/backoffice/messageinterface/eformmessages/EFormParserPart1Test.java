@@ -15,10 +15,13 @@ import com.syritix.backoffice.business.eformmessages.dto.FormHQ11DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC7DDto;
 import com.syritix.backoffice.business.eformmessages.dto.NonBenflHldrDtlsDDto;
+import com.syritix.backoffice.business.eformmessages.dto.RepAlterationInfoDDto;
 import com.syritix.backoffice.messageinterface.common.messagehandlers.EFormHandler;
 import com.syritix.core.beans.IdentifierBean;
 import com.syritix.core.util.DCAException;
 import com.syritix.core.util.DCAMessageProperties;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 
@@ -135,5 +138,15 @@ public class EFormParserPart1Test {
 		} finally {
 			bean.setStrBOMessageProcess(process);
 		}
+	}
+
+	@Test
+	public void partERepresentativeWithoutADynamicEntryKeepsNoDate() throws Exception {
+		BaseDDto f = EFormParserPart2Test.parse("MSEI028", EFormParserPart2Test.form("Form49", "<AddressAlter>NONE</AddressAlter><AltInPartEDetails><n:RepName>A</n:RepName>"
+				+ "</AltInPartEDetails><AltInPartEDetails><n:RepName>B</n:RepName></AltInPartEDetails><AlterationInPartE>AOAR</AlterationInPartE><DirectorsAlter>NONE</DirectorsAlter>"
+				+ "<FormId>Form49</FormId><InstrumentAlter>NONE</InstrumentAlter><PartEDynamic><PartEDynamicDetails><n:DDateOfAltrPartE>2012-01-02</n:DDateOfAltrPartE>"
+				+ "</PartEDynamicDetails></PartEDynamic><VersionNo>7</VersionNo>"));
+		ArrayList reps = (ArrayList) f.getHshMapAddress().get("REP_ALT_INFO");
+		assertEquals("2012-01-02 null", ((RepAlterationInfoDDto) reps.get(0)).getDAlterationDate() + " " + ((RepAlterationInfoDDto) reps.get(1)).getDAlterationDate());
 	}
 }

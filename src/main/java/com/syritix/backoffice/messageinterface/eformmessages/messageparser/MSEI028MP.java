@@ -267,8 +267,8 @@ public class MSEI028MP extends BaseMP {
     if (form.getAlterationInPartE() != null) {
       objForm49Ext2DDto.setStrAlterationInPartE(form.getAlterationInPartE().
                                                 toString());
-      // For "AOAR", the Part E detail and dynamic arrays are paired by index, so the dynamic array
-      // must be at least as long as the detail array.
+      // For "AOAR", the Part E detail and dynamic arrays are paired by index; a detail entry without
+      // a dynamic entry gets no alteration date.
       if ("AOAR".equals(form.getAlterationInPartE().toString())) {
         HashMap hm1 = objDto.getHshMapAddress();
         hm1.put("REP_ALT_INFO",
@@ -427,6 +427,7 @@ public class MSEI028MP extends BaseMP {
       // The dynamic entry at the same index supplies the alteration date; a missing or null entry
       // leaves the date unset.
       if ( (ncaPartEDynamicFields != null) &&
+          (loop < ncaPartEDynamicFields.length) &&
           (ncaPartEDynamicFields[loop] != null) &&
           (ncaPartEDynamicFields[loop].getDDateOfAltrPartE() != null)) {
         indvAltDtls.setDAlterationDate(DCADateUtilities.
