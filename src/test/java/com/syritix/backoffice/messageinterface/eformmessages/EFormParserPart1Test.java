@@ -10,6 +10,7 @@ import com.syritix.backoffice.business.eformmessages.dto.Form1Ext2DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form5Ext1DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form23ACExt3DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form25ADDto;
+import com.syritix.backoffice.business.eformmessages.dto.Form21DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormHQ11DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
@@ -148,5 +149,13 @@ public class EFormParserPart1Test {
 				+ "</PartEDynamicDetails></PartEDynamic><VersionNo>7</VersionNo>"));
 		ArrayList reps = (ArrayList) f.getHshMapAddress().get("REP_ALT_INFO");
 		assertEquals("2012-01-02 null", ((RepAlterationInfoDDto) reps.get(0)).getDAlterationDate() + " " + ((RepAlterationInfoDDto) reps.get(1)).getDAlterationDate());
+	}
+
+	@Test
+	public void courtOrderWithoutASectionIsParsed() throws Exception {
+		Form21DDto f = (Form21DDto) EFormParserPart2Test.parse("MSEI037", EFormParserPart2Test.form("Form21", "<CIN>U9</CIN><DateofApplication>2012-01-02</DateofApplication>"
+				+ "<DateofOrder>2012-02-01</DateofOrder><FormId>Form21</FormId><NumberDaysforOrder>10</NumberDaysforOrder><OrderCpyIssueDt>2012-02-05</OrderCpyIssueDt>"
+				+ "<OrderpassedBy>CLB</OrderpassedBy><VersionNo>5</VersionNo>"));
+		assertEquals("U9 2012-02-01", f.getObjCompanyDtlsInfo().getCIN() + " " + f.getObjDateOfPassingOrder());
 	}
 }

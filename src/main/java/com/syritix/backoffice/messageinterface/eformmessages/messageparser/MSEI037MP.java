@@ -188,10 +188,9 @@ public class MSEI037MP extends BaseMP {
 			{
 				objForm21Ext1DDto.setStrSectOfCompAct(form.getSecOfCompaniesAct().toString());
 			}
-			else
+			else if(form.getSecOfCompaniesAct13() != null)
 			{
-				// When the older section is absent, this path expects the 2013-Act section to be
-				// present.
+				// When the older section is absent, the 2013-Act section is used if present.
 				objForm21Ext1DDto.setStrSectOfCompAct(form.getSecOfCompaniesAct13().toString());
 			}
 			
