@@ -12,6 +12,7 @@ import com.syritix.backoffice.business.eformmessages.dto.Form23ACExt3DDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form25ADDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form21DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormHQ9DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormHQ11DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC7DDto;
@@ -157,5 +158,15 @@ public class EFormParserPart1Test {
 				+ "<DateofOrder>2012-02-01</DateofOrder><FormId>Form21</FormId><NumberDaysforOrder>10</NumberDaysforOrder><OrderCpyIssueDt>2012-02-05</OrderCpyIssueDt>"
 				+ "<OrderpassedBy>CLB</OrderpassedBy><VersionNo>5</VersionNo>"));
 		assertEquals("U9 2012-02-01", f.getObjCompanyDtlsInfo().getCIN() + " " + f.getObjDateOfPassingOrder());
+	}
+
+	@Test
+	public void sellingAgentCommissionRowsKeepTheirStartAndEndDatesPaired() throws Exception {
+		FormHQ9DDto f = (FormHQ9DDto) EFormParserPart2Test.parse("MSEI045", EFormParserPart2Test.form("FormHQ9", "<AppCmpnyShrHldings><AppcompanyPattern><SharePattern/>"
+				+ "</AppcompanyPattern></AppCmpnyShrHldings><AppnmntByAgent>NO</AppnmntByAgent><CommissionEarned><CommissionDtls><c:StartDate>2010-04-01</c:StartDate></CommissionDtls>"
+				+ "<CommissionDtls><c:EndDate>2012-03-31</c:EndDate><c:StartDate>2011-04-01</c:StartDate></CommissionDtls></CommissionEarned><DateOfFiling>2012-05-01</DateOfFiling>"
+				+ "<DateOfResolution>2012-04-01</DateOfResolution><DeclDate>2012-05-01</DeclDate><FormId>FormHQ9</FormId><SellingAgent><Address><c:AddressLn><c:FirstLine>1 Mall Rd</c:FirstLine></c:AddressLn></Address></SellingAgent>"
+				+ "<TenureFrom>2010-04-01</TenureFrom><TenureTo>2013-03-31</TenureTo><VersionNo>1</VersionNo>"));
+		assertEquals("[2010-04-01, 2011-04-01] [null, 2012-03-31]", f.getArrListCommDtlsStartDate() + " " + f.getArrListCommDtlsEndDate());
 	}
 }

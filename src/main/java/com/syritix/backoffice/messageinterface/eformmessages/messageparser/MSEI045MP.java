@@ -91,9 +91,8 @@ public class MSEI045MP extends BaseMP {
 				.getSqlDate((GregorianCalendar) form.getTenureTo()));
 
 		if (form.getCommissionEarned() != null) {
-			// Each list keeps only rows that have the date it collects, so start and end lists can
-			// differ in length. Three rows with the middle end date missing give three start dates
-			// and two end dates, and index 1 then pairs row 1's start with row 2's end.
+			// Each list holds one entry per row, null where the row lacks the date it collects, so
+			// index i of the start and end lists is always row i.
 			objDto.setArrListCommDtlsStartDate(populateCommissionArrayStartDt(form.getCommissionEarned()
 					.getCommissionDtlsArray()));
 			objDto.setArrListCommDtlsEndDate(populateCommissionArrayEndDt(form.getCommissionEarned()
@@ -256,7 +255,7 @@ public class MSEI045MP extends BaseMP {
 	}
 
 	/**
-	 * Collects commission start dates in row order, skipping rows without one. A null array gives
+	 * Collects commission start dates in row order, null for rows without one. A null array gives
 	 * an empty list.
 	 */
 	private ArrayList populateCommissionArrayStartDt(
@@ -271,6 +270,8 @@ public class MSEI045MP extends BaseMP {
 							.getSqlDate((GregorianCalendar) arrCommissionDtlsArray[i]
 									.getStartDate());
 					arrStartDate.add(dStartDate);
+				} else {
+					arrStartDate.add(null);
 				}
 			}
 		}
@@ -279,7 +280,7 @@ public class MSEI045MP extends BaseMP {
 	}
 
 	/**
-	 * Collects commission end dates in row order, skipping rows without one. A null array gives an
+	 * Collects commission end dates in row order, null for rows without one. A null array gives an
 	 * empty list.
 	 */
 	private ArrayList populateCommissionArrayEndDt(
@@ -294,6 +295,8 @@ public class MSEI045MP extends BaseMP {
 							.getSqlDate((GregorianCalendar) arrCommissionDtlsArray[i]
 									.getEndDate());
 					arrEndDate.add(dEndDate);
+				} else {
+					arrEndDate.add(null);
 				}
 			}
 		}
@@ -316,6 +319,8 @@ public class MSEI045MP extends BaseMP {
 						.getSqlDate((GregorianCalendar) PrftEarnedDtlsArray[i]
 								.getStartDate());
 				arrStartDate.add(dStartDate);
+			} else {
+				arrStartDate.add(null);
 			}
 		}
 		logger.logMethodEnd(strMethod);
@@ -323,7 +328,7 @@ public class MSEI045MP extends BaseMP {
 	}
 
 	/**
-	 * Collects profit end dates, skipping rows that have none. The array must not be null.
+	 * Collects profit end dates, null for rows that have none. The array must not be null.
 	 */
 	ArrayList populatePrftErndDtlsEndDt(PrftEarnedDetails[] PrftEarnedDtlsArray) {
 
@@ -336,6 +341,8 @@ public class MSEI045MP extends BaseMP {
 						.getSqlDate((GregorianCalendar) PrftEarnedDtlsArray[i]
 								.getEndDate());
 				arrEndDate.add(dEndDate);
+			} else {
+				arrEndDate.add(null);
 			}
 		}
 		logger.logMethodEnd(strMethod);
@@ -343,7 +350,7 @@ public class MSEI045MP extends BaseMP {
 	}
 
 	/**
-	 * Collects appointment start dates, skipping rows without one. The array must not be null.
+	 * Collects appointment start dates, null for rows without one. The array must not be null.
 	 */
 	ArrayList populateAppnmntDtlsStartDt(AppnmntDetails[] AppnmmtDtlsArray) {
 		String strMethod = "populateAppnmntDtlsStartDt";
@@ -355,6 +362,8 @@ public class MSEI045MP extends BaseMP {
 						.getSqlDate((GregorianCalendar) AppnmmtDtlsArray[i]
 								.getStartDate());
 				arrStartDate.add(dStartDate);
+			} else {
+				arrStartDate.add(null);
 			}
 		}
 		logger.logMethodEnd(strMethod);
@@ -362,7 +371,7 @@ public class MSEI045MP extends BaseMP {
 	}
 
 	/**
-	 * Collects appointment end dates, skipping rows without one. The array must not be null.
+	 * Collects appointment end dates, null for rows without one. The array must not be null.
 	 */
 	ArrayList populateAppnmntDtlsEndDt(AppnmntDetails[] AppnmmtDtlsArray) {
 
@@ -375,6 +384,8 @@ public class MSEI045MP extends BaseMP {
 						.getSqlDate((GregorianCalendar) AppnmmtDtlsArray[i]
 								.getEndDate());
 				arrEndDate.add(dEndDate);
+			} else {
+				arrEndDate.add(null);
 			}
 		}
 		logger.logMethodEnd(strMethod);
@@ -394,6 +405,8 @@ public class MSEI045MP extends BaseMP {
 						.getSqlDate((GregorianCalendar) AgentSalesDtlsArray[i]
 								.getStartDate());
 				arrStartDate.add(dStartDate);
+			} else {
+				arrStartDate.add(null);
 			}
 		}
 		logger.logMethodEnd(strMethod);
@@ -414,6 +427,8 @@ public class MSEI045MP extends BaseMP {
 						.getSqlDate((GregorianCalendar) AgentSalesDtlsArray[i]
 								.getEndDate());
 				arrEndDate.add(dEndDate);
+			} else {
+				arrEndDate.add(null);
 			}
 		}
 		logger.logMethodEnd(strMethod);
@@ -433,6 +448,8 @@ public class MSEI045MP extends BaseMP {
 						.getSqlDate((GregorianCalendar) TotalSalesDtlsArray[i]
 								.getStartDate());
 				arrStartDate.add(dStartDate);
+			} else {
+				arrStartDate.add(null);
 			}
 		}
 		logger.logMethodEnd(strMethod);
@@ -453,6 +470,8 @@ public class MSEI045MP extends BaseMP {
 						.getSqlDate((GregorianCalendar) TotalSalesDtlsArray[i]
 								.getEndDate());
 				arrEndDate.add(dEndDate);
+			} else {
+				arrEndDate.add(null);
 			}
 		}
 		logger.logMethodEnd(strMethod);
