@@ -115,8 +115,8 @@ public class EformsEmailStagUATTestProcessor {
 		String strMethodName = "sendMail";
 		logger.logMethodBegin(strMethodName);
 		try {
-			// A failed test mail only prints a message; it is never rethrown, so the batch
-			// continues without dispatching.
+			// A failed test mail prints a message and fails the record with SF002, so the batch
+			// is marked failed without dispatching.
 			boolean catchFlag = false;
 			if (objEmailDto != null) {
 
@@ -129,8 +129,8 @@ public class EformsEmailStagUATTestProcessor {
 					DCAValidationUtilities.isValidEMailIds(strMailid);
 					send.sendTextMail(strMailid,objEmailDto.getCcEmail(),objEmailDto.getSubEmail(),objEmailDto.getMessgEmail(),mail);
 				} catch (Exception e) {
-					catchFlag = true;
 					System.out.println("Email Test Failed");
+					throw new DCABatchException(getClass().getName(),strMethodName,"SF002","S",e);
 				}
 				if(!catchFlag) {
 					System.out.println("Email Test Success ");

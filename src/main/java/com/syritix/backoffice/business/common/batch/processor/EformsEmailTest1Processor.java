@@ -115,7 +115,7 @@ public class EformsEmailTest1Processor {
 		String strMethodName = "sendMail";
 		logger.logMethodBegin(strMethodName);
 		try {
-			// A failed test mail is printed to the error stream, and no send batch is started.
+			// A failed test mail fails the record with SF002, and no send batch is started.
 			boolean catchFlag = false;
 			if (objEmailDto != null) {
 
@@ -128,8 +128,7 @@ public class EformsEmailTest1Processor {
 					DCAValidationUtilities.isValidEMailIds(strMailid);
 					send.sendTextMail(strMailid,objEmailDto.getCcEmail(),objEmailDto.getSubEmail(),objEmailDto.getMessgEmail(),mail);
 				} catch (Exception e) {
-					e.printStackTrace();
-					catchFlag = true;
+					throw new DCABatchException(getClass().getName(),strMethodName,"SF002","S",e);
 				}
 				if(!catchFlag) {
 					//The test successful 

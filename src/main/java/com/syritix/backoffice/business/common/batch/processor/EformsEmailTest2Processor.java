@@ -94,8 +94,8 @@ public class EformsEmailTest2Processor {
 
             if (objEmailDto != null) {
 
-                // Any failure in validation or sending is printed and sets catchFlag, so a bad
-                // address skips this row without stopping the batch.
+                // Any failure in validation or sending fails the row with SF002, so the run is
+                // marked failed and the follow-up job does not start.
                 try {
                     String strMailid = objEmailDto.getEmailId();
                     MailAttachmentDto[] mail = null;
@@ -104,8 +104,7 @@ public class EformsEmailTest2Processor {
                     DCAValidationUtilities.isValidEMailIds(strMailid);
                     send.sendTextMail(strMailid, objEmailDto.getCcEmail(), objEmailDto.getSubEmail(), objEmailDto.getMessgEmail(), mail);
                 } catch (Exception e) {
-                    e.printStackTrace();
-                    catchFlag = true;
+                    throw new DCABatchException(this.getClass().getName(), strMethodName, "SF002", "S", e);
                 }
 
                 // The follow-up job runs only after a send that raised nothing. A null dto does
@@ -124,8 +123,8 @@ public class EformsEmailTest2Processor {
                 }
             }
         } catch (Exception e) {
-            // Failures from the follow-up job are wrapped as SF002, separate from SF001 in the
-            // caller.
+            // Failures of the send and of the follow-up job are wrapped as SF002, separate from
+            // SF001 in the caller.
             throw new DCABatchException(this.getClass().getName(), strMethodName, "SF002", "S", e);
         }
 

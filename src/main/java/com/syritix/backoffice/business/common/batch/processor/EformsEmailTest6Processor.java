@@ -99,8 +99,8 @@ public class EformsEmailTest6Processor {
 			
 			if (objEmailDto != null) {
 				
-				// Any validation or send failure is printed to the error stream, sets catchFlag
-				// and skips the row.
+				// Any validation or send failure fails the row with SF002, so the run is marked
+				// failed and the follow-up job does not start.
 				try {
 					String strMailid = objEmailDto.getEmailId();
 					MailAttachmentDto[] mail = null;
@@ -113,8 +113,8 @@ public class EformsEmailTest6Processor {
 							objEmailDto.getSubEmail(),
 							objEmailDto.getMessgEmail(), mail);
 				} catch (Exception e) {
-					e.printStackTrace();
-					catchFlag = true;
+					throw new DCABatchException(this.getClass().getName(),
+						strMethodName, "SF002", "S", e);
 				}
 				
 				// The follow-up job runs only when the send raised nothing.
@@ -134,7 +134,7 @@ public class EformsEmailTest6Processor {
 		}
 		catch (Exception e)
 		{
-			// Failures from the follow-up job are wrapped as SF002.
+			// Failures of the send and of the follow-up job are wrapped as SF002.
 			throw new DCABatchException(this.getClass().getName(),
 				strMethodName, "SF002", "S", e);			
 		}

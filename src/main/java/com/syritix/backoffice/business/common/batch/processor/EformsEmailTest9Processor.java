@@ -130,7 +130,7 @@ public class EformsEmailTest9Processor {
         logger.logMethodBegin(strMethodName);
         
         try {
-            // catchFlag records whether any step of building or sending the mail threw.
+            // catchFlag stays false: a failed build or send of the mail throws before the follow-up.
             boolean catchFlag = false;
             // A null record sends nothing and starts no follow-up run.
             if (objEmailDto != null) {
@@ -149,10 +149,10 @@ public class EformsEmailTest9Processor {
                         objEmailDto.getSubEmail(),
                         objEmailDto.getMessgEmail(), mail);
                 } catch (Exception e) {
-                // A send or validation failure is not rethrown. It only stops the follow-up run
-                // below, and the batch moves on to the next record.
-                e.printStackTrace();
-                catchFlag = true;
+                // A send or validation failure fails the record with SF002, so the run is
+                // marked failed and the follow-up run below does not start.
+                throw new DCABatchException(this.getClass().getName(),
+                        strMethodName,"SF002", "S", e);
                 }
             
                 // The follow-up runs only after a successful send. It uses a new context with
@@ -174,8 +174,8 @@ public class EformsEmailTest9Processor {
                 }
             }
         } catch (Exception e) {
-            // Failures in the follow-up run are rethrown as SF002, which keeps them apart from
-            // SF001 in processBatch.
+            // Failures of the send and of the follow-up run are rethrown as SF002, which keeps
+            // them apart from SF001 in processBatch.
             throw new DCABatchException(this.getClass().getName(),
                     strMethodName,"SF002", "S", e);
         }

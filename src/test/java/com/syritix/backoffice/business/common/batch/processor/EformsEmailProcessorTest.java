@@ -65,11 +65,15 @@ public class EformsEmailProcessorTest {
         assertEquals("A0001 SENT;A0002 NSNT;A0003 NSNT;CHK1 CHCK;", batch.query("SELECT DEL_REF_NO, DEL_STATUS FROM DCA_EMAIL_LOG ORDER BY 1"));
     }
 
-    @Test public void failedCheckMailLeavesTheMailsToBeSent() throws Exception {
+    @Test public void failedCheckMailFailsTheRunAndLeavesTheMailsToBeSent() throws Exception {
         batch.sql("INSERT INTO DCA_EMAIL_LOG (DEL_REF_NO, DEL_EMAIL_TIMESTAMP, DEL_TO_EMAIL_ID, DEL_EMAIL_SUBJECT, DEL_EMAIL_MESSAGE, "
             + "DEL_STATUS, DEL_VERSION) VALUES ('CHK1', TIMESTAMP '2024-01-15 09:00:00', 'postmaster', 'Mail check', 'check', 'CHCK', 1)");
-        batch.run("EFM0020");
+        for (String id : new String[] {"EFM0020", "EFM0023", "EFM0028"}) batch.run(1, id);
         assertEquals(0, smtp.getReceivedMessages().length);
         assertEquals("A0001 TBST;A0002 TBST;A0003 TBST;CHK1 CHCK;", batch.query("SELECT DEL_REF_NO, DEL_STATUS FROM DCA_EMAIL_LOG ORDER BY 1"));
+        // the next run, with the check address put right, sends them
+        batch.sql("UPDATE DCA_EMAIL_LOG SET DEL_TO_EMAIL_ID = 'postmaster@example.com' WHERE DEL_REF_NO = 'CHK1'");
+        batch.run("EFM0023");
+        assertEquals("A0001 SENT;A0002 NSNT;A0003 NSNT;CHK1 CHCK;", batch.query("SELECT DEL_REF_NO, DEL_STATUS FROM DCA_EMAIL_LOG ORDER BY 1"));
     }
 }
