@@ -280,11 +280,8 @@ public class NEFTRefundedOutputFileProcessor {
                     value.append(",");
                 }
 
-                // The date of payment is followed by whatever strData still holds, which is the
-                // padded IFSC value from the branch above, before the separator.
                 value.append(getDate("" + objFileDto.getDateOfPayment()));
 
-                value.append(strData);
                 value.append(",");
                 if (objFileDto.getSendAccType() != null) {
                     strData = objFileDto.getSendAccType() + "";

@@ -42,6 +42,8 @@ public class NEFTPaymentFileProcessorTest {
             + "DNP_UNIQUE_TRANSACTION_ID, DNP_IS_REFUNDED, DNP_REFUND_DATE FROM DCA_NEFT_PMNT_CONFIRMATION_DTLS ORDER BY 1"));
         String refunds = new String(Files.readAllBytes(neft.resolve("out/ubi15012024.ulf")));
         assertTrue(refunds, refunds.contains("\n02012024,UBIN24002000009       ,0000000000000700.00,MCA0000999001 ") && !refunds.contains("UBIN24012000010"));
+        // the payment date column ends at its comma, followed by the account type ("00" when none)
+        assertTrue(refunds, refunds.contains(",02012024,00,"));
     }
 
     @Test public void aRecordTooShortForItsRemarksGoesToTheExceptionFile() throws Exception {
