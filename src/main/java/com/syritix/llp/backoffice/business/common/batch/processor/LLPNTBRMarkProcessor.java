@@ -25,6 +25,7 @@ import com.syritix.core.util.DCADateUtilities;
 import com.syritix.core.util.DCAException;
 import com.syritix.core.util.DCAMailProperties;
 import com.syritix.core.util.DCAMessageProperties;
+import com.syritix.core.util.DCAUtilities;
 import com.syritix.core.util.ILogManager;
 import com.syritix.core.util.LogManagerFactory;
 import com.syritix.core.workflow.dao.IDashboardNonStdDao;
@@ -220,6 +221,7 @@ public class LLPNTBRMarkProcessor
 			    		   {
 			    			   dFrm1AppDt = rsSelect2.getDate("DFD_CLOSED_DATE");
 			    		   }
+			    		   DCAUtilities.cleanUp(pstmt2, rsSelect2);
 			    		   
 			    		   Calendar cal1 = Calendar.getInstance();
 			    		   // Form2 stays valid until parent closed date + 90 days + expirydays.
