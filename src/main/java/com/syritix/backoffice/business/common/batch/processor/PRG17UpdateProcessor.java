@@ -374,9 +374,7 @@ public class PRG17UpdateProcessor
 					} catch (Exception e)
 					{
 						e.printStackTrace();
-						System.out.println("Before system exit");
-
-						System.exit(0);
+						throw e;
 					}
 				}
 				// The eform transaction status is set for every row with this SRN, using the same
