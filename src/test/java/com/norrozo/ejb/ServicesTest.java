@@ -87,6 +87,12 @@ public class ServicesTest {
     }
 
     @Test
+    public void emptyOrMalformedReplyGivesNullNotABlankAnswer() {
+        assertNull(PrefillResponseProcessor.getPrefillInstance().buildResponse(null));
+        assertNull(PrefillResponseProcessor.getPrefillInstance().buildResponse(ZMCAPREFILLResponseDocument.Factory.newInstance()));
+    }
+
+    @Test
     public void ncaPrefill_invalidCinGivesErpMessages() throws Exception {
         String r = call("NCAPrefillService", "http://ncaprifill.org/wsdl", "getNCAPrefillDetails", "NCAPrefillProcessorDTO",
                 "<callID>CIN_DTLS</callID><cin>U123</cin>");

@@ -25,8 +25,8 @@ public class PrefillResponseProcessor {
 
     /**
      * Builds the request from dto, calls the prefill web service and maps its reply. Failures in
-     * building the request or in the service call reach the caller. Failures in mapping the reply
-     * are logged and absorbed by buildResponse.
+     * building the request or in the service call reach the caller. An empty reply or a failure in
+     * mapping it is logged by buildResponse, which then returns null.
      */
     public PrefillResponseDTO callService(PrefillProcessorDTO dto) {
         ZMCAPREFILLDocument reqDoc = null;
@@ -97,11 +97,9 @@ public class PrefillResponseProcessor {
 
 
     /**
-     * Copies the prefill response into a new PrefillResponseDTO. This method never throws. Any
-     * exception is logged at "error" and the DTO is returned as far as it was filled. If resDoc is
-     * null, the result is an empty DTO. If the copy fails partway, the fields set before the
-     * failure keep their values and later ones stay unset. Callers cannot tell these cases apart
-     * from the result alone.
+     * Copies the prefill response into a new PrefillResponseDTO. This method never throws. If
+     * resDoc is null or the copy fails partway, the exception is logged at "error" and null is
+     * returned, so callers can tell a failed call from an answer.
      */
     public PrefillResponseDTO buildResponse(ZMCAPREFILLResponseDocument resDoc) {
         
@@ -112,13 +110,11 @@ public class PrefillResponseProcessor {
         MessageTabItemDetailsDTO[] itemDetails=null;
 
         try {
-            // Created before the null check so that every path, including the caught ones, returns
-            // a non-null object.
+            // Created before the null check; the caught paths below replace it with null.
             resObj = new PrefillResponseDTO();
             if (resDoc != null) {
                     // Every field is read again through getZMCAPREFILLResponse(). If that returns
-                    // null, the first read fails, the catch below absorbs it, and the DTO is
-                    // returned with no fields set.
+                    // null, the first read fails, the catch below logs it, and null is returned.
                     resObj.setAddCity(resDoc.getZMCAPREFILLResponse().getADDCITY());
                     resObj.setAddCNTRYNM(resDoc.getZMCAPREFILLResponse().getADDCNTRYNM());
                     resObj.setAddCountry(resDoc.getZMCAPREFILLResponse().getADDCOUNTRY());
@@ -271,7 +267,7 @@ public class PrefillResponseProcessor {
                 
             } else {
                 // Only the WebServiceException below leaves this branch, and the catch that
-                // follows logs it. The caller gets the empty DTO, not an exception.
+                // follows logs it. The caller gets null, not an exception.
                 fault = new WebServiceExceptionFaultDto();
                 fault.setFaultCode("RSLT001");
                 fault.setFaultString("Prefill Response Details are Empty");
@@ -281,15 +277,17 @@ public class PrefillResponseProcessor {
 
         catch (WebServiceException ex) {
             logUtil.log(ex.getMessage(), "error");
+            resObj = null;
         }
 
         catch (Exception e) {
             logUtil.log(e.getMessage(), "error");
+            resObj = null;
         }
 
         finally {
-            // Clears only local references. resObj is not cleared here, so the return below still
-            // sees the filled object.
+            // Clears only local references. resObj is not cleared here; after a failure the catches
+            // above have already set it to null.
             messageTab =null;
             messageArray = null;
             itemDetails=null;
