@@ -90,6 +90,7 @@ public class ServicesTest {
     public void emptyOrMalformedReplyGivesNullNotABlankAnswer() {
         assertNull(PrefillResponseProcessor.getPrefillInstance().buildResponse(null));
         assertNull(PrefillResponseProcessor.getPrefillInstance().buildResponse(ZMCAPREFILLResponseDocument.Factory.newInstance()));
+        assertNull(PrescrutinyResponseProcessor.getProcessInstance().buildResponse(null));
     }
 
     @Test

@@ -367,8 +367,8 @@ public class PrescrutinyResponseProcessor {
 	}
 	
 	/**
-	 * Maps the service response into a new DTO. It never returns null: a null document yields a
-	 * DTO with no fields set instead of an error to the caller.
+	 * Maps the service response into a new DTO. A null document is logged and yields null, not a
+	 * DTO with no fields set, so the caller can tell a failed call from an answer.
 	 */
 	public PrescrutinyServiceResponseDto buildResponse(ZMCAPRESCRUTINYResponseDocument resDoc) {
 		PrescrutinyServiceResponseDto resObj = null;
@@ -439,6 +439,7 @@ public class PrescrutinyResponseProcessor {
 			
 		} catch (WebServiceException e) {
 			logUtil.log(e.getMessage(), "error");
+			return null;
 		}finally {
 			messageTab = null;
 			arrayMessage = null;			

@@ -21,8 +21,8 @@ public class PrescrutinyServiceTestCase {
 	  Assert.assertNotNull(request);
 	  PrescrutinyServiceResponseDto baseDTO = new PrescrutinyServiceResponseDto();
 	  TestPrescrutinyServiceDetails service = TestPrescrutinyServiceDetails.getPrescrutinyInstance(); 
-      // callService never returns null here: a failed or empty call still yields a new, empty
-      // response object, so this assertion passes even when the service is unreachable.
+      // callService returns null when the call fails or the reply is empty, so this assertion
+      // fails when the service is unreachable.
       baseDTO=service.callService(request);
       Assert.assertNotNull(baseDTO);
 	}
