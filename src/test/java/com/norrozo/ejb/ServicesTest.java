@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.norrozo.ejb.business.services.processor.PrefillResponseProcessor;
 import com.norrozo.ejb.business.services.processor.PrescrutinyResponseProcessor;
 import com.norrozo.ejb.business.services.processor.XBRLPrescrutinyResponseProcessor;
+import com.norrozo.ejb.business.webservice.prefill.junit.testcase.TestPrefillResponseProcessor;
 import com.norrozo.ejb.dto.PrescrutinyServiceRequestDto;
 import com.norrozo.ejb.prescrutiny.GetXBRLPrescrutinyMCADetailsDocument;
 import com.norrozo.ejb.prescrutiny.XBRLPrescrutinyMCAServiceStub;
@@ -84,12 +85,14 @@ public class ServicesTest {
         ZMCAPREFILLResponseDocument reply = ZMCAPREFILLResponseDocument.Factory.newInstance();
         reply.addNewZMCAPREFILLResponse().setNAMEF("LLP 0000000181");
         assertEquals("LLP 0000000181", PrefillResponseProcessor.getPrefillInstance().buildResponse(reply).getNameFirst());
+        assertEquals("LLP 0000000181", TestPrefillResponseProcessor.getPrefillInstance().buildResponse(reply).getNameFirst());
     }
 
     @Test
     public void emptyOrMalformedReplyGivesNullNotABlankAnswer() {
         assertNull(PrefillResponseProcessor.getPrefillInstance().buildResponse(null));
         assertNull(PrefillResponseProcessor.getPrefillInstance().buildResponse(ZMCAPREFILLResponseDocument.Factory.newInstance()));
+        assertNull(TestPrefillResponseProcessor.getPrefillInstance().buildResponse(null));
         assertNull(PrescrutinyResponseProcessor.getProcessInstance().buildResponse(null));
     }
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /**
  * Each test sends one request through the live prefill service and checks only that a response
- * object comes back, so a failed call still passes because the processor never returns null.
+ * object comes back; a failed call fails the test because the processor then returns null.
  */
 public class PrefillServiceTestCase 
 {
@@ -37,8 +37,7 @@ public class PrefillServiceTestCase
 		PrefillResponseDTO baseDTO = new PrefillResponseDTO();
 		TestPrefillServiceDetails priSerDet = TestPrefillServiceDetails.getPrefillInstance();
 		baseDTO = priSerDet.callService(inputDto);
-		// buildResponse always returns a response object, even when the call fails, so this
-		// assertion cannot fail.
+		// buildResponse returns null when the call fails, so this assertion fails then.
 		Assert.assertNotNull(baseDTO);
 	}
 	

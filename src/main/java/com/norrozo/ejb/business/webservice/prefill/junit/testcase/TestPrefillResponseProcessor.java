@@ -99,7 +99,7 @@ public class TestPrefillResponseProcessor
 		try
 		{
 			// A null document reaches the else branch, which throws, and the throw is then caught
-			// below, so the caller still gets resObj back.
+			// below, so the caller gets null.
 			if(resDoc != null)
 			{
 				resObj.setAddCity(resDoc.getZMCAPREFILLResponse().getADDCITY());
@@ -146,10 +146,10 @@ public class TestPrefillResponseProcessor
 				resObj.setIsoCountry(resDoc.getZMCAPREFILLResponse().getISOCOUNTRY());
 				resObj.setLlpAddress(resDoc.getZMCAPREFILLResponse().getLLPADDR());
 				resObj.setLlpName(resDoc.getZMCAPREFILLResponse().getLLPNAME());
-				// getMESSAGETAB could return null, and then getItemArray throws; the catch below
-				// absorbs that and the fields after this point stay as they were.
+				// A missing message table counts as an empty one, so the fields after it are still
+				// copied.
 				ZMCAMESSAGET messageTab = resDoc.getZMCAPREFILLResponse().getMESSAGETAB();
-				ZMCAMESSAGE[] messageArray = messageTab.getItemArray();
+				ZMCAMESSAGE[] messageArray = messageTab != null ? messageTab.getItemArray() : new ZMCAMESSAGE[0];
 				MessageTabItemDetailsDTO[] itemDetails = new MessageTabItemDetailsDTO[messageArray.length];
 				// An empty message array leaves setMessages uncalled, so the messages stay unset.
 				for(int i = 0;i < messageArray.length; i++)
@@ -213,10 +213,12 @@ public class TestPrefillResponseProcessor
 		catch (WebServiceException ex) 
 		{
 			String msg = ex.getMessage();
+			return null;
 		}
 		catch(Exception e)
 		{
 			String msg = e.getMessage();
+			return null;
 		}
 		return resObj;
 	}

@@ -30,7 +30,7 @@ public class TestPrefillServiceDetails implements Serializable
 	 */
 	public PrefillResponseDTO callService(PrefillProcessorDTO prefillDto)
 	{
-		// The result is a new response DTO for each call.
+		// The result is a new response DTO for each call, or null when the call fails.
 		PrefillResponseDTO resObject =  TestPrefillResponseProcessor.getPrefillInstance().callService(prefillDto);
 		return resObject;
 	}
