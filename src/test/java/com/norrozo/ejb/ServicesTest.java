@@ -6,6 +6,7 @@ import com.norrozo.ejb.business.services.processor.PrefillResponseProcessor;
 import com.norrozo.ejb.business.services.processor.PrescrutinyResponseProcessor;
 import com.norrozo.ejb.business.services.processor.XBRLPrescrutinyResponseProcessor;
 import com.norrozo.ejb.business.webservice.prefill.junit.testcase.TestPrefillResponseProcessor;
+import com.norrozo.ejb.business.webservice.prescrutiny.junit.testcase.TestPrescrutinyResponseProcessor;
 import com.norrozo.ejb.dto.PrescrutinyServiceRequestDto;
 import com.norrozo.ejb.prescrutiny.GetXBRLPrescrutinyMCADetailsDocument;
 import com.norrozo.ejb.prescrutiny.XBRLPrescrutinyMCAServiceStub;
@@ -136,6 +137,14 @@ public class ServicesTest {
         dto.setRoiBDCPDP("BDCP-DP");
         dto.setRoiINVDP("INV-DP");
         assertEquals("INV-DP", PrescrutinyResponseProcessor.getProcessInstance().buildRequest(dto).getZMCAPRESCRUTINY().getROIINVDP());
+    }
+
+    @Test
+    public void prescrutiny_totalContributionIsSentAsGiven() {
+        PrescrutinyServiceRequestDto dto = new PrescrutinyServiceRequestDto();
+        dto.setSubType("ST");
+        dto.setTotcontriREC("5000");
+        assertEquals("5000", new TestPrescrutinyResponseProcessor().buildRequest(dto).getZMCAPRESCRUTINY().getTOTCONTRIREC());
     }
 
     @Test

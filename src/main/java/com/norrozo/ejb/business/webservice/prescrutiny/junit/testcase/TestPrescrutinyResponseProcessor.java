@@ -270,8 +270,7 @@ public class TestPrescrutinyResponseProcessor {
 		}
 		Dto.setSTATEFORM(dto.getStateForm());
 		Dto.setSUBTYPE(dto.getSubType());
-		// The total-contribution element is filled from the subtype getter, so it mirrors SUBTYPE.
-		Dto.setTOTCONTRIREC(dto.getSubType());
+		Dto.setTOTCONTRIREC(dto.getTotcontriREC());
 		Dto.setTURNOVER(dto.getTurnover());
 		Dto.setUNIQUEID(dto.getUniqueID());
 	    Dto.setVERSION(dto.getVersion());
