@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 import ejb.container.ServicesHost;
 import erp.standin.ErpServer;
 import functions.rfc.sap.document.sap_com.ZMCAPREFILLResponseDocument;
+import functions.rfc.sap.document.sap_com.ZMCAPRESCRUTINYResponseDocument;
 
 import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
@@ -87,6 +88,9 @@ public class ServicesTest {
         reply.addNewZMCAPREFILLResponse().setNAMEF("LLP 0000000181");
         assertEquals("LLP 0000000181", PrefillResponseProcessor.getPrefillInstance().buildResponse(reply).getNameFirst());
         assertEquals("LLP 0000000181", TestPrefillResponseProcessor.getPrefillInstance().buildResponse(reply).getNameFirst());
+        ZMCAPRESCRUTINYResponseDocument scrutiny = ZMCAPRESCRUTINYResponseDocument.Factory.newInstance();
+        scrutiny.addNewZMCAPRESCRUTINYResponse().setFLAG((short) 1);
+        assertEquals(1, new TestPrescrutinyResponseProcessor().buildResponse(scrutiny).getFlag());
     }
 
     @Test
@@ -95,6 +99,7 @@ public class ServicesTest {
         assertNull(PrefillResponseProcessor.getPrefillInstance().buildResponse(ZMCAPREFILLResponseDocument.Factory.newInstance()));
         assertNull(TestPrefillResponseProcessor.getPrefillInstance().buildResponse(null));
         assertNull(PrescrutinyResponseProcessor.getProcessInstance().buildResponse(null));
+        assertNull(new TestPrescrutinyResponseProcessor().buildResponse(null));
     }
 
     @Test

@@ -31,8 +31,8 @@ public class TestPrescrutinyResponseProcessor {
 	}
 
 	/**
-	 * Flow is build, send, map; a null response document from the transport is absorbed in
-	 * buildResponse rather than thrown.
+	 * Flow is build, send, map; a null response document from the transport is turned into null
+	 * by buildResponse rather than thrown.
 	 */
 	public PrescrutinyServiceResponseDto callService(PrescrutinyServiceRequestDto dto) {
 		ZMCAPRESCRUTINYDocument reqDoc = buildRequest(dto);
@@ -279,19 +279,20 @@ public class TestPrescrutinyResponseProcessor {
     }
 
 	/**
-	 * Turns the SAP reply into the response DTO. A null document yields an empty DTO with no
-	 * messages or flags, because the exception thrown below is caught in this same method.
+	 * Turns the SAP reply into the response DTO. A null document yields null, not an empty DTO with
+	 * no messages or flags, because the exception thrown below is caught in this same method.
 	 */
 	public PrescrutinyServiceResponseDto buildResponse( ZMCAPRESCRUTINYResponseDocument resDoc) {
 		PrescrutinyServiceResponseDto resObj = new PrescrutinyServiceResponseDto();
 
 		try {
 		if(resDoc!= null) {
-		  // A non-null document is assumed to contain the response element and its message table;
-		  // if either is missing, this throws NullPointerException, which is not caught here.
+		  // A non-null document is assumed to contain the response element; if it is missing, this
+		  // throws NullPointerException, which is not caught here. A missing message table counts
+		  // as an empty one.
 		  ZMCAMESSAGET messageTab =  resDoc.getZMCAPRESCRUTINYResponse().getMESSAGETAB();
 
-		    ZMCAMESSAGE[] arrayMessage  = messageTab.getItemArray();	    
+		    ZMCAMESSAGE[] arrayMessage  = messageTab != null ? messageTab.getItemArray() : new ZMCAMESSAGE[0];	    
 		    // One DTO per SAP message, in the same order; an empty table gives an empty array.
 		    MessageTabItemDetailsDTO[] itemDetails = new MessageTabItemDetailsDTO[arrayMessage.length];
 
@@ -320,8 +321,9 @@ public class TestPrescrutinyResponseProcessor {
 		    throw new WebServiceException("RSP0001", "Respose details are Empty. Please enter the correct data.");
 		}
 		}	catch(WebServiceException ex) {
-			// Swallowed, so the caller only sees an empty DTO.
+			// Swallowed, so the caller only sees null.
 			ex.getMessage();
+			resObj = null;
 		}
 		return resObj;
 		

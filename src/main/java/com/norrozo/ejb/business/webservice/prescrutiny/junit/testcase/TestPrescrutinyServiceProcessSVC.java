@@ -42,7 +42,7 @@ public class TestPrescrutinyServiceProcessSVC {
 	}
 	/**
 	 * Any failure, including a null client or stub, lands in the catch and yields null, which
-	 * buildResponse turns into an empty DTO.
+	 * buildResponse passes on as null.
 	 */
 	public static ZMCAPRESCRUTINYResponseDocument callService(ZMCAPRESCRUTINYDocument document) {
 		ZMCAPRESCRUTINYResponseDocument response = null;
