@@ -130,7 +130,7 @@ public class EformsEmailStagUATTestProcessor {
 					send.sendTextMail(strMailid,objEmailDto.getCcEmail(),objEmailDto.getSubEmail(),objEmailDto.getMessgEmail(),mail);
 				} catch (Exception e) {
 					System.out.println("Email Test Failed");
-					throw new DCABatchException(getClass().getName(),strMethodName,"SF002","S",e);
+					throw e;
 				}
 				if(!catchFlag) {
 					System.out.println("Email Test Success ");

@@ -128,7 +128,7 @@ public class EformsEmailTest1Processor {
 					DCAValidationUtilities.isValidEMailIds(strMailid);
 					send.sendTextMail(strMailid,objEmailDto.getCcEmail(),objEmailDto.getSubEmail(),objEmailDto.getMessgEmail(),mail);
 				} catch (Exception e) {
-					throw new DCABatchException(getClass().getName(),strMethodName,"SF002","S",e);
+					throw e;
 				}
 				if(!catchFlag) {
 					//The test successful 

@@ -104,7 +104,7 @@ public class EformsEmailTest2Processor {
                     DCAValidationUtilities.isValidEMailIds(strMailid);
                     send.sendTextMail(strMailid, objEmailDto.getCcEmail(), objEmailDto.getSubEmail(), objEmailDto.getMessgEmail(), mail);
                 } catch (Exception e) {
-                    throw new DCABatchException(this.getClass().getName(), strMethodName, "SF002", "S", e);
+                    throw e;
                 }
 
                 // The follow-up job runs only after a send that raised nothing. A null dto does

@@ -113,8 +113,7 @@ public class EformsEmailTest6Processor {
 							objEmailDto.getSubEmail(),
 							objEmailDto.getMessgEmail(), mail);
 				} catch (Exception e) {
-					throw new DCABatchException(this.getClass().getName(),
-						strMethodName, "SF002", "S", e);
+					throw e;
 				}
 				
 				// The follow-up job runs only when the send raised nothing.

@@ -151,8 +151,7 @@ public class EformsEmailTestProcessor {
                 } catch (Exception e) {
                 // A send or validation failure fails the record with SF002, so the run is
                 // marked failed and the follow-up run below does not start.
-                throw new DCABatchException(this.getClass().getName(),
-                        strMethodName,"SF002", "S", e);
+                throw e;
                 }
             
                 // The follow-up runs only after a successful send. It uses a new context with
