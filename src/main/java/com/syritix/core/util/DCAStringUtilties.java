@@ -149,6 +149,10 @@ public class DCAStringUtilties {
 			start1 = end + search.length();
 		}
 
+		if (LastOcc < 0) {
+			return original;
+		}
+
 		result.append(original.substring(start, LastOcc));
 		result.append(replace);
 		result.append(original.substring(LastOcc + search.length()));

@@ -73,5 +73,6 @@ public class DatabaseHelpersTest {
 
     @Test public void replaceLastOccReplacesOnlyTheLastOccurrence() {
         assertEquals("a.b.c_pdf", DCAStringUtilties.replaceLastOcc("a.b.c.pdf", ".", "_"));
+        assertEquals("abc", DCAStringUtilties.replaceLastOcc("abc", ".", "_"));
     }
 }
