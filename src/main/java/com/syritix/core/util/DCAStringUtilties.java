@@ -78,7 +78,7 @@ public class DCAStringUtilties {
 			return null;
 		}
 
-		if (string.length() == 1) {
+		if (string.length() <= 1) {
 			return string.toLowerCase();
 		}
 
@@ -91,7 +91,7 @@ public class DCAStringUtilties {
 			return null;
 		}
 
-		if (string.length() == 1) {
+		if (string.length() <= 1) {
 			return string.toUpperCase();
 		}
 

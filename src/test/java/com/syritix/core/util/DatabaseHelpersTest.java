@@ -75,4 +75,9 @@ public class DatabaseHelpersTest {
         assertEquals("a.b.c_pdf", DCAStringUtilties.replaceLastOcc("a.b.c.pdf", ".", "_"));
         assertEquals("abc", DCAStringUtilties.replaceLastOcc("abc", ".", "_"));
     }
+
+    @Test public void firstLetterCaseOfAnEmptyStringIsEmpty() {
+        assertEquals("", DCAStringUtilties.toFirstLower(""));
+        assertEquals("", DCAStringUtilties.toFirstUpper(""));
+    }
 }
