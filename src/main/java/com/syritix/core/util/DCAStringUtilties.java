@@ -186,6 +186,7 @@ public class DCAStringUtilties {
 			String stringSuffix, boolean skipNull, boolean skipEmpty) {
 		StringBuffer result = new StringBuffer();
 		int i;
+		int kept = 0;
 
 		if (stringPrefix != null) {
 			result.append(stringPrefix);
@@ -201,6 +202,12 @@ public class DCAStringUtilties {
 				continue;
 			}
 
+			// The delimiter goes before every kept item but the first, so skipped items at the end
+			// leave none behind.
+			if (itemDelimiter != null && kept++ > 0) {
+				result.append(itemDelimiter);
+			}
+
 			if (itemPrefix != null) {
 				result.append(itemPrefix);
 			}
@@ -209,10 +216,6 @@ public class DCAStringUtilties {
 
 			if (itemSuffix != null) {
 				result.append(itemSuffix);
-			}
-
-			if (itemDelimiter != null && i < items.length - 1) {
-				result.append(itemDelimiter);
 			}
 		}
 

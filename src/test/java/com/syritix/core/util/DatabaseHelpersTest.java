@@ -80,4 +80,9 @@ public class DatabaseHelpersTest {
         assertEquals("", DCAStringUtilties.toFirstLower(""));
         assertEquals("", DCAStringUtilties.toFirstUpper(""));
     }
+
+    @Test public void joinPutsNoDelimiterAfterTheLastKeptItem() {
+        assertEquals("a,b", DCAStringUtilties.join(new String[] { "a", "b", null, "" }, ","));
+        assertEquals("[a],[]", DCAStringUtilties.join(new String[] { "a", "", null }, null, "[", "]", ",", null, true, false));
+    }
 }
