@@ -388,15 +388,17 @@ public class DCAStringUtilties {
 
 	/**
 	 * Lowercases everything, then uppercases the first character and each character after a space.
-	 * "hello WORLD" gives "Hello World". The input needs at least one character.
+	 * "hello WORLD" gives "Hello World". An empty string is returned unchanged.
 	 */
 	public static String initCaps(String tempString) {
 		tempString = tempString.toLowerCase();
 		StringBuffer bufferString = new StringBuffer(tempString);
 
 		// capitalize the first letter
-		bufferString.setCharAt(0, Character.toUpperCase(bufferString
-				.charAt(0)));
+		if (bufferString.length() > 0) {
+			bufferString.setCharAt(0, Character.toUpperCase(bufferString
+					.charAt(0)));
+		}
 
 		// capitalize each letter that follows a space
 		for (int i = 1; i < bufferString.length() - 1; i++) {

@@ -79,6 +79,7 @@ public class DatabaseHelpersTest {
     @Test public void firstLetterCaseOfAnEmptyStringIsEmpty() {
         assertEquals("", DCAStringUtilties.toFirstLower(""));
         assertEquals("", DCAStringUtilties.toFirstUpper(""));
+        assertEquals("", DCAStringUtilties.initCaps(""));
     }
 
     @Test public void joinPutsNoDelimiterAfterTheLastKeptItem() {
