@@ -316,7 +316,7 @@ public class HttpRequestSender
 	 * <li><b>setUrl</b> - The URL to which the request has to be sent.</li>
 	 * <li><b>setRequestContentType</b> - The Content type of the request being sent.</li>
 	 * <li><b>setResponseContentType</b> - The content type of the response expected.</li>
-	 * <li><b>setRequestData</b> - The data to be send in the HTTP Request.</li>
+	 * <li><b>setRequestData</b> - The request data; it must be set, but a GET request sends no body.</li>
 	 * </ul>
 	 * 
 	 * <p>
@@ -333,8 +333,8 @@ public class HttpRequestSender
 
 		try
 		{
-			// All four settings are required even for GET, because the request body is written
-			// below.
+			// All four settings are required, as for POST, though no request body is written
+			// below: HttpURLConnection would send a GET with a body as POST.
 			if (this.url == null) {
 				throw new DownloadException("URL is not set");
 			}
@@ -374,15 +374,7 @@ public class HttpRequestSender
 			con.setRequestProperty("Content-Type", this.requestContentType);
 			con.setRequestMethod ("GET");
 			
-			// With output enabled and a body written, HttpURLConnection may send the request as
-			// POST even though GET is set.
-			con.setDoOutput (true);
 			con.setDoInput (true);
-			con.setRequestProperty ("Content-Length", String.valueOf (this.requestData.length));
-			
-			OutputStream output = con.getOutputStream();
-			output.write (this.requestData);
-			output.close();
 			
 			if (con.getResponseCode() == 200)	//Connection successful
 			{

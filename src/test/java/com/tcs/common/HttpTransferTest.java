@@ -10,6 +10,9 @@ import com.sun.net.httpserver.HttpServer;
 import com.tcs.common.http.HttpFileDownload;
 import com.tcs.common.http.HttpTransfer;
 
+import unnamed.DownloadException;
+import unnamed.HttpRequestSender;
+
 /** HttpTransfer posts a request to a server on this machine and reads its answer. */
 public class HttpTransferTest {
 
@@ -62,6 +65,31 @@ public class HttpTransferTest {
 			post.setRequestData(new byte[] { 1 });
 			assertTrue(post.HTTPConnect());
 			assertEquals("list", new String(post.getResponseData()));
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void requestSenderSendsAGetAsGet() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/t", ex -> {
+			ex.getRequestBody().readAllBytes();
+			byte[] answer = ex.getRequestMethod().getBytes();
+			ex.getResponseHeaders().set("Content-Type", "text/plain");
+			ex.sendResponseHeaders(200, answer.length);
+			ex.getResponseBody().write(answer);
+			ex.close();
+		});
+		server.start();
+		try {
+			HttpRequestSender sender = new HttpRequestSender();
+			sender.setUrl("http://localhost:" + server.getAddress().getPort() + "/t");
+			sender.setRequestContentType("text/plain");
+			sender.setResponseContentType("text/plain");
+			sender.setRequestData(new byte[] { 1 });
+			assertTrue(sender.sendGetRequest());
+			assertEquals("GET", new String(sender.getResponseData()));
 		} finally {
 			server.stop(0);
 		}
