@@ -387,7 +387,7 @@ public class HttpRequestSender
 				if (responseBuffer != null && responseBuffer.length > 0) {
 					// The match must be exact, so "text/xml; charset=UTF-8" does not equal
 					// "text/xml".
-					if (con.getContentType().equals(this.responseContentType)) {
+					if (this.responseContentType.equals(con.getContentType())) {
 						this.responseData = new byte [responseBuffer.length];
 						for (int i=0; i<responseBuffer.length; i++) {
 							this.responseData[i] = responseBuffer[i];
@@ -523,7 +523,7 @@ public class HttpRequestSender
 				{
 					// The match must be exact. On a mismatch, the body that was read is discarded
 					// and responseData keeps its previous value.
-					if (con.getContentType().equals(this.responseContentType))
+					if (this.responseContentType.equals(con.getContentType()))
 					{
 						this.responseData = new byte [responseBuffer.length];
 						for (int i=0; i<responseBuffer.length; i++) {

@@ -94,4 +94,33 @@ public class HttpTransferTest {
 			server.stop(0);
 		}
 	}
+
+	@Test
+	public void requestSenderReportsAnAnswerWithoutContentType() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/t", ex -> {
+			ex.getRequestBody().readAllBytes();
+			ex.sendResponseHeaders(200, 2);
+			ex.getResponseBody().write("ok".getBytes());
+			ex.close();
+		});
+		server.start();
+		try {
+			HttpRequestSender sender = new HttpRequestSender();
+			sender.setUrl("http://localhost:" + server.getAddress().getPort() + "/t");
+			sender.setRequestContentType("text/plain");
+			sender.setResponseContentType("text/plain");
+			sender.setRequestData(new byte[] { 1 });
+			assertFalse(sender.sendPostRequest());
+			assertEquals("Invalid Contenttype in response", sender.getMessage());
+			try {
+				sender.sendGetRequest();
+				fail();
+			} catch (DownloadException e) {
+				assertEquals("Invalid Response Content-type - null", e.getMessage());
+			}
+		} finally {
+			server.stop(0);
+		}
+	}
 }
