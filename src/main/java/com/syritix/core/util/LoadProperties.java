@@ -37,9 +37,9 @@ public class LoadProperties {
             webClientProp.load(webClientsPropStream);
         }
         catch (Exception exp) {
-            // The exception is built but not thrown. A missing file leaves the Properties empty
-            // instead of failing.
-            new DCAException("LoadProperties", "getProperties()", "SF001", "S", exp);
+            // A missing or unreadable file fails the class load instead of leaving the Properties
+            // empty.
+            throw new IllegalStateException(new DCAException("LoadProperties", "getProperties()", "SF001", "S", exp));
         }
     }
 
