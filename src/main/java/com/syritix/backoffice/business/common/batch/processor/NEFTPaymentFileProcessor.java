@@ -736,8 +736,8 @@ public class NEFTPaymentFileProcessor
 
     /**
      * Inserts every valid record, flushes each insert right away, then commits through
-     * commitProcessBatch. A failed executeCreate is only logged, so a single bad row does not stop
-     * the rest.
+     * commitProcessBatch. A failed executeCreate is rethrown, so the call fails with SF002 and the
+     * rows after it are not inserted.
      */
     private void callDao(Connection con,NEFTPaymentFileDPDto objPmntDto,ArrayList arrFile, String filename) throws DCABatchException {
 
@@ -880,6 +880,7 @@ public class NEFTPaymentFileProcessor
 					catch (Exception e) {
 						e.printStackTrace();
 						System.out.println("HHHHAAAAHAAAHAHAH");
+						throw e;
 					}
 					
 					objFileDto = null;

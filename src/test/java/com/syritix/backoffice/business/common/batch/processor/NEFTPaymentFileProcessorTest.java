@@ -58,4 +58,18 @@ public class NEFTPaymentFileProcessorTest {
         run.run("NEFTPMFL");
         assertTrue(new String(Files.readAllBytes(neft.resolve("out/ubi150124_01.exp"))).contains("\n14012024,UBIN24014000003 "));
     }
+
+    @Test public void aCreditThatCannotBeStoredFailsTheRun() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        Path neft = tmp.getRoot().toPath().resolve("target/bankfiles/neft");
+        Files.createDirectories(neft.resolve("in"));
+        Files.createDirectories(neft.resolve("out"));
+        // two credits of one transaction, account and payment date: the second cannot be inserted
+        Files.write(neft.resolve("in/ubi150124_01.txt"), ("%HEAD%ubi150124_01,100000,000002,%HEAD%\n"
+            + line("UBIN24014000001", "0000000000001500.00", "MCA0000123456") + line("UBIN24014000001", "0000000000002500.00", "MCA0000123456")
+            + "%FOOT%ubi150124_01,000002%FOOT%\n").getBytes());
+        run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('ubi', '029', 'Union Bank Of India')");
+        run.run(1, "NEFTPMFL");
+        assertEquals("U;", run.query("SELECT BRK_CURRENTSTATUS FROM BATCH_RESTART_KEY WHERE BRK_BATCHID = 'NEFTPMFL'"));
+    }
 }
