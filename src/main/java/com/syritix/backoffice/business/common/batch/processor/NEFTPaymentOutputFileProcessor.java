@@ -179,8 +179,7 @@ public class NEFTPaymentOutputFileProcessor
 			  value.append(time);
 			  value.append(",");
 			  
-			  // The record count is the size of the whole list, so it also counts records whose
-			  // line is skipped after an exception in the loop below.
+			  // The record count is the size of the whole list; every record gets a line below.
 			  strData=leftPadZeroes(""+size,6);
 			  value.append(strData);
 			  value.append(",");
@@ -197,9 +196,9 @@ public class NEFTPaymentOutputFileProcessor
             {
 				
 				objFileDto = (DcaNeftPmntConfirmationDtlsTDto) arrFile.get(i);
-				// An exception while building one record is printed and that record's line is left
-				// out. The loop then goes on with the next record, so the rest of the file is
-				// still written.
+				// An exception while building one record is printed and rethrown to the catch below,
+				// so the run fails instead of writing a file that leaves out a record its header and
+				// footer count.
 				try
 				{
 					 value = new StringBuffer();
@@ -355,6 +354,7 @@ public class NEFTPaymentOutputFileProcessor
 				catch(Exception e)
 				{
 					e.printStackTrace();
+					throw e;
 				}
 				
             }

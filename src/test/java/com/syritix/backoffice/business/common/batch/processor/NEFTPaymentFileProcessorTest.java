@@ -10,7 +10,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The NEFT files of bank ubi through BatchDriver (business date 15/01/2024; refunds from 01/01/2024, 7 days after the
  * file date, config/ComponentDate.txt): the bank's credit file is loaded (NEFTPMFL) and the payments left without an
- * SRN are refunded in the bank's refund file (NEFTRFOF), both in the folders of DPProperties.txt.
+ * SRN are refunded in the bank's refund file (NEFTRFOF), both in the folders of DPProperties.txt; the payments of a file
+ * named for the minute of the run are written back to the bank (NEFTPMOF).
  */
 public class NEFTPaymentFileProcessorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -71,5 +72,20 @@ public class NEFTPaymentFileProcessorTest {
         run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('ubi', '029', 'Union Bank Of India')");
         run.run(1, "NEFTPMFL");
         assertEquals("U;", run.query("SELECT BRK_CURRENTSTATUS FROM BATCH_RESTART_KEY WHERE BRK_BATCHID = 'NEFTPMFL'"));
+    }
+
+    @Test public void aPaymentThatCannotBeWrittenBackFailsTheRun() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        Files.createDirectories(tmp.getRoot().toPath().resolve("target/bankfiles/neft/out"));
+        run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('ubi', '029', 'Union Bank Of India')");
+        // the file of the run's minute (this one or one of the next two) holds a payment without its realization date
+        for (int m = 0; m < 3; m++) {
+            String file = "ubi15012024" + java.time.LocalTime.now().plusMinutes(m).format(java.time.format.DateTimeFormatter.ofPattern("HHmm")) + "01";
+            run.sql("INSERT INTO DCA_NEFT_PMNT_CONFIRMATION_DTLS (DNP_ACC_NO, DNP_DATE_OF_PAYMENT, DNP_UNIQUE_TRANSACTION_ID, DNP_BANK_ID, "
+                + "DNP_FILE_NAME, DNP_FILE_DATE, DNP_PAYMENT_AMOUNT) VALUES ('MCA0000123456', DATE '2024-01-14', 'UBIN2401400000" + m + "', 'ubi', '"
+                + file + "', DATE '2024-01-15', 1500)");
+        }
+        run.run(1, "NEFTPMOF");
+        assertEquals("U;", run.query("SELECT BRK_CURRENTSTATUS FROM BATCH_RESTART_KEY WHERE BRK_BATCHID = 'NEFTPMOF'"));
     }
 }
