@@ -282,9 +282,9 @@ public class CorporateBankAccountFileProcessor {
 			FileWriter outputFr = null;
 			BufferedWriter outputBw = null;
 			int validPeak = 0;
-			// Every line is a data line; there is no header line. Fields split on ",", and
-			// StringTokenizer drops empty tokens, so ",," counts as one separator and later fields
-			// move left.
+			// Every line is a data line; there is no header line. Fields split on ","; a blank is put
+			// between two adjacent commas, because StringTokenizer drops empty tokens, so an empty
+			// field stays in its place and later fields do not move left.
 			while (headerRecord != null) {
 
 				String RecordFormat = null;
@@ -292,7 +292,7 @@ public class CorporateBankAccountFileProcessor {
 				try {
 					if (headerRecord != null) {
 						StringTokenizer dateTok = new StringTokenizer(
-								headerRecord, ",");
+								headerRecord.replaceAll(",(?=,)", ", "), ",");
 
 						if (dateTok.hasMoreTokens()) {
 							System.out.println("SRN no started ");

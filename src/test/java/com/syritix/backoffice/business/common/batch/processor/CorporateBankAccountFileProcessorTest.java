@@ -55,4 +55,17 @@ public class CorporateBankAccountFileProcessorTest {
         batch.run("CRPTBANK");
         assertEquals("A00000001 APRL;A00000002 RJCT;A00000003 APRL;", batch.query("SELECT DSD_SRN, DSD_SRN_STATUS FROM DCA_SRN_DTLS ORDER BY 1"));
     }
+
+    @Test public void anEmptyAccountNumberKeepsTheLaterFieldsInPlace() throws Exception {
+        BatchRun batch = new BatchRun(tmp.getRoot());
+        File in = new File(batch.dir, "target/bank/B1/in");
+        in.mkdirs();
+        new File(batch.dir, "target/bank/B1/out").mkdirs();
+        Files.write(new File(in, "150124_srnstatus_01.txt").toPath(), "A00000001,14012024,,9876543210,APPR\n".getBytes());
+        batch.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_NAME) VALUES ('B1', 'Test Bank')",
+            "INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_CREATEDAUTHOR) VALUES ('A00000001', 'PAID', 'GONE1')");
+        batch.run("CRPTBANK");
+        assertEquals("A00000001 null 9876543210 APPR APRL;", batch.query("SELECT DCB_SRN, DCB_BANKACCOUNT_NO, DCB_CONTACT_DETAILS, DCB_STATUS, "
+            + "DSD_SRN_STATUS FROM DCA_CRPT_BANKACC_DTLS JOIN DCA_SRN_DTLS ON DSD_SRN = DCB_SRN"));
+    }
 }
