@@ -251,7 +251,7 @@ public class CorporateBankAccountFileProcessor {
 	 * validation are written to an exception file (.exp).
 	 */
 
-	private ArrayList getFileDetails(String filePath, String fileOutPutPath) {
+	private ArrayList getFileDetails(String filePath, String fileOutPutPath) throws DCABatchException {
 
 		ArrayList arrFile = new ArrayList();
 		ArrayList arrExpFile = new ArrayList();
@@ -535,8 +535,8 @@ public class CorporateBankAccountFileProcessor {
 				int index = filetoken.length();
 
 				// The header starts with the last 11 characters of that token, so the token must
-				// be at least 11 characters long. A shorter one throws here, and the exception
-				// file is left unfinished.
+				// be at least 11 characters long. A shorter one throws here, the exception file is
+				// left unfinished and the run fails.
 				strData = rightPadZeroes((filetoken.substring(index - 11, index) + ""), 11);
 				value.append(strData);
 				value.append(",");
@@ -594,6 +594,7 @@ public class CorporateBankAccountFileProcessor {
 						"SF001", "S", e);
 			} catch (DCABatchException e1) {
 				e1.printStackTrace();
+				throw e1;
 			}
 		}
 		return arrFile;

@@ -68,4 +68,14 @@ public class CorporateBankAccountFileProcessorTest {
         assertEquals("A00000001 null 9876543210 APPR APRL;", batch.query("SELECT DCB_SRN, DCB_BANKACCOUNT_NO, DCB_CONTACT_DETAILS, DCB_STATUS, "
             + "DSD_SRN_STATUS FROM DCA_CRPT_BANKACC_DTLS JOIN DCA_SRN_DTLS ON DSD_SRN = DCB_SRN"));
     }
+
+    @Test public void aRejectedLineThatCannotBeWrittenFailsTheRun() throws Exception {
+        BatchRun batch = new BatchRun(tmp.getRoot());
+        File in = new File(batch.dir, "target/bank/B1/in");
+        in.mkdirs(); // no out folder for the exception file
+        Files.write(new File(in, "150124_srnstatus_01.txt").toPath(), "A0000001,14012024,1234567890,9876543210,APPR\n".getBytes());
+        batch.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_NAME) VALUES ('B1', 'Test Bank')");
+        batch.run(1, "CRPTBANK");
+        assertEquals("U;", batch.query("SELECT BRK_CURRENTSTATUS FROM BATCH_RESTART_KEY WHERE BRK_BATCHID = 'CRPTBANK'"));
+    }
 }
