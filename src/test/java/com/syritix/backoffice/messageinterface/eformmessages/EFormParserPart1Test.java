@@ -143,6 +143,13 @@ public class EFormParserPart1Test {
 	}
 
 	@Test
+	public void shareholdingPatternWithoutTotalShareholdersIsParsed() throws Exception {
+		Form25ADDto f = (Form25ADDto) parse("MSEI035", "Form25A", "<CIN>U6</CIN><FormId>Form25A</FormId>"
+				+ "<ShrhldngPattern><IndianPublic>40</IndianPublic></ShrhldngPattern>");
+		assertEquals("40.0 0", f.getFIndianPublic() + " " + f.getITotalShrHldr());
+	}
+
+	@Test
 	public void partERepresentativeWithoutADynamicEntryKeepsNoDate() throws Exception {
 		BaseDDto f = EFormParserPart2Test.parse("MSEI028", EFormParserPart2Test.form("Form49", "<AddressAlter>NONE</AddressAlter><AltInPartEDetails><n:RepName>A</n:RepName>"
 				+ "</AltInPartEDetails><AltInPartEDetails><n:RepName>B</n:RepName></AltInPartEDetails><AlterationInPartE>AOAR</AlterationInPartE><DirectorsAlter>NONE</DirectorsAlter>"

@@ -150,7 +150,7 @@ public class MSEI035MP extends BaseMP
       {
       objDto.setFOthers(form.getShrhldngPattern().getOthers());//others
       }
-      if(String.valueOf(form.getShrhldngPattern().getTotalShrHldr())!=null)
+      if(form.getShrhldngPattern().getTotalShrHldr()!=null)
       {
       objDto.setITotalShrHldr(form.getShrhldngPattern().getTotalShrHldr().intValue());
       }
