@@ -13,6 +13,7 @@ import com.syritix.backoffice.business.eformmessages.dto.Form25ADDto;
 import com.syritix.backoffice.business.eformmessages.dto.Form21DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormCCDDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormHQ9DDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormHQ3DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormHQ11DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC6DDto;
 import com.syritix.backoffice.business.eformmessages.dto.FormROC7DDto;
@@ -147,6 +148,16 @@ public class EFormParserPart1Test {
 		Form25ADDto f = (Form25ADDto) parse("MSEI035", "Form25A", "<CIN>U6</CIN><FormId>Form25A</FormId>"
 				+ "<ShrhldngPattern><IndianPublic>40</IndianPublic></ShrhldngPattern>");
 		assertEquals("40.0 0", f.getFIndianPublic() + " " + f.getITotalShrHldr());
+	}
+
+	@Test
+	public void depositDefaultKeepsTheInterestApartFromTheOutstandingAmount() throws Exception {
+		FormHQ3DDto f = (FormHQ3DDto) parse("MSEI040", "FormHQ3", "<AmtIntOurStdingDep32>250</AmtIntOurStdingDep32>"
+				+ "<AmtOutStdingDep>5000</AmtOutStdingDep><AnyCivilPending>NO</AnyCivilPending><AnyLiquidationPending>NO</AnyLiquidationPending>"
+				+ "<AnyNotice>NO</AnyNotice><AnyProsecutionPending>NO</AnyProsecutionPending><BreakUpOutDeposits/><CIN>U7</CIN>"
+				+ "<DateInfoFurnish>2012-04-01</DateInfoFurnish><DueAmount31YearInfo/><FormId>FormHQ3</FormId>"
+				+ "<RehabilitationApprvd>NO</RehabilitationApprvd><RepaymentApprvd>NO</RepaymentApprvd>");
+		assertEquals("250.0 5000.0", f.getDAmtIntOurStdingDep() + " " + f.getDAmtOutStdingDep());
 	}
 
 	@Test

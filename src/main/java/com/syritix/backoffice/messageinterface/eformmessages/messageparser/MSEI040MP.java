@@ -203,7 +203,7 @@ public class MSEI040MP extends BaseMP {
 			objDto.setDAmtOutStdingDepIn1000(form.getAmtOutStdingDepIn1000());
 		}
 		if (String.valueOf(form.getAmtOutStdingDep()) != null) {
-			objDto.setDAmtIntOurStdingDep(form.getAmtOutStdingDep());
+			objDto.setDAmtIntOurStdingDep(form.getAmtIntOurStdingDep32());
 		}
 		if (String.valueOf(form.getDepExcessRule32()) != null) {
 			objDto.setDDepExcessRule32(form.getDepExcessRule32());
