@@ -98,6 +98,13 @@ public class EFormParserPart2Test {
 	}
 
 	@Test
+	public void shareholdingReturnWithoutDesignationKeepsTheSignatoryPan() throws Exception {
+		BaseDDto f = parse("MSEI4294", form("Form29P4", "<BoardMeetingDetails/><ChangeInManagement/><DINCOMPSC>ABCDE1234F</DINCOMPSC>"
+				+ "<FormId>Form29P4</FormId><VersionNo>1</VersionNo>"));
+		assertEquals("ABCDE1234F", ((DirectorDtlsDDto) f.getHshMapAddress().get(DirectorDtlsDDto.class.getName())).getStrDINPAN());
+	}
+
+	@Test
 	public void foreignCompanyReturnKeepsItsActivitiesAndEntities() throws Exception {
 		BaseDDto f = parse("MSEI075", form("FormPTII", "<BalShtDate>2012-03-31</BalShtDate><BusinessActivity1>TRADING</BusinessActivity1>"
 				+ "<EntityDtls><IndvEntityDtls><c:CINRegNo>U7</c:CINRegNo><c:CompanyName>Acme</c:CompanyName></IndvEntityDtls></EntityDtls>"

@@ -202,17 +202,17 @@ public class MSEI4294MP extends BaseMP {
 			}
 		    
 			HashMap hmDesignationValues = new HashMap();
-			// The designation is read here without the null check used above. At this point the
-			// code requires a designation whenever the version is above zero.
-			hmDesignationValues.put("DESIG1",form.getDesignation().toString());
+			// The designation is added only when present, as it is tested for null above.
+			if(form.getDesignation() != null)
+				hmDesignationValues.put("DESIG1",form.getDesignation().toString());
 			hm.put("DESIGNATION_HASHMAP",hmDesignationValues);
 
 			System.out.println("form.getDINMembrNoNew() >>>>>" + form.getDINCOMPSC());			
 	  	  	if(form.getDINCOMPSC() != null){
 	  	  		// For the DIRT and MDIR designations the value always goes into a
-	  	  		// DirectorDtlsDDto. For other designations it does so only when the length test
+	  	  		// DirectorDtlsDDto. For other designations, or none, it does so only when the length test
 	  	  		// below passes.
-	  	  		if (form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR")){
+	  	  		if (form.getDesignation() != null && (form.getDesignation().toString().equals("DIRT") || form.getDesignation().toString().equals("MDIR"))){
 	  	  			DirectorDtlsDDto objDirectorDtlsDDto = new DirectorDtlsDDto();
 	  	  			objDirectorDtlsDDto.setStrDINPAN(form.getDINCOMPSC());
 	  	  			hm = super.populateDtoInBaseDtoHshMap(objDirectorDtlsDDto,hm);				
