@@ -1116,7 +1116,9 @@ public class CMLoadDINProcessor
 					objDcaSrnAttSizeDtlsTDto.setContentId(attDto.getStrContentId());
 					docSrnAttDa0.delete((BaseTDto)objDcaSrnAttSizeDtlsTDto);
 				}
-			}else if("EFRM".equals(DCAAppDBUtilities.getDocTypeForContentID(attDto.getStrContentId())) && attDto.getIIsOld()!=24){
+			}
+			// The e-form being replaced (not marked 24) gives its name to the new attachment.
+			if("EFRM".equals(DCAAppDBUtilities.getDocTypeForContentID(attDto.getStrContentId())) && attDto.getIIsOld()!=24){
 				attachmentDtlsDDto.setStrDocumentName(attDto.getStrDocumentName());
 			}
 		 }

@@ -11,9 +11,17 @@ import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
+import com.syritix.backoffice.business.common.dto.AttachmentDtlsDDto;
+import com.syritix.backoffice.business.common.dto.SRNDetailsDDto;
+import com.syritix.backoffice.business.common.dto.UserDetailsDDto;
+import com.syritix.backoffice.business.eformmessages.dto.FormADDMDDto;
 import com.syritix.core.batch.util.BatchRun;
 import java.io.*;
 import java.nio.file.*;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Properties;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
@@ -91,6 +99,43 @@ public class CMLoadProcessorsTest {
         assertEquals("SUCC;", batch.query("SELECT STP_STATUS_CM FROM DCA_STPDIN_XML_MESSAGE_STORE"));
         String doc = batch.query("SELECT DSD_DOCUMENT_ID FROM DCA_SRN_DOCUMENT_DTLS WHERE DSD_SRN = 'S1'").replace(";", "");
         assertEquals("EFORMS", item(doc).getProperty("itemType"));
+    }
+
+    /**
+     * A DIN filing read from its stored message replaces the e-form loaded before (its rows and content-manager item go)
+     * and the new document takes the old e-form's name.
+     */
+    @Test public void reloadedDinFilingTakesTheNameOfTheEformItReplaces() throws Exception {
+        AttachmentDtlsDDto old = new AttachmentDtlsDDto();
+        old.setStrContentId("FMAD");
+        old.setStrDocumentId("OLD1");
+        old.setStrDocumentName("Form ADDM.pdf");
+        FormADDMDDto form = new FormADDMDDto();
+        SRNDetailsDDto srn = new SRNDetailsDDto();
+        srn.setStrSRN("S1");
+        form.setObjSRNDetails(srn);
+        form.setObjUserDetails(new UserDetailsDDto());
+        form.setStrFormId("FormADDM");
+        form.setArrListAttachList(new ArrayList(Arrays.asList(old)));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) { out.writeObject(form); }
+        try (Connection c = batch.connect(); PreparedStatement ps = c.prepareStatement("INSERT INTO DCA_MESSAGE_DTLS (DMD_CLASS_ID, "
+                + "DMD_SRN, DMD_PAYLOAD_OBJ, DMD_VERSION) VALUES ('http://www.mca21.gov.in/xsds/MSEI069', 'S1', ?, 1)")) {
+            ps.setBytes(1, bytes.toByteArray());
+            ps.execute();
+        }
+        File item = new File(batch.dir, "target/cm/OLD1/item.properties");
+        item.getParentFile().mkdirs();
+        Files.write(item.toPath(), "itemType=EFORMS\nmimeType=application/pdf\n".getBytes());
+        batch.sql("INSERT INTO DCA_SRN_DOCUMENT_DTLS (DSD_SRN, DSD_SEQ_NO, DSD_DOCUMENT_ID) VALUES ('S1', 1, 'OLD1')",
+            "INSERT INTO DCA_DOCUMENT_DTLS (DDD_DOCUMENT_ID, DDD_CONTENT_ID, DDD_DOCUMENT_NAME) VALUES ('OLD1', 'FMAD', 'Form ADDM.pdf')",
+            "INSERT INTO DCA_STPDIN_XML_MESSAGE_STORE (STP_SRN, STP_FORM_ID, STP_STATUS_CM, STP_STATUS_DB, STP_CLASS_ID, "
+                + "STP_PDF_FOLDER) VALUES ('S1', 'FormADDM', 'SIGN', 'PROC', 'http://www.mca21.gov.in/xsds/MSEI069', 'filing.pdf')");
+        batch.run("CMLOADDIN");
+        assertEquals("SUCC;", batch.query("SELECT STP_STATUS_CM FROM DCA_STPDIN_XML_MESSAGE_STORE"));
+        String doc = batch.query("SELECT DSD_DOCUMENT_ID FROM DCA_SRN_DOCUMENT_DTLS WHERE DSD_SRN = 'S1'").replace(";", "");
+        assertEquals(doc + " Form ADDM.pdf;", batch.query("SELECT DDD_DOCUMENT_ID, DDD_DOCUMENT_NAME FROM DCA_DOCUMENT_DTLS"));
+        assertFalse(item.exists());
     }
 
     /**
