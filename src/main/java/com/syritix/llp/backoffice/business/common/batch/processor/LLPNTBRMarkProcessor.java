@@ -159,9 +159,11 @@ public class LLPNTBRMarkProcessor
 			System.out.println("ExpiryDaysBeforeDate " + ExpiryDaysBeforeDate);
 			
 			//Query to pick srn,formid and PID where filing date is before the configured number of expiry days from current date
-			String strselectsrn  = "select DFD_SRN,DFD_FORM_ID,DET_PID from DCA_EFORM_TXNS ,DCA_CMPNY_FILING_DTLS where DFD_SRN=DET_SRN and DFD_FORM_ID IN ('Form2LLP','Form4LLP') and DFD_FILING_DT<? with ur";
+			//and the SRN is not marked NTBR yet
+			String strselectsrn  = "select DFD_SRN,DFD_FORM_ID,DET_PID from DCA_EFORM_TXNS ,DCA_CMPNY_FILING_DTLS where DFD_SRN=DET_SRN and DFD_FORM_ID IN ('Form2LLP','Form4LLP') and DFD_FILING_DT<? and DFD_SRN not in (select DSD_SRN from DCA_SRN_DTLS where DSD_SRN_STATUS=?) with ur";
 			pstmt1 = con.prepareStatement(strselectsrn);
 			pstmt1.setDate(1, ExpiryDaysBeforeDate);
+			pstmt1.setString(2, "NTBR");
 			rsSelect1 = pstmt1.executeQuery();
 			// Only the local reference is cleared. The statement itself stays open while the
 			// result set is being read.

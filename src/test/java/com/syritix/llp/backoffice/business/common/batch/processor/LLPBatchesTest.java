@@ -76,7 +76,7 @@ public class LLPBatchesTest {
         }
     }
 
-    @Test public void form2And4LlpFilingsOpenPastTheirExpiryAreMarkedNtbr() throws Exception {
+    @Test public void form2And4LlpFilingsOpenPastTheirExpiryAreMarkedNtbrOnce() throws Exception {
         BatchRun run = new BatchRun(tmp.getRoot());
         startProcess(run, "PID2");
         startProcess(run, "PID4");
@@ -95,6 +95,9 @@ public class LLPBatchesTest {
         assertEquals("N2 NTBR NTBR 2024-01-15;N4 NTBR NTBR 2024-01-15;", run.query("SELECT S.DSD_SRN, S.DSD_SRN_STATUS, E.DET_EFORM_STATUS, "
             + "F.DFD_CLOSED_DATE FROM DCA_SRN_DTLS S JOIN DCA_EFORM_TXNS E ON E.DET_SRN = S.DSD_SRN JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN ORDER BY 1"));
         assertEquals("CLSD;CLSD;", run.query("SELECT DSB_WI_STATUS FROM DASHBOARD"));
+        // a later run leaves the marked filings alone: no second mail, closing or closed date
+        assertFalse(run.run("LLPNTBR", "20/01/2024").contains("in sendMail"));
+        assertEquals("N2 2024-01-15;N4 2024-01-15;", run.query("SELECT DFD_SRN, DFD_CLOSED_DATE FROM DCA_CMPNY_FILING_DTLS WHERE DFD_SRN <> 'P1' ORDER BY 1"));
     }
 
     @Test public void approvedNamesOfClosedForeignLlpFilingsExpire() throws Exception {
