@@ -361,14 +361,14 @@ public class LLPNTBRMarkProcessor
 	}
 	
 	 //Function to commit the batched updates after processing.
-	public void postProcessBatch(Connection con, RestartContext contextclass){
+	public void postProcessBatch(Connection con, RestartContext contextclass) throws DCABatchException{
 		   
 		try{
 			commitProcessBatch(con);
 
 			} catch (DCABatchException e) {
 				e.printStackTrace();
-				
+				throw e;
 				} finally {
 					System.out.println(" I was in PostProcess");
 			  }
