@@ -1200,16 +1200,16 @@ public class CARParser {
 			}
 		} 
 		catch (IOException ioEx) {
-			ioEx.printStackTrace();
+			throw new DCAException("CARParser", strMethod, "SF001", "S", ioEx);
 		} 
 		catch (XMLStreamException xmlEx) {
-			xmlEx.printStackTrace();
+			throw new DCAException("CARParser", strMethod, "SF001", "S", xmlEx);
 		} 
 		catch (FactoryConfigurationError e) {
 			System.out.println("FactoryConfigurationError"+e.getMessage());
 		} 
 		catch (Exception ex) {
-			ex.printStackTrace();
+			throw new DCAException("CARParser", strMethod, "SF001", "S", ex);
 		}
 		finally {
 			closeQuietly(input);

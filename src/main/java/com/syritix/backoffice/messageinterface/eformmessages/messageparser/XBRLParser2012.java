@@ -83,7 +83,7 @@ public class XBRLParser2012 {
 		}
 		
 		// A null path makes new File throw NullPointerException inside populateDTO. The catch-all
-		// there prints it and an empty XBRLDDto comes back, so no exception reaches the caller.
+		// there wraps it in a DCAException, so the caller sees the failed parse.
 		xbrlDDto = populateDTO(tempXbrlPath,baseDto,XBRLDetails,XBRlDetailsDim);
 
 		logger.logMethodEnd(strMethodName);
@@ -138,7 +138,7 @@ public class XBRLParser2012 {
 		// namespace is static and only replaced when "Namespace" is non-empty. A call whose map
 		// lacks it reuses the value left by an earlier call. On the very first call it stays null
 		// and the first start element throws NullPointerException, which the generic catch
-		// swallows.
+		// rethrows as a DCAException.
 		if (XBRLDetails.get("Namespace") != null && !"".equals(XBRLDetails.get("Namespace"))) {
 			namespace = XBRLDetails.get("Namespace");
 		}
@@ -745,7 +745,7 @@ public class XBRLParser2012 {
 														// Setters are found by reflection with a single
 														// Double parameter. A missing method throws
 														// NoSuchMethodException, which the outer catch
-														// prints, ending the whole second pass.
+														// rethrows as a DCAException, ending the parse.
 														arrObjectMethodArgs[0] = new Double(numericValue);
 													
 														// ArrayDimList values go into XBRLProdDtlsDDto rows
@@ -1299,15 +1299,15 @@ public class XBRLParser2012 {
 					}
 			}
 		} catch (IOException ioEx) {
-			ioEx.printStackTrace();
+			throw new DCAException("XBRLParser2012", strMethod, "SF001", "S", ioEx);
 		} catch (XMLStreamException xmlEx) {
-			xmlEx.printStackTrace();
+			throw new DCAException("XBRLParser2012", strMethod, "SF001", "S", xmlEx);
 		} catch (FactoryConfigurationError e) {
 
 		}
 
 		catch (Exception ex) {
-			ex.printStackTrace();
+			throw new DCAException("XBRLParser2012", strMethod, "SF001", "S", ex);
 		} finally {
 			// Closes whichever stream is open at exit, the first-pass one if the failure came
 			// early.
