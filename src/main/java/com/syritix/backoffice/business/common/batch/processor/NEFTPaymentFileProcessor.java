@@ -940,8 +940,7 @@ public class NEFTPaymentFileProcessor
     	return input;
     }
    public static String getTime(){
-    	// "MM" is month, not minutes, so 14:05:09 in March gives "140309".
-    	SimpleDateFormat simpledateformat = new SimpleDateFormat("HHMMss");
+    	SimpleDateFormat simpledateformat = new SimpleDateFormat("HHmmss");
         Date date = new Date(System.currentTimeMillis());
 		return simpledateformat.format(date);
    }

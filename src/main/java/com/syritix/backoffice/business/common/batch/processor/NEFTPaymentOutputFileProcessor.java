@@ -495,8 +495,8 @@ public class NEFTPaymentOutputFileProcessor
 	
 	public static String getTime()
 	{
-		 // The pattern letters are used exactly as written here. Only the header uses this value.
-		 SimpleDateFormat simpledateformat = new SimpleDateFormat("HHMMss");
+		 // Only the header uses this value.
+		 SimpleDateFormat simpledateformat = new SimpleDateFormat("HHmmss");
 	     
 	     return  simpledateformat.format(new java.sql.Date(System.currentTimeMillis()));
 	}

@@ -39,6 +39,10 @@ public class NEFTPaymentFileProcessorTest {
 
         // the amount of the second credit is not 19 characters long: it goes to the exception file, not the table
         assertTrue(new String(Files.readAllBytes(neft.resolve("out/ubi150124_01.exp"))).contains("\n14012024,UBIN24014000002 "));
+        // its header carries the time of the run as HHmmss
+        String time = new String(Files.readAllBytes(neft.resolve("out/ubi150124_01.exp"))).split(",")[1];
+        int ran = java.time.LocalTime.parse(time, java.time.format.DateTimeFormatter.ofPattern("HHmmss")).toSecondOfDay();
+        assertTrue(time, Math.abs(java.time.LocalTime.now().toSecondOfDay() - ran) < 600);
         assertEquals("UBIN24002000009 Y 2024-01-15;UBIN24012000010 N null;UBIN24014000001 null null;", run.query("SELECT "
             + "DNP_UNIQUE_TRANSACTION_ID, DNP_IS_REFUNDED, DNP_REFUND_DATE FROM DCA_NEFT_PMNT_CONFIRMATION_DTLS ORDER BY 1"));
         String refunds = new String(Files.readAllBytes(neft.resolve("out/ubi15012024.ulf")));
