@@ -14,9 +14,10 @@ public class MethodComparator implements Comparator<Method>
   
   public int compare(Method m1, Method m2)
   {
-    // When only one method is varargs, the signs are arranged so that the varargs method is always
-    // passed as the second argument of the helpers.
-    if(m1.isVarArgs() || m2.isVarArgs())
+    // The helpers compare trailing varargs parameters by component type, so they are used only
+    // when both methods are varargs; a varargs method against a fixed-arity one of the same arity
+    // is compared by its declared parameter types, as any other pair.
+    if(m1.isVarArgs() && m2.isVarArgs())
     {
       if(m1.isVarArgs())
       {

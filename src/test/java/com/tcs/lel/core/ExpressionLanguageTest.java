@@ -70,6 +70,25 @@ public class ExpressionLanguageTest {
 		}
 	}
 
+	public static class Letters {
+		public String[] getLetters() {
+			return new String[] { "a", "b" };
+		}
+
+		public String pick(String... letters) {
+			return "varargs " + letters.length;
+		}
+
+		public String pick(Object letters) {
+			return "object";
+		}
+	}
+
+	@Test
+	public void arrayArgumentPicksTheVarargsMethodOverAnObjectOne() throws ParsingException {
+		assertEquals("varargs 2", new ExpressionParser().evaluateExpression(new Letters(), "pick(letters)"));
+	}
+
 	@Test(expected = ParsingException.class)
 	public void rejectsMalformedExpression() throws ParsingException {
 		new ExpressionParser().evaluateExpression("(2 + 3");
