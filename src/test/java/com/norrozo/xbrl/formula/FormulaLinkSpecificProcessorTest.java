@@ -57,6 +57,31 @@ public class FormulaLinkSpecificProcessorTest {
 		assertEquals("[Closing reserves do not equal opening reserves plus profit]", errorsFor("</xbrli:xbrl>", end2).toString());
 	}
 
+	/** The message sits in a file of its own, beside the linkbase; the arc reaches it through a locator with a relative href. */
+	@Test
+	public void arcToALocatedMessageGivesThatMessage() throws Exception {
+		String linkbase = new String(Files.readAllBytes(Paths.get(new URI(file("for_cro.xml")))), "UTF-8");
+		int start = linkbase.indexOf("<msg:message"), end = linkbase.indexOf("</msg:message>") + "</msg:message>".length();
+		File dir = Files.createTempDirectory("formula").toFile();
+		Files.write(new File(dir, "messages.xml").toPath(), (linkbase.substring(0, linkbase.indexOf("<va:valueAssertion"))
+				+ linkbase.substring(start, end).replace("xlink:label=\"message\"", "xlink:label=\"m\" id=\"closing\"") + "</gen:link></link:linkbase>").getBytes("UTF-8"));
+		File forCro = new File(dir, "for_cro.xml");
+		Files.write(forCro.toPath(), (linkbase.substring(0, start) + "<link:loc xlink:type=\"locator\" xlink:href=\"messages.xml#closing\" xlink:label=\"message\"/>"
+				+ linkbase.substring(end)).getBytes("UTF-8"));
+		new ResourceLocator().resolveResource(null, null, null, forCro.toURI().toString(), null);
+		LinkBaseModel model = new LinkBaseModel();
+		model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
+		FormulaLinkSpecificProcessor processor = new FormulaLinkSpecificProcessor();
+		model.addLinkElementProcessor("http://xbrl.org/2008/variable", "variableArc", processor);
+		processor.initTaxonomySet();
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		processor.clearInstanceMap();
+		processor.startProcessing(dbf.newDocumentBuilder().parse(file("instance-bad.xml")));
+		processor.clearInstanceMap();
+		assertEquals("[Closing reserves do not equal opening reserves plus profit]", model.getErrors().toString());
+	}
+
 	/** The errors of instance-good.xml, with the given (text, replacement) pairs applied, against "for_cro". */
 	private static List<Object> errorsFor(String... repl) throws Exception {
 		new ResourceLocator().resolveResource(null, null, null, file("for_cro.xml"), null);

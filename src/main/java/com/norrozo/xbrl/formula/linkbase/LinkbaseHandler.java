@@ -1,6 +1,7 @@
 package com.norrozo.xbrl.formula.linkbase;
 
 import java.io.IOException;
+import java.net.URL;
 import java.util.LinkedHashMap;
 
 import javax.xml.parsers.ParserConfigurationException;
@@ -8,6 +9,7 @@ import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -16,7 +18,14 @@ public class LinkbaseHandler extends DefaultHandler {
 	private Link link = new Link();
 	private Resource currentNode = null;
 	private String currentNodeValue = null;
+	private LinkedHashMap<String, Resource> resourcesById = new LinkedHashMap<>();
+	private Locator locator;
 	public static String severitiesFilePath = null;
+
+	@Override
+	public void setDocumentLocator(Locator locator) {
+		this.locator = locator;
+	}
 
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
 		super.startElement(uri, localName, qName, attributes);
@@ -75,6 +84,9 @@ public class LinkbaseHandler extends DefaultHandler {
 				} else {
 					System.out.println("######### unknown Resource" + qName);
 				}
+				if (currentNode != null) {
+					resourcesById.put(attributes.getValue("id"), currentNode);
+				}
 			} else if (attributes.getValue("xlink:type").equals("arc")) {
 				if ("gen:arc".equals(qName)) {
 					String arcrole = attributes.getValue("xlink:arcrole");
@@ -105,11 +117,14 @@ public class LinkbaseHandler extends DefaultHandler {
 				if ("link:loc".equals(qName)) {
 					String label = attributes.getValue("xlink:label");
 					String href = attributes.getValue("xlink:href");
+					String fragment = href.substring(href.indexOf('#') + 1);
 					try {
 						if (href.contains("severities")) {
 							href = severitiesFilePath;
+						} else if (locator != null && locator.getSystemId() != null) {
+							href = new URL(new URL(locator.getSystemId()), href).toString();
 						}
-						link.addAllResource(getLocatorResources(href));
+						link.addAllResource(getLocatorResources(href, fragment, label));
 					} catch (IOException e) {
 						throw new SAXException("issue while accessing remote xml" + href, e);
 					} catch (ParserConfigurationException e) {
@@ -126,13 +141,17 @@ public class LinkbaseHandler extends DefaultHandler {
 		}
 	}
 	
-	private LinkedHashMap<String, Resource> getLocatorResources(String href) throws SAXException, IOException, ParserConfigurationException {
+	/** The resources of the located file; the one whose id is the href's fragment also under the locator's label, which arcs name. */
+	private LinkedHashMap<String, Resource> getLocatorResources(String href, String fragment, String label) throws SAXException, IOException, ParserConfigurationException {
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		SAXParser saxParser = factory.newSAXParser();
 		LinkbaseHandler handler = new LinkbaseHandler();
 		saxParser.parse(href, handler);
+		if (handler.resourcesById.containsKey(fragment)) {
+			handler.getLink().getResources().put(label, handler.resourcesById.get(fragment));
+		}
 		return handler.getLink().getResources();
 	}
 
