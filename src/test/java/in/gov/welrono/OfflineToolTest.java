@@ -20,12 +20,14 @@ import java.awt.Window;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.TreeSet;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.UnaryOperator;
 
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 import com.lowagie.text.pdf.PRStream;
+import com.sun.net.httpserver.HttpServer;
 import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
@@ -175,7 +178,11 @@ public class OfflineToolTest {
 
 	public static void main(String[] args) throws Exception {
 		if (args.length > 0) {
-			window();
+			if (args[0].equals("download")) {
+				download();
+			} else {
+				window();
+			}
 			return;
 		}
 		OffLineStarter.initTexonomy("INDAS2017");
@@ -190,12 +197,26 @@ public class OfflineToolTest {
 		for (String name : new String[] { "check.html", "demo.html", "H12", "filing_clean.txt", "filing_clean.xml" }) {
 			new File(dir, name).createNewFile();
 		}
+		String out = onDisplay(dir, "window");
+		assertTrue(out, out.contains("after Close: [Taxonomies, filing_clean.xml]"));
+		assertEquals("[Taxonomies, filing_clean.xml]", new TreeSet<>(Arrays.asList(dir.list())).toString());
+	}
+
+	/** Taxonomy > DownLoad Taxonomy, with no taxonomy installed: the window answers while the download waits for the server. */
+	@Test
+	public void windowStaysLiveWhileATaxonomyDownloads() throws Exception {
+		String out = onDisplay(Files.createTempDirectory("tool").toFile(), "download");
+		assertTrue(out, out.contains("window live while downloading: true"));
+	}
+
+	/** The output of this class's main(mode), run in dir in a JVM of its own on an Xvfb display, once it has exited with 0. */
+	static String onDisplay(File dir, String mode) throws Exception {
 		File log = File.createTempFile("tool", ".log");
 		Process xvfb = new ProcessBuilder("Xvfb", "-displayfd", "1", "-nolisten", "tcp").redirectError(ProcessBuilder.Redirect.DISCARD).start();
 		try {
 			String display = ":" + new BufferedReader(new InputStreamReader(xvfb.getInputStream())).readLine().trim();
 			ProcessBuilder tool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
-					System.getProperty("java.class.path"), OfflineToolTest.class.getName(), "window").directory(dir).redirectErrorStream(true)
+					System.getProperty("java.class.path"), OfflineToolTest.class.getName(), mode).directory(dir).redirectErrorStream(true)
 					.redirectOutput(log);
 			tool.environment().put("DISPLAY", display);
 			Process child = tool.start();
@@ -203,8 +224,7 @@ public class OfflineToolTest {
 			child.destroyForcibly();
 			String out = new String(Files.readAllBytes(log.toPath())).replaceAll("\\.{2,}", "");
 			assertTrue(out, ended && child.exitValue() == 0);
-			assertTrue(out, out.contains("after Close: [Taxonomies, filing_clean.xml]"));
-			assertEquals("[Taxonomies, filing_clean.xml]", new TreeSet<>(Arrays.asList(dir.list())).toString());
+			return out;
 		} finally {
 			xvfb.destroy();
 			log.delete();
@@ -222,6 +242,29 @@ public class OfflineToolTest {
 		click("Exit");
 		click("Yes");
 		Thread.sleep(20000);
+		System.exit(1);
+	}
+
+	/** Clicks the taxonomy's download item against a server, on the configured port, that answers 404 once the window has run an event or 10 s have passed. */
+	static void download() throws Exception {
+		CountDownLatch asked = new CountDownLatch(1), live = new CountDownLatch(1);
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 18120), 0);
+		server.createContext("/", exchange -> {
+			asked.countDown();
+			try {
+				System.out.println("window live while downloading: " + live.await(10, TimeUnit.SECONDS));
+			} catch (InterruptedException e) {
+			}
+			exchange.sendResponseHeaders(404, -1);
+			exchange.close();
+			System.exit(0);
+		});
+		server.start();
+		new Thread(() -> Starter.main(new String[0])).start();
+		click("Ind AS Taxonomy 2017");
+		asked.await(60, TimeUnit.SECONDS);
+		SwingUtilities.invokeLater(live::countDown);
+		Thread.sleep(30000);
 		System.exit(1);
 	}
 

@@ -30,6 +30,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JProgressBar;
+import javax.swing.SwingWorker;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 
@@ -296,7 +297,7 @@ public class LoadWindow extends JFrame implements ProgressReader,ActionListener 
 
 	/**
 	 * Retitles the owner frame while downloading and restores the old title afterwards, whatever
-	 * the outcome.
+	 * the outcome. The download runs off the event thread, so the window stays live meanwhile.
 	 */
 	class DownloadActionListener implements ActionListener{
 		JFrame dialog;
@@ -325,23 +326,36 @@ public class LoadWindow extends JFrame implements ProgressReader,ActionListener 
 					break;
 				}
 			}
-			String msg = download.downloadZipFile(TaxonomyDifferentiator.folderNames.get(todownload));
-			File toDel = new File(TaxonomyDifferentiator.folderNames.get(todownload));
-			toDel.deleteOnExit();
-			// Only the exact results "sucess" and "fail" (any case) are told apart; every other
-			// result is reported as needing a manual download.
-			if(msg.equalsIgnoreCase("sucess")){
-				JOptionPane.showMessageDialog(null,"Kindly select the downloaded taxonomy '"+e.getActionCommand()+"' from 'Select Taxonomy' Option","MCA21 XBRL Validation Tool", JOptionPane.INFORMATION_MESSAGE);
-				updatemenubar(e.getActionCommand());
-			}
-			else if(msg.equalsIgnoreCase("fail")){
-				JOptionPane.showMessageDialog(null,"Issue in net connectivity. Please check your connection.","MCA21 XBRL Validation Tool", JOptionPane.INFORMATION_MESSAGE);
-			}
-			else{
-				JOptionPane.showMessageDialog(null,"Error , please download manually ","MCA21 XBRL Validation Tool", JOptionPane.INFORMATION_MESSAGE);
-			}
+			final String code = todownload;
+			new SwingWorker<String, Void>() {
+				protected String doInBackground() {
+					return download.downloadZipFile(TaxonomyDifferentiator.folderNames.get(code));
+				}
+				protected void done() {
+					String msg;
+					try {
+						msg = get();
+					} catch (Exception ex) {
+						throw new RuntimeException(ex);
+					}
+					File toDel = new File(TaxonomyDifferentiator.folderNames.get(code));
+					toDel.deleteOnExit();
+					// Only the exact results "sucess" and "fail" (any case) are told apart; every other
+					// result is reported as needing a manual download.
+					if(msg.equalsIgnoreCase("sucess")){
+						JOptionPane.showMessageDialog(null,"Kindly select the downloaded taxonomy '"+e.getActionCommand()+"' from 'Select Taxonomy' Option","MCA21 XBRL Validation Tool", JOptionPane.INFORMATION_MESSAGE);
+						updatemenubar(e.getActionCommand());
+					}
+					else if(msg.equalsIgnoreCase("fail")){
+						JOptionPane.showMessageDialog(null,"Issue in net connectivity. Please check your connection.","MCA21 XBRL Validation Tool", JOptionPane.INFORMATION_MESSAGE);
+					}
+					else{
+						JOptionPane.showMessageDialog(null,"Error , please download manually ","MCA21 XBRL Validation Tool", JOptionPane.INFORMATION_MESSAGE);
+					}
 			
-			dialog.setTitle(getTitle);
+					dialog.setTitle(getTitle);
+				}
+			}.execute();
 		}
 		
 	}
