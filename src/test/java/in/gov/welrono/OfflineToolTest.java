@@ -33,6 +33,7 @@ import java.util.function.UnaryOperator;
 
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -180,6 +181,8 @@ public class OfflineToolTest {
 		if (args.length > 0) {
 			if (args[0].equals("download")) {
 				download();
+			} else if (args[0].endsWith(".xml")) {
+				validate(args[0]);
 			} else {
 				window();
 			}
@@ -207,6 +210,17 @@ public class OfflineToolTest {
 	public void windowStaysLiveWhileATaxonomyDownloads() throws Exception {
 		String out = onDisplay(Files.createTempDirectory("tool").toFile(), "download");
 		assertTrue(out, out.contains("window live while downloading: true"));
+	}
+
+	/** File > Validate in the window, on a filing with Assets but neither Cash nor Receivables: the missing children are listed. */
+	@Test
+	public void validateInTheWindowListsMissingChildren() throws Exception {
+		File dir = Files.createTempDirectory("tool").toFile();
+		install(dir);
+		File file = filing(text -> text.replaceAll("  <t:(Cash|Receivables) .*\n", ""));
+		String out = onDisplay(dir, file.getAbsolutePath());
+		file.delete();
+		assertTrue(out, out.contains("as Assets is present, at least one of the following elements"));
 	}
 
 	/** The output of this class's main(mode), run in dir in a JVM of its own on an Xvfb display, once it has exited with 0. */
@@ -243,6 +257,36 @@ public class OfflineToolTest {
 		click("Yes");
 		Thread.sleep(20000);
 		System.exit(1);
+	}
+
+	/** Selects the taxonomy, loads the filing into the window as a drop does, clicks Validate and prints the errors listed. */
+	static void validate(String filing) throws Exception {
+		new Thread(() -> Starter.main(new String[0])).start();
+		click("Ind AS Taxonomy 2017");
+		while (Starter.getFrame() == null || !Starter.getFrame().isShowing()) {
+			Thread.sleep(100);
+		}
+		SwingUtilities.invokeAndWait(() -> Starter.getFrame().processFileInstance(filing));
+		click("Validate");
+		for (int i = 0; i < 300; i++) {
+			for (Window w : Window.getWindows()) {
+				if (w.isShowing() && w.getClass().getSimpleName().equals("ErrorTabbedPane")) {
+					System.out.println("errors: " + textOf(w));
+					System.exit(0);
+				}
+			}
+			Thread.sleep(100);
+		}
+		System.exit(1);
+	}
+
+	/** The text of the first text area in c. */
+	static String textOf(Component c) {
+		String text = c instanceof JTextArea ? ((JTextArea) c).getText() : null;
+		for (Component child : c instanceof Container ? ((Container) c).getComponents() : new Component[0]) {
+			text = text == null ? textOf(child) : text;
+		}
+		return text;
 	}
 
 	/** Clicks the taxonomy's download item against a server, on the configured port, that answers 404 once the window has run an event or 10 s have passed. */

@@ -415,7 +415,10 @@ public class MainFrame extends JFrame implements WindowListener {
 			allowedPeriodList.add(prevInstant.getPeriod());
 			allowedPeriodList.add(prevPeriod.getPeriod());
 			 
-		} catch (Exception e) { /* Do Nothing */
+		} catch (Exception e) { // no period found: no period filter
+			if (allowedPeriodList.isEmpty()) {
+				allowedPeriodList = null;
+			}
 		}
 		errorList = new ArrayList<Object>();
 
@@ -430,7 +433,7 @@ public class MainFrame extends JFrame implements WindowListener {
 				if (Starter.renderer.getRolesNotToInclude().contains(role)) {
 					continue;
 				}
-				if (((CalculationErrorMessage) message).isWhetherChildRelationCheck() && !allowedPeriodList.contains(((CalculationErrorMessage) message).getContext().getPeriod())) {
+				if (((CalculationErrorMessage) message).isWhetherChildRelationCheck() && allowedPeriodList != null && !allowedPeriodList.contains(((CalculationErrorMessage) message).getContext().getPeriod())) {
 					continue;
 				}
 			}
@@ -623,7 +626,10 @@ public class MainFrame extends JFrame implements WindowListener {
 				allowedPeriodList.add(secondPrevPeriod.getPeriod());
 			}
 
-		} catch (Exception e) { /* Do Nothing */
+		} catch (Exception e) { // no period found: no period filter
+			if (allowedPeriodList.isEmpty()) {
+				allowedPeriodList = null;
+			}
 		}
 		boolean cvcFound = false;
 		this.errorList = new ArrayList<Object>();
@@ -642,7 +648,7 @@ public class MainFrame extends JFrame implements WindowListener {
 					continue;
 				}
 
-				if(((CalculationErrorMessage) message).isWhetherChildRelationCheck()
+				if(((CalculationErrorMessage) message).isWhetherChildRelationCheck() && allowedPeriodList != null
 						&& (((CalculationErrorMessage) message).getContext() == null 
 						|| !allowedPeriodList.contains(((CalculationErrorMessage) message).getContext().getPeriod()))){
 					continue;

@@ -472,8 +472,8 @@ public class OffLineStarter {
 		ArrayList<ContextModel.Period> allowedPeriodList = new ArrayList<ContextModel.Period>();
 
 		// Builds the allowed periods: the current instant and duration, then the previous ones. If
-		// any lookup throws, the list keeps only the periods added before the failure and may be
-		// empty.
+		// any lookup throws, the list keeps only the periods added before the failure; if none was
+		// added, it is dropped and no period filter applies.
 		try {
 			ContextModel currentInstant = BusinessValidationMethod
 					.getContextInstantForCurrentPeriod(OfflineBusinessValidator.getBaseObject().getContexts());
@@ -493,6 +493,9 @@ public class OffLineStarter {
 			allowedPeriodList.add(prevPeriod.getPeriod());
 
 		} catch (Exception e) {
+			if (allowedPeriodList.isEmpty()) {
+				allowedPeriodList = null;
+			}
 		}
 
 		boolean cvcFound = false;
@@ -522,7 +525,7 @@ public class OffLineStarter {
 
 				// Child-relation calculation errors are reported only for contexts whose period is
 				// one of the allowed periods.
-				if (((CalculationErrorMessage) message).isWhetherChildRelationCheck() && (((CalculationErrorMessage) message)
+				if (((CalculationErrorMessage) message).isWhetherChildRelationCheck() && allowedPeriodList != null && (((CalculationErrorMessage) message)
 						.getContext() == null || !allowedPeriodList.contains(((CalculationErrorMessage) message).getContext().getPeriod()))) {
 					continue;
 				}
@@ -538,8 +541,8 @@ public class OffLineStarter {
 					Set<String> children = parentChildBypassMap.get(((CalculationErrorMessage) message).getElementName());
 
 					// The first test skips an error when the bypass set for its element exactly
-					// equals the message's child set. allowedPeriodList is never null, so the
-					// second test also drops parent checks outside the allowed periods.
+					// equals the message's child set. The second test also drops parent checks
+					// outside the allowed periods, when there are any.
 					if ((children != null && children.equals(((CalculationErrorMessage) message).getChildElements()))
 
 							|| (allowedPeriodList != null && (((CalculationErrorMessage) message).getContext() == null

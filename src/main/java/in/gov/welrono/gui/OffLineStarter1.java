@@ -167,6 +167,9 @@ public class OffLineStarter1 {
 			allowedPeriodList.add(prevInstant.getPeriod());
 			allowedPeriodList.add(prevPeriod.getPeriod());
 		} catch (Exception e) {
+			if (allowedPeriodList.isEmpty()) {
+				allowedPeriodList = null;
+			}
 		}
 
 		boolean cvcFound = false;
@@ -182,7 +185,7 @@ public class OffLineStarter1 {
 				}
 				String role = ((CalculationErrorMessage) message).getRole();
 				if (renderer.getRolesNotToInclude().contains(role) ||
-						((CalculationErrorMessage) message).isWhetherChildRelationCheck() && (((CalculationErrorMessage) message).getContext() == null || !allowedPeriodList.contains(((CalculationErrorMessage) message).getContext().getPeriod()))) {
+						((CalculationErrorMessage) message).isWhetherChildRelationCheck() && allowedPeriodList != null && (((CalculationErrorMessage) message).getContext() == null || !allowedPeriodList.contains(((CalculationErrorMessage) message).getContext().getPeriod()))) {
 					continue;
 				}
 				if (((CalculationErrorMessage) message).isWhetherParentRelationCheck() || ((CalculationErrorMessage) message).isWhetherChildRelationCheck()) {
