@@ -97,8 +97,7 @@ public class MethodComparator implements Comparator<Method>
   }
   
   /**
-   * m2's last parameter is compared by component type. If m2 is not varargs, getComponentType
-   * returns null for that parameter and the null is passed to isInvocationConvertible.
+   * Both methods are varargs: their last parameters are compared by component type.
    */
   private int compareEqualArityVarargs(Method m1, Method m2)
   {
