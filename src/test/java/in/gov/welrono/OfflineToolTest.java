@@ -44,11 +44,11 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 import com.lowagie.text.pdf.PRStream;
-import com.sun.net.httpserver.HttpServer;
 import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
 import com.norrozo.xbrl.formula.CrossValidationFacts;
+import com.sun.net.httpserver.HttpServer;
 import com.tcs.xbrl.dimension.ContextModel;
 import com.tcs.xbrl.org.apache.xerces.impl.xs.XSComplexTypeDecl;
 import com.tcs.xbrl.org.apache.xerces.impl.xs.XSElementDecl;
