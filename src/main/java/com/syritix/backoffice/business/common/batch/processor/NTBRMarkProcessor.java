@@ -503,12 +503,10 @@ public class NTBRMarkProcessor
     	  strSuccErrFlag = false;
 
     	  generateOutputFile(strError, countErr, strSuccErrFlag,con);
-    	  //program is terminated on error after reporting and committing
+    	  //the run fails on error after reporting: the outer catch rethrows it as severe, so the
+    	  //record's updates are not committed and the batch engine marks the run U
     	  postProcessBatch(con, contextclass);
-          commitProcessBatch(con);
-          // Ends the whole JVM, so no further records are processed and the batch engine gets no
-          // return from this call.
-          System.exit(0);//Terminate the program
+          throw e;
 
 
       }
