@@ -200,6 +200,8 @@ public class SMSSendingProcessor {
 		} catch (Exception e) {
 			System.out.println("inside catch");
 			e.printStackTrace();
+			throw new DCABatchException(getClass().getName(),
+					strMethodName, "SF001", "S",e);
 		}
 		logger.logMethodEnd(strMethodName);
 	}

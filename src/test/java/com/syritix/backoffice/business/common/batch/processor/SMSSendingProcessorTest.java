@@ -34,4 +34,11 @@ public class SMSSendingProcessorTest {
         // business date 15/01/2024 (config/systemtime.properties), files under fileSysPath target/ (config/Application.xml)
         assertTrue(Files.isRegularFile(tmp.getRoot().toPath().resolve("target/SMS/150124/150124_1.xls")));
     }
+
+    @Test public void aFailedSelectionOfTheSmsFailsTheRun() throws Exception {
+        BatchRun batch = new BatchRun(tmp.getRoot());
+        batch.sql("DROP TABLE DCA_SRN_FLDR_MAPPING"); // the selection of the SMS to send joins it
+        batch.run(1, "SMSSEND");
+        assertEquals("U;", batch.query("SELECT BRK_CURRENTSTATUS FROM BATCH_RESTART_KEY WHERE BRK_BATCHID = 'SMSSEND'"));
+    }
 }
