@@ -268,7 +268,7 @@ public class DCAFileUtilities {
 			// Read content of file
 			while ((lStrRecordString = lObjBufferedReader.readLine()) != null) {
 				lIntRecCount++;
-				lStrFileContent = lStrFileContent + lStrRecordString;
+				lStrFileContent = lStrFileContent + lStrRecordString + System.getProperty("line.separator");
 			}
 
 		} catch (Exception ex) {

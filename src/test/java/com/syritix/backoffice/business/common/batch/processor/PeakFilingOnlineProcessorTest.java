@@ -51,4 +51,15 @@ public class PeakFilingOnlineProcessorTest {
         assertEquals("A10000001 9876543210 TBST;", b.query("SELECT DSD_REF_NO, DSD_MOBILE_NO, DSD_MSG_STATUS FROM DCA_SMS_DTLS"));
         assertEquals("A10000002;", b.query("SELECT DSM_SRN FROM DCA_STPDB_MESG_EXCEPTION_LOG"));
     }
+
+    @Test public void filingWithItsRootAttributesOnLinesOfTheirOwnIsApproved() throws Exception {
+        BatchRun b = new BatchRun(tmp.getRoot());
+        Path xml = Paths.get(filing(b, "A10000001"));
+        Files.write(xml, new String(Files.readAllBytes(xml)).replace(" xmlns", "\nxmlns").getBytes());
+        store(b, "A10000001", "DFLT", xml.toString());
+        b.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_CUID) VALUES ('A10000001', 'NPID', '1001')");
+        company(b);
+        b.run("PKFONL1");
+        assertEquals("PROC APRL;", b.query("SELECT STP_STATUS_DB, DSD_SRN_STATUS FROM DCA_STPDB_XML_MESSAGE_STORE, DCA_SRN_DTLS"));
+    }
 }
