@@ -225,6 +225,14 @@ public class LLPNTBRMarkProcessor
 			    		   }
 			    		   DCAUtilities.cleanUp(pstmt2, rsSelect2);
 			    		   
+			    		   // A parent that is not closed yet, or has no filing row, has not started the
+			    		   // Form2's period, so the Form2 is not marked.
+			    		   if (dFrm1AppDt == null)
+			    		   {
+			    			   checkFlag = false;
+			    		   }
+			    		   else
+			    		   {
 			    		   Calendar cal1 = Calendar.getInstance();
 			    		   // Form2 stays valid until parent closed date + 90 days + expirydays.
 			    		   // For example, with a closed date of the 1st and 30 expiry days, it is
@@ -240,6 +248,7 @@ public class LLPNTBRMarkProcessor
 			    		   if(DCADateUtilities.isDateGreaterThanEqualTo(frm2validDt,BatchHelper.getSQLSystemDate()))
 			    		   {
 			    			   checkFlag = false;
+			    		   }
 			    		   }
 			    		   
 					   }

@@ -76,13 +76,13 @@ public class LLPBatchesTest {
         }
     }
 
-    @Test public void form2And4LlpFilingsOpenPastTheirExpiryAreMarkedNtbrOnce() throws Exception {
-        BatchRun run = new BatchRun(tmp.getRoot());
+    /** Form 2 LLP N2, linked to Form 1 LLP P1 closed on parentClosed, and Form 4 LLP N4, both in PUCL since 01/12/2023 with an addendum. */
+    private static void insertOpenForm2And4(BatchRun run, String parentClosed) throws Exception {
         startProcess(run, "PID2");
         startProcess(run, "PID4");
         run.sql("INSERT INTO DCA_SRN_DTLS (DSD_SRN, DSD_SRN_STATUS, DSD_VERSION) VALUES ('N2', 'PUCL', 1), ('N4', 'PUCL', 1)",
             "INSERT INTO DCA_CMPNY_FILING_DTLS (DFD_SRN, DFD_FORM_ID, DFD_FILING_DT, DFD_CLOSED_DATE, DFD_VERSION) VALUES ('N2', 'Form2LLP', "
-                + "DATE '2023-12-01', NULL, 1), ('N4', 'Form4LLP', DATE '2023-12-01', NULL, 1), ('P1', 'Form1LLP', NULL, DATE '2023-06-01', 1)",
+                + "DATE '2023-12-01', NULL, 1), ('N4', 'Form4LLP', DATE '2023-12-01', NULL, 1), ('P1', 'Form1LLP', NULL, " + parentClosed + ", 1)",
             "INSERT INTO DCA_LINKSRN_DTLS (DLS_SRN, DLS_PARENT_SRN, DLS_PARENT_FORM_ID, DLS_VERSION) VALUES ('N2', 'P1', 'Form1LLP', 1)",
             "INSERT INTO DCA_EFORM_TXNS (DET_SRN, DET_PID, DET_EFORM_STATUS, DET_VERSION) VALUES ('N2', 'PID2', 'PUCL', 1), ('N4', 'PID4', 'PUCL', 1)");
         LLPForm2DDto form2 = new LLPForm2DDto();
@@ -91,6 +91,11 @@ public class LLPBatchesTest {
         form4.setStrWhthrAddendumFiled("YES");
         storeForm(run, "N2", form2);
         storeForm(run, "N4", form4);
+    }
+
+    @Test public void form2And4LlpFilingsOpenPastTheirExpiryAreMarkedNtbrOnce() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        insertOpenForm2And4(run, "DATE '2023-06-01'");
         run.run("LLPNTBR");
         assertEquals("N2 NTBR NTBR 2024-01-15;N4 NTBR NTBR 2024-01-15;", run.query("SELECT S.DSD_SRN, S.DSD_SRN_STATUS, E.DET_EFORM_STATUS, "
             + "F.DFD_CLOSED_DATE FROM DCA_SRN_DTLS S JOIN DCA_EFORM_TXNS E ON E.DET_SRN = S.DSD_SRN JOIN DCA_CMPNY_FILING_DTLS F ON F.DFD_SRN = S.DSD_SRN ORDER BY 1"));
@@ -98,6 +103,13 @@ public class LLPBatchesTest {
         // a later run leaves the marked filings alone: no second mail, closing or closed date
         assertFalse(run.run("LLPNTBR", "20/01/2024").contains("in sendMail"));
         assertEquals("N2 2024-01-15;N4 2024-01-15;", run.query("SELECT DFD_SRN, DFD_CLOSED_DATE FROM DCA_CMPNY_FILING_DTLS WHERE DFD_SRN <> 'P1' ORDER BY 1"));
+    }
+
+    @Test public void form2LlpWhoseForm1LlpIsNotClosedYetIsLeftOpen() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        insertOpenForm2And4(run, "NULL");
+        run.run("LLPNTBR");
+        assertEquals("N2 PUCL;N4 NTBR;", run.query("SELECT DSD_SRN, DSD_SRN_STATUS FROM DCA_SRN_DTLS ORDER BY 1"));
     }
 
     @Test public void approvedNamesOfClosedForeignLlpFilingsExpire() throws Exception {
