@@ -1306,15 +1306,11 @@ public class LinkBaseModel {
 	}
 
 	/**
-	 * Only the one document with this exact URI is scanned for formula links. Every other linkbase
-	 * returns at once.
+	 * Every linkbase is scanned for formula links, wherever it lives; a linkbase without a
+	 * generic:link under its root adds nothing.
 	 */
 	private void populateFormulaes(Document linkDoc) {
 
-		if (!linkDoc.getDocumentURI().equalsIgnoreCase(
-				"file:/C:/xbrl_wrkspace/XBRLTool/taxonomyDemo/gaap-formula.xml")) {
-			return;
-		}
 		NodeList nodeList = linkDoc.getChildNodes();
 		for (int inde = 0; inde < nodeList.getLength(); inde++) {
 			Node node = nodeList.item(inde);

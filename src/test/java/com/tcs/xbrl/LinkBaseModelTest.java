@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -83,6 +84,31 @@ public class LinkBaseModelTest {
 		processor.detectDirectedCycles("arcrole", "role");
 		processor.detectUnDirectedCycles("arcrole", "role");
 		assertTrue(model.getErrors().toString(), model.getErrors().toString().contains("Directed cycle detected for arcRole 'arcrole'"));
+	}
+
+	/** A formula linkbase outside the developer's workspace still has its generic links read. */
+	@Test
+	public void formulaLinkbaseAtAnyPathIsRead() throws Exception {
+		File linkbase = File.createTempFile("gaap-formula", ".xml");
+		linkbase.deleteOnExit();
+		Files.write(linkbase.toPath(), ("<link:linkbase xmlns:link=\"http://www.xbrl.org/2003/linkbase\" xmlns:xlink=\"http://www.w3.org/1999/xlink\""
+				+ " xmlns:generic=\"http://xbrl.org/2008/generic\" xmlns:assertionConsistency=\"http://xbrl.org/2008/assertion/consistency\">"
+				+ "<generic:link xlink:type=\"extended\" xlink:role=\"http://www.xbrl.org/2003/role/link\"><assertionConsistency:consistencyAssertion"
+				+ " xlink:type=\"resource\" xlink:label=\"balanced\" strict=\"true\" absoluteAcceptanceRadius=\"5\"/></generic:link></link:linkbase>")
+				.getBytes("UTF-8"));
+		LinkBaseModel model = new LinkBaseModel();
+		ResourceLocator locator = new ResourceLocator();
+		model.setResourceResolver(locator);
+		for (String name : new String[] { "xbrl-instance-2003-12-31.xsd", "xbrl-linkbase-2003-12-31.xsd", "xl-2003-12-31.xsd",
+				"xlink-2003-12-31.xsd" }) {
+			locator.addURILocation("http://www.xbrl.org/2003/" + name, DIR + "taxonomy/" + name);
+		}
+		model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
+		int known = LinkBaseModel.formulaList.size();
+		model.parseTaxonomyEntryPoint(linkbase.toURI().toURL(), new HashSet<String>(), new HashSet<String>(),
+				LinkBaseModel.EntryDocType.LINKBASE);
+		assertEquals(known + 1, LinkBaseModel.formulaList.size());
+		assertEquals("balanced", LinkBaseModel.formulaList.get(known).getAssertionConsistency().getLabel());
 	}
 
 	@Test
