@@ -6,6 +6,7 @@ import java.net.InetSocketAddress;
 
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.tcs.common.http.HttpFileDownload;
 import com.tcs.common.http.HttpTransfer;
@@ -16,10 +17,27 @@ import unnamed.HttpRequestSender;
 /** HttpTransfer posts a request to a server on this machine and reads its answer. */
 public class HttpTransferTest {
 
+	/** A server on this machine, started, answering requests to path with handler. */
+	static HttpServer serve(String path, HttpHandler handler) throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext(path, handler);
+		server.start();
+		return server;
+	}
+
+	/** A sender of one byte of text to the server's /t, expecting text back. */
+	static HttpRequestSender textSender(HttpServer server) {
+		HttpRequestSender sender = new HttpRequestSender();
+		sender.setUrl("http://localhost:" + server.getAddress().getPort() + "/t");
+		sender.setRequestContentType("text/plain");
+		sender.setResponseContentType("text/plain");
+		sender.setRequestData(new byte[] { 1 });
+		return sender;
+	}
+
 	@Test
 	public void postsToLocalServer() throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-		server.createContext("/ocsp", ex -> {
+		HttpServer server = serve("/ocsp", ex -> {
 			byte[] body = ex.getRequestBody().readAllBytes();
 			byte[] answer = ("got " + body.length + " " + ex.getRequestHeaders().getFirst("Content-Type")).getBytes();
 			ex.getResponseHeaders().set("Content-Type", "application/ocsp-reply");
@@ -27,7 +45,6 @@ public class HttpTransferTest {
 			ex.getResponseBody().write(answer);
 			ex.close();
 		});
-		server.start();
 		try {
 			HttpTransfer con = new HttpTransfer();
 			con.setURL("http://localhost:" + server.getAddress().getPort() + "/ocsp");
@@ -43,15 +60,13 @@ public class HttpTransferTest {
 
 	@Test
 	public void readsChunkedAnswer() throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-		server.createContext("/crl", ex -> {
+		HttpServer server = serve("/crl", ex -> {
 			ex.getRequestBody().readAllBytes();
 			ex.getResponseHeaders().set("Content-Type", "application/pkix-crl");
 			ex.sendResponseHeaders(200, 0); // chunked, no Content-Length
 			ex.getResponseBody().write("list".getBytes());
 			ex.close();
 		});
-		server.start();
 		try {
 			String url = "http://localhost:" + server.getAddress().getPort() + "/crl";
 			HttpFileDownload get = new HttpFileDownload();
@@ -72,8 +87,7 @@ public class HttpTransferTest {
 
 	@Test
 	public void requestSenderSendsAGetAsGet() throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-		server.createContext("/t", ex -> {
+		HttpServer server = serve("/t", ex -> {
 			ex.getRequestBody().readAllBytes();
 			byte[] answer = ex.getRequestMethod().getBytes();
 			ex.getResponseHeaders().set("Content-Type", "text/plain");
@@ -81,13 +95,8 @@ public class HttpTransferTest {
 			ex.getResponseBody().write(answer);
 			ex.close();
 		});
-		server.start();
 		try {
-			HttpRequestSender sender = new HttpRequestSender();
-			sender.setUrl("http://localhost:" + server.getAddress().getPort() + "/t");
-			sender.setRequestContentType("text/plain");
-			sender.setResponseContentType("text/plain");
-			sender.setRequestData(new byte[] { 1 });
+			HttpRequestSender sender = textSender(server);
 			assertTrue(sender.sendGetRequest());
 			assertEquals("GET", new String(sender.getResponseData()));
 		} finally {
@@ -97,20 +106,14 @@ public class HttpTransferTest {
 
 	@Test
 	public void requestSenderReportsAnAnswerWithoutContentType() throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-		server.createContext("/t", ex -> {
+		HttpServer server = serve("/t", ex -> {
 			ex.getRequestBody().readAllBytes();
 			ex.sendResponseHeaders(200, 2);
 			ex.getResponseBody().write("ok".getBytes());
 			ex.close();
 		});
-		server.start();
 		try {
-			HttpRequestSender sender = new HttpRequestSender();
-			sender.setUrl("http://localhost:" + server.getAddress().getPort() + "/t");
-			sender.setRequestContentType("text/plain");
-			sender.setResponseContentType("text/plain");
-			sender.setRequestData(new byte[] { 1 });
+			HttpRequestSender sender = textSender(server);
 			assertFalse(sender.sendPostRequest());
 			assertEquals("Invalid Contenttype in response", sender.getMessage());
 			try {

@@ -25,15 +25,20 @@ public class LinkBaseModelTest {
 
 	static final String DIR = new File("src/test/resources/xbrl").getAbsoluteFile().toURI().toString();
 
-	/** The model as the callers build it, the XBRL base schemas mapped to local copies. */
-	public static LinkBaseModel loadTaxonomy() throws Exception {
-		LinkBaseModel model = new LinkBaseModel();
+	/** The XBRL base schemas mapped to local copies. */
+	static ResourceLocator baseSchemas() {
 		ResourceLocator locator = new ResourceLocator();
-		model.setResourceResolver(locator);
 		for (String name : new String[] { "xbrl-instance-2003-12-31.xsd", "xbrl-linkbase-2003-12-31.xsd", "xl-2003-12-31.xsd",
 				"xlink-2003-12-31.xsd" }) {
 			locator.addURILocation("http://www.xbrl.org/2003/" + name, DIR + "taxonomy/" + name);
 		}
+		return locator;
+	}
+
+	/** The model as the callers build it, the XBRL base schemas mapped to local copies. */
+	public static LinkBaseModel loadTaxonomy() throws Exception {
+		LinkBaseModel model = new LinkBaseModel();
+		model.setResourceResolver(baseSchemas());
 		CalculationLinkSpecificProcessor calculation = new CalculationLinkSpecificProcessor();
 		calculation.setRoleHandler("http://www.xbrl.org/2003/arcrole/summation-item", new SummationItemRoleHandler());
 		calculation.setErrorOnDuplicate(true);
@@ -97,12 +102,7 @@ public class LinkBaseModelTest {
 				+ " xlink:type=\"resource\" xlink:label=\"balanced\" strict=\"true\" absoluteAcceptanceRadius=\"5\"/></generic:link></link:linkbase>")
 				.getBytes("UTF-8"));
 		LinkBaseModel model = new LinkBaseModel();
-		ResourceLocator locator = new ResourceLocator();
-		model.setResourceResolver(locator);
-		for (String name : new String[] { "xbrl-instance-2003-12-31.xsd", "xbrl-linkbase-2003-12-31.xsd", "xl-2003-12-31.xsd",
-				"xlink-2003-12-31.xsd" }) {
-			locator.addURILocation("http://www.xbrl.org/2003/" + name, DIR + "taxonomy/" + name);
-		}
+		model.setResourceResolver(baseSchemas());
 		model.setErrorReportType(LinkBaseModel.ErrorReportType.ERROR_LOG);
 		int known = LinkBaseModel.formulaList.size();
 		model.parseTaxonomyEntryPoint(linkbase.toURI().toURL(), new HashSet<String>(), new HashSet<String>(),

@@ -21,18 +21,24 @@ public class NEFTPaymentFileProcessorTest {
             String.format("%-50s", "ACME PRIVATE LIMITED"), "UBIN0530000", "14012024", "10", String.format("%-210s", "FEES"), "1") + ";\n";
     }
 
-    @Test public void creditFileIsLoadedAndUnmatchedPaymentsAreRefunded() throws Exception {
-        BatchRun run = new BatchRun(tmp.getRoot());
-        Path neft = tmp.getRoot().toPath().resolve("target/bankfiles/neft");
+    /** The bank file ubi150124_01.txt of these records in the NEFT in folder, with its header and footer, and the bank ubi. */
+    private static Path creditFile(BatchRun run, String... records) throws Exception {
+        Path neft = run.dir.toPath().resolve("target/bankfiles/neft");
         Files.createDirectories(neft.resolve("in"));
         Files.createDirectories(neft.resolve("out"));
-        Files.write(neft.resolve("in/ubi150124_01.txt"), ("%HEAD%ubi150124_01,100000,000002,%HEAD%\n"
-            + line("UBIN24014000001", "0000000000001500.00", "MCA0000123456") + line("UBIN24014000002", "1500.00", "MCA0000123457")
-            + "%FOOT%ubi150124_01,000002%FOOT%\n").getBytes());
+        String count = String.format("%06d", records.length);
+        Files.write(neft.resolve("in/ubi150124_01.txt"), ("%HEAD%ubi150124_01,100000," + count + ",%HEAD%\n" + String.join("", records)
+            + "%FOOT%ubi150124_01," + count + "%FOOT%\n").getBytes());
+        run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('ubi', '029', 'Union Bank Of India')");
+        return neft;
+    }
+
+    @Test public void creditFileIsLoadedAndUnmatchedPaymentsAreRefunded() throws Exception {
+        BatchRun run = new BatchRun(tmp.getRoot());
+        Path neft = creditFile(run, line("UBIN24014000001", "0000000000001500.00", "MCA0000123456"), line("UBIN24014000002", "1500.00", "MCA0000123457"));
         String cols = "INSERT INTO DCA_NEFT_PMNT_CONFIRMATION_DTLS (DNP_ACC_NO, DNP_DATE_OF_PAYMENT, DNP_UNIQUE_TRANSACTION_ID, DNP_BANK_ID, "
             + "DNP_FILE_DATE, DNP_PAYMENT_AMOUNT, DNP_IS_REFUNDED, DNP_DATE_OF_REALIZATION) VALUES ";
-        run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('ubi', '029', 'Union Bank Of India')",
-            cols + "('MCA0000999001', DATE '2024-01-02', 'UBIN24002000009', 'ubi', DATE '2024-01-02', 700, 'N', DATE '2024-01-02')",
+        run.sql(cols + "('MCA0000999001', DATE '2024-01-02', 'UBIN24002000009', 'ubi', DATE '2024-01-02', 700, 'N', DATE '2024-01-02')",
             cols + "('MCA0000999002', DATE '2024-01-12', 'UBIN24012000010', 'ubi', DATE '2024-01-12', 800, 'N', DATE '2024-01-12')");
         run.run("NEFTPMFL");
         run.run("NEFTRFOF");
@@ -53,27 +59,17 @@ public class NEFTPaymentFileProcessorTest {
 
     @Test public void aRecordTooShortForItsRemarksGoesToTheExceptionFile() throws Exception {
         BatchRun run = new BatchRun(tmp.getRoot());
-        Path neft = tmp.getRoot().toPath().resolve("target/bankfiles/neft");
-        Files.createDirectories(neft.resolve("in"));
-        Files.createDirectories(neft.resolve("out"));
         // remarks of 205 characters: the record is 371 characters long
         String shortRemarks = line("UBIN24014000003", "0000000000001500.00", "MCA0000123458").replace(String.format("%-210s", "FEES"), String.format("%-205s", "FEES"));
-        Files.write(neft.resolve("in/ubi150124_01.txt"), ("%HEAD%ubi150124_01,100000,000001,%HEAD%\n" + shortRemarks + "%FOOT%ubi150124_01,000001%FOOT%\n").getBytes());
-        run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('ubi', '029', 'Union Bank Of India')");
+        Path neft = creditFile(run, shortRemarks);
         run.run("NEFTPMFL");
         assertTrue(new String(Files.readAllBytes(neft.resolve("out/ubi150124_01.exp"))).contains("\n14012024,UBIN24014000003 "));
     }
 
     @Test public void aCreditThatCannotBeStoredFailsTheRun() throws Exception {
         BatchRun run = new BatchRun(tmp.getRoot());
-        Path neft = tmp.getRoot().toPath().resolve("target/bankfiles/neft");
-        Files.createDirectories(neft.resolve("in"));
-        Files.createDirectories(neft.resolve("out"));
         // two credits of one transaction, account and payment date: the second cannot be inserted
-        Files.write(neft.resolve("in/ubi150124_01.txt"), ("%HEAD%ubi150124_01,100000,000002,%HEAD%\n"
-            + line("UBIN24014000001", "0000000000001500.00", "MCA0000123456") + line("UBIN24014000001", "0000000000002500.00", "MCA0000123456")
-            + "%FOOT%ubi150124_01,000002%FOOT%\n").getBytes());
-        run.sql("INSERT INTO DCA_BANK_DTLS (DBD_BANK_ID, DBD_BANK_CODE, DBD_BANK_NAME) VALUES ('ubi', '029', 'Union Bank Of India')");
+        creditFile(run, line("UBIN24014000001", "0000000000001500.00", "MCA0000123456"), line("UBIN24014000001", "0000000000002500.00", "MCA0000123456"));
         run.run(1, "NEFTPMFL");
         assertEquals("U;", run.query("SELECT BRK_CURRENTSTATUS FROM BATCH_RESTART_KEY WHERE BRK_BATCHID = 'NEFTPMFL'"));
     }
